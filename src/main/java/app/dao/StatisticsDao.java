@@ -1,0 +1,10 @@
+package app.dao;
+
+import androidx.room.Dao;
+
+/**
+ * Room DAO for statistics; it declares no methods.
+ */
+@Dao
+public interface StatisticsDao {
+}

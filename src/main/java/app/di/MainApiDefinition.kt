@@ -1,0 +1,13 @@
+package app.di
+
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.AhzyNetClient
+import o00OoOo.OooOOOO_2
+import org.koin.core.scope.Scope
+
+object MainApiDefinition {
+    /**
+     * Scope and parameters are ignored; each call builds a new AhzyNetClient.
+     */
+    val instance: (Scope, OooOOOO_2) -> AhzyApi = { _, _ -> AhzyNetClient().getMainApi() }
+}

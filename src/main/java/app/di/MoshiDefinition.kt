@@ -1,0 +1,13 @@
+package app.di
+
+import app.network.NetworkConfig
+import com.squareup.moshi.Moshi
+import o00OoOo.OooOOOO_2
+import org.koin.core.scope.Scope
+
+object MoshiDefinition {
+    /**
+     * Returns the shared NetworkConfig.moshi instead of building a new Moshi.
+     */
+    val instance: (Scope, OooOOOO_2) -> Moshi = { _, _ -> NetworkConfig.moshi }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.welsalia.common.net.NetClientConfig
+import com.welsalia.common.net.NetEnvironment
+import com.welsalia.common.net.RequestApi
+import o00OoOo.OooOOOO_2
+import org.koin.core.scope.Scope
+
+object RequestApiDefinition {
+    /**
+     * The base URL is read from NetEnvironment each time this runs.
+     */
+    val instance: (Scope, OooOOOO_2) -> RequestApi = { _, _ ->
+        NetClientConfig().genRetrofitClient(NetEnvironment.getBaseUrl())
+            .create(RequestApi::class.java)
+    }
+}

@@ -1,0 +1,18 @@
+package app.di2
+
+import android.app.Application
+import com.lorrinix.module.pin_xi_xi.AppViewModel
+import o00OoOo.OooOOOO_2
+import org.koin.core.scope.Scope
+
+object ViewModelFactory : (Scope, OooOOOO_2) -> AppViewModel {
+    /**
+     * Ignores the parameters; the Application is resolved from the scope and cast.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: OooOOOO_2
+    ) = AppViewModel(
+        scope.OooO0OO(null, Application::class, null) as Application
+    )
+}

@@ -1,0 +1,15 @@
+package app.pool;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+
+public final class ArrayListFactory implements ObjectPool.Factory {
+
+    @NonNull
+    @Override
+    public Object create() {
+        // Returns a new, empty ArrayList on every call, typed as Object.
+        return new ArrayList<Object>();
+    }
+}

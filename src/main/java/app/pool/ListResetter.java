@@ -1,0 +1,16 @@
+package app.pool;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+public final class ListResetter implements ObjectPool.Resetter {
+
+    /**
+     * Empties the list for reuse; an object that is not a List throws ClassCastException.
+     */
+    @Override
+    public void reset(@NonNull Object object) {
+        ((List<?>) object).clear();
+    }
+}

@@ -1,0 +1,34 @@
+package app.provider;
+
+import com.common.factory.Instances;
+
+import java.util.function.Supplier;
+
+/**
+ * 按 selector 返回对应工厂方法的结果。
+ */
+public final class SelectorSupplierA implements Supplier {
+
+    public final int selector;
+
+    public SelectorSupplierA(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object get() {
+        // 0 and 1 each pick their own factory, and any other value, negative included, yields
+        // createA2().
+        switch (this.selector) {
+            case 0: {
+                return Instances.createA0();
+            }
+            case 1: {
+                return Instances.createA1();
+            }
+            default: {
+                return Instances.createA2();
+            }
+        }
+    }
+}

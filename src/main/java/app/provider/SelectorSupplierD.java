@@ -1,0 +1,30 @@
+package app.provider;
+
+import com.common.factory.Instances;
+
+import java.util.function.Supplier;
+
+/**
+ * 按 selector 返回对应工厂方法的结果。
+ */
+public final class SelectorSupplierD implements Supplier {
+
+    public final int selector;
+
+    public SelectorSupplierD(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object get() {
+        // Only 0 selects createD0(), and any other value, negative included, yields createD1().
+        switch (this.selector) {
+            case 0: {
+                return Instances.createD0();
+            }
+            default: {
+                return Instances.createD1();
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.AddListViewModel
+import com.welsalia.common.module.base.BaseVmListFragment
+import com.welsalia.plugin.utils.ObfuscateHelper
+import events.EventDispatcher
+import events.MainThreadSubscribe
+import uihelper.ActivityStyleHelper
+
+/**
+ * List variant of the base fragment. It is registered with EventDispatcher from view init until
+ * onDestroy.
+ */
+abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : BaseVmListFragment<VB, VM,T>() {
+    override fun isFeatureEnabled(): Boolean {
+        return false
+    }
+
+    override fun onViewInit(view: View, bundle: Bundle?) {
+        super.onViewInit(view, bundle)
+        ActivityStyleHelper.applyStyle(requireActivity())
+        ActivityStyleHelper.applyTheme(activity)
+        EventDispatcher.getInstance().register(this)
+    }
+
+    /**
+     * Final, so subclasses cannot skip the unregister call that pairs with onViewInit.
+     */
+    final override fun onDestroy() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onDestroy()
+        EventDispatcher.getInstance().unregister(this)
+    }
+
+    @MainThreadSubscribe
+    fun onEvent(event: String?) {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}

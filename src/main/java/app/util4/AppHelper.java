@@ -1,0 +1,8 @@
+package app.util4;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class AppHelper
+{
+}

@@ -1,0 +1,24 @@
+package com.google.gson.internal;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class o0OOO0o extends oo0o0Oo_2 {
+	public final Method OooO0O0;
+	public final int OooO0OO;
+
+	public o0OOO0o(int constructorId, Method method) {
+		this.OooO0O0 = method;
+		this.OooO0OO = constructorId;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T OooO0O0(Class<T> rawType)
+			throws IllegalAccessException, InvocationTargetException {
+		// Runs before the reflective call, so its handling of rawType always comes first.
+		oo0o0Oo_2.OooO00o(rawType);
+		// Static invoke, so the receiver is null. The stored int is passed after the class.
+		return (T) OooO0O0.invoke(null, rawType, OooO0OO);
+	}
+}

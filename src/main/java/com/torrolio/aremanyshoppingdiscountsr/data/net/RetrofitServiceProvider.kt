@@ -1,0 +1,94 @@
+package com.torrolio.aremanyshoppingdiscountsr.data.net
+
+import obfuscation.FlagChecker
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.net.AhzyNetClient
+import com.welsalia.common.util.AdOptionHolder
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.gson.Gson
+import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
+
+import java.util.concurrent.TimeUnit
+
+import o00OooO.OooOo_2
+
+import o00OooO0.Oooo000_2
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+
+class RetrofitServiceProvider : AhzyNetClient() {
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        // The base interceptors are added first, so the logger added after them sees each request
+        // as those interceptors left it.
+        super.addInterceptors(builder)
+
+        //网络调式拦截器
+        val logInterceptor = HttpLoggingInterceptor()
+        // BODY logs full request and response bodies, including the parameters of every call.
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        builder.addInterceptor(logInterceptor)
+    }
+
+    fun getMainService(): MainApi {
+        if (FlagChecker.isFlagged("/4b199813-a30a-43db-b2bc-fa358020c616")) {
+            ObfuscateHelper.junkMethod()
+        }
+        return genAhzyRetrofit().create(MainApi::class.java)
+    }
+
+
+    fun getMyApi(): MyApi {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        // The option is read on every call, so the base URL follows its current value. This
+        // differs from MyApi.token, which is fixed once.
+        if (AdOptionHolder.getOption(ObfuscateHelper.decode("LgsPNhNWXFRQXkU=", "Key_a9295019")).isBlank()) {
+            return genRetrofitClients(ObfuscateHelper.decode("IxENLxIDHRZUQFgUOAALKQhaVxdYV1xWPQwccQ9cRg==", "Key_a9295019")).create(MyApi::class.java)
+        } else {
+            return genRetrofitClients(ObfuscateHelper.decode("IxENL1sWHVhFWRxdLhNXMgZUXU9cVR9XLhE=", "Key_a9295019")).create(MyApi::class.java)
+        }
+    }
+
+    /**
+     * There is no environment switch here; ExpressApi always uses the same base URL.
+     */
+    fun getExpressApi(): ExpressApi = genRetrofitClients(ObfuscateHelper.decode("IxENLxIDHRZEQkhSL0sUPhNSV00bUV1QKAkWKgVYQlAbU15UZA==", "Key_a9295019")).create(ExpressApi::class.java)
+
+    /**
+     * Timeouts are in milliseconds, so the default 10000 gives 10 seconds each for connect, read
+     * and write.
+     */
+    private fun genRetrofitClients(
+        baseUrl: String,
+        connectTimeout: Long = 10000,
+        readTimeout: Long = 10000,
+        writeTimeout: Long = 10000
+    ): Retrofit {
+        // Every call builds a new OkHttpClient, so connection pools are shared neither between
+        // services nor between repeated getMyApi calls.
+        val builder = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(OkHttpClient.Builder()
+                .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
+                .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
+                .apply {
+                    // This client does not go through addInterceptors, so this logger is its only
+                    // interceptor.
+                    val logInterceptor = HttpLoggingInterceptor()
+                    logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+                    addInterceptor(logInterceptor)
+                }
+                .build())
+            .addConverterFactory(OooOo_2(Gson()))
+            .addCallAdapterFactory(Oooo000_2())
+        return builder.build()
+    }
+}

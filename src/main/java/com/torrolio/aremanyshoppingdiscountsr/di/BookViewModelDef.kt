@@ -1,0 +1,23 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import android.os.Bundle
+import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckEditViewModel
+import org.koin.core.scope.Scope
+import parameters.DefinitionParameters
+import resolver.ParameterResolver
+
+/**
+ * CheckEditViewModel receives the Bundle unchanged, including null. Its first argument is looked
+ * up in the scope by type.
+ */
+val BookViewModelDef: Function2<Scope, DefinitionParameters, CheckEditViewModel> = { scope, params ->
+    // Optional Bundle handed over as a definition parameter
+    val bundle = ParameterResolver.resolve(
+        "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
+        "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
+    ) as Bundle?
+    CheckEditViewModel(
+        scope.get(),
+        bundle
+    )
+}

@@ -1,0 +1,30 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import android.os.Bundle
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieCinemaViewModel
+import junk.JunkCondition
+import org.koin.core.scope.Scope
+import parameters.DefinitionParameters
+import resolver.ParameterResolver
+
+/**
+ * Both scope lookups are typed by their constructor position. Reordering MovieCinemaViewModel's
+ * parameters changes which definitions are requested. The Bundle stays null when absent.
+ */
+val MovieListViewModelDef: Function2<Scope, DefinitionParameters, MovieCinemaViewModel> =
+    { scope, params ->
+        if (JunkCondition.matches("/4a445cb3-e437-416a-b32a-fb15adf323b1")) {
+            ObfuscateHelper.junkMethod()
+        }
+        // Optional Bundle handed over as a definition parameter
+        val bundle = ParameterResolver.resolve(
+            "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
+            "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
+        ) as Bundle?
+        MovieCinemaViewModel(
+            scope.get(),
+            bundle,
+            scope.get()
+        )
+    }

@@ -1,0 +1,30 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import android.os.Bundle
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderInfoViewModel
+import junk.JunkCondition
+import org.koin.core.scope.Scope
+import parameters.DefinitionParameters
+import resolver.ParameterResolver
+
+/**
+ * The first and third arguments are resolved from the scope by type. The Bundle is passed without
+ * a default, so OrderInfoViewModel must accept null.
+ */
+val MoviePlayViewModelDef: Function2<Scope, DefinitionParameters, OrderInfoViewModel> = {
+        scope, params ->
+    if (JunkCondition.matches("/c6836b08-df2c-4b1a-9d3f-025d97f8458c")) {
+        ObfuscateHelper.junkMethod()
+    }
+    // Optional Bundle handed over as a definition parameter
+    val bundle = ParameterResolver.resolve(
+        "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
+        "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
+    ) as Bundle?
+    OrderInfoViewModel(
+        scope.get(),
+        bundle,
+        scope.get()
+    )
+}

@@ -1,0 +1,29 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import android.os.Bundle
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaShowViewModel
+import junk.JunkCondition
+import org.koin.core.scope.Scope
+import parameters.DefinitionParameters
+import resolver.ParameterResolver
+
+/**
+ * The first and third arguments are looked up by their constructor types, so each needs a
+ * definition in the scope. The Bundle may be null.
+ */
+val MovieViewModelDef: Function2<Scope, DefinitionParameters, CinemaShowViewModel> = { scope, params ->
+    if (JunkCondition.matches("/58154536-5448-4079-8001-3ccf87210883")) {
+        ObfuscateHelper.junkMethod()
+    }
+    // Optional Bundle handed over as a definition parameter
+    val bundle = ParameterResolver.resolve(
+        "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
+        "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
+    ) as Bundle?
+    CinemaShowViewModel(
+        scope.get(),
+        bundle,
+        scope.get()
+    )
+}

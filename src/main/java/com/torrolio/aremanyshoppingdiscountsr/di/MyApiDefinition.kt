@@ -1,0 +1,16 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import com.torrolio.aremanyshoppingdiscountsr.data.net.RetrofitServiceProvider
+import org.koin.core.scope.Scope
+import parameter.DefinitionParameters
+
+/**
+ * Builds a new RetrofitServiceProvider on every call and returns its myApi, typed as Any.
+ */
+object MyApiDefinition : Function2<Scope, DefinitionParameters, Any> {
+
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
+
+        return RetrofitServiceProvider().myApi
+    }
+}

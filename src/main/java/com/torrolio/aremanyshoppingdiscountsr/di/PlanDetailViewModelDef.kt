@@ -1,0 +1,20 @@
+package com.torrolio.aremanyshoppingdiscountsr.di
+
+import android.os.Bundle
+import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.DiarySumViewModel
+import org.koin.core.scope.Scope
+import parameters.DefinitionParameters
+import resolver.ParameterResolver
+
+/**
+ * The resolved Bundle is passed as is, so DiarySumViewModel gets null when no Bundle parameter was
+ * supplied.
+ */
+val PlanDetailViewModelDef: Function2<Scope, DefinitionParameters, DiarySumViewModel> = { scope, params ->
+    // Optional Bundle handed over as a definition parameter
+    val bundle = ParameterResolver.resolve(
+        "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
+        "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
+    ) as Bundle?
+    DiarySumViewModel(scope.get(), bundle)
+}

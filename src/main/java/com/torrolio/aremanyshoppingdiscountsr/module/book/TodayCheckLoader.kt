@@ -1,0 +1,22 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.book
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.AppBaseViewModel
+import com.google.gson.internal.OooO00o_2
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
+import org.litepal.LitePal
+
+class TodayCheckLoader(app: Application) : AppBaseViewModel(app) {
+    val totalAmount = MutableLiveData(0.0)
+    val incomeAmount = MutableLiveData(0.0)
+    val expenseAmount = MutableLiveData(0.0)
+
+    /**
+     * Reads every CheckTable row and keeps only those whose dayTimestamp exactly equals
+     * OooO00o_2.OooO0O0().
+     */
+    override suspend fun loadData(): List<CheckTable> =
+        LitePal.findAll(CheckTable::class.java)
+            .filter { it.dayTimestamp == OooO00o_2.OooO0O0() }
+}

@@ -1,0 +1,131 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.express
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.ui.base.TipDialogFragment
+import com.welsalia.base.arch.Oooo0_2
+import com.welsalia.base.coroutine.OooO00o_2
+import com.welsalia.common.common.OooOO0_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.android.material.tabs.TabLayoutMediator
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentHomeExpressBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewModel
+import density.DensityUtil
+import di.KoinHolder
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import scanner.ScanResult
+import toast.longToastFragment
+
+class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
+
+    override val viewModel: ExpressListViewModel by viewModel()
+    val fragments: ArrayList<Fragment> = ArrayList()
+    val pagerAdapter: ExpressPagerAdapter by lazy { ExpressPagerAdapter(this) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.run {
+            lifecycleOwner = this@ExpressHomeFragment
+            page = this@ExpressHomeFragment
+            vm = viewModel
+
+            // One page per entry in expressStateNums, in the same order, each given that entry's
+            // status. onResume walks the same list by index, so the order must stay aligned with
+            // the tabs.
+            val expressStateNums = viewModel.expressStateNums
+            expressStateNums.forEach { expressStateNum ->
+                // make fragments
+                val status = expressStateNum.status
+                fragments +=
+                    childFragmentManager.run {
+                        fragmentFactory.instantiate(
+                            ClassLoader.getSystemClassLoader(), ExpressHomePageFragment::class.java.name
+                        ).apply {
+                            arguments = Bundle().apply {
+                                putInt(ObfuscateHelper.decode("OBEYKxRK", "Key_a9295019"), status)
+                            }
+                        }
+                    }
+
+            }
+            // set adapter
+            viewPager.adapter = pagerAdapter
+            // Keeps one page on each side of the current one built.
+            viewPager.offscreenPageLimit = 1
+            binding.tabLayout.run {
+                TabLayoutMediator(
+                    binding.tabLayout,
+                    binding.viewPager,
+                    true, true,
+                    OooOO0_2(this@ExpressHomeFragment)
+                ).attach()
+
+                // The indicator is 4 dp, converted to pixels using the Context from the Koin root
+                // scope.
+                val dp4 = DensityUtil.dpToPx(4, KoinHolder.get().koin.rootScope.get(null, Context::class, null))
+                setSelectedTabIndicatorHeight(dp4)
+            }
+            viewPager.registerOnPageChangeCallback(ExpressTabPageCallback(this@ExpressHomeFragment))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // request code of the barcode scanner
+        val scanResult = if (requestCode == 49374) {
+            // -1 is Activity.RESULT_OK; data is asserted non-null only on this branch. A missing
+            // orientation extra reads as Int.MIN_VALUE and becomes null.
+            if (resultCode == -1) {
+                val intent = data!!
+                val orientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
+                ScanResult(
+                    intent.getStringExtra("SCAN_RESULT"),
+                    intent.getStringExtra("SCAN_RESULT_FORMAT"),
+                    intent.getByteArrayExtra("SCAN_RESULT_BYTES"),
+                    if (orientation == Int.MIN_VALUE) null else orientation,
+                    intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"),
+                    intent.getStringExtra("SCAN_RESULT_IMAGE_PATH"),
+                    intent
+                )
+            } else {
+                // Any other result code yields a result whose fields are all null but that keeps
+                // the returned intent.
+                ScanResult(null, null, null, null, null, null, data)
+            }
+        } else {
+            null
+        }
+        // A query starts only for non-empty contents. Empty or missing contents, a cancelled scan
+        // and any other request code all end in the long toast.
+        scanResult?.contents?.takeIf { it.isNotEmpty() }?.let { contents ->
+            AppLogger.d("express scan result: $contents")
+            ExpressQueryFragment.Navigator.start(requireActivity(), contents)
+        } ?: longToastFragment(
+            this,
+            ObfuscateHelper.decode("rf/7uf2T1LCe1r62ru3JufSJ1LSb", "Key_a9295019")
+        )
+    }
+
+    /**
+     * Runs on every resume, so each tab's count is requested again whenever the screen comes back;
+     * each entry is passed with its index.
+     */
+    override fun onResume() {
+        super.onResume()
+        // load state nums
+        viewModel.expressStateNums.forEachIndexed { index, expressStateNum ->
+            OooO00o_2.OooO0Oo(
+                Oooo0_2.OooO0Oo(viewModel, ExpressStatusDelayed100Update(expressStateNum, null)),
+                ExpressStateNumUpdate(this, index, expressStateNum, null)
+            )
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

@@ -1,0 +1,22 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.express;
+
+import app.coupon.list.ConfigurableAdapter;
+
+import com.welsalia.base.arch.list.HttpLogDiffCallback;
+import com.torrolio.aremanyshoppingdiscountsr.R;
+import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressPhoneBean;
+
+public final class ExpressPhoneAdapter extends ConfigurableAdapter<ExpressPhoneBean> {
+    @Override // app.coupon.list.ConfigurableAdapter
+    public final int getItemLayoutId() {
+        return R.layout.item_express_phone;
+    }
+
+    /**
+     * Binds ExpressPhoneBean rows to item_express_phone. The diff callback and click dispatcher
+     * are handed to the base adapter.
+     */
+    public ExpressPhoneAdapter(HttpLogDiffCallback diffCallback, ExpressItemClickDispatcher clickDispatcher) {
+        super(4, 13, 0, 0, 472, diffCallback, clickDispatcher, null, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.express
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import util.ToastHelper
+
+class FinishWithMessage(private val activity: ExpressScanActivity) : () -> Unit {
+    override fun invoke() {
+        val message = ObfuscateHelper.decode(
+            "rP7Buf2D1KS22aiprtLLt8OS1LKn14qkpNn1t86O16Wd14KCrN7mt8+H1YSb1ImUrezyuuuR14W11aGW",
+            "Key_a9295019"
+        )
+        // The toast is requested before finish so the activity is still alive when it is created.
+        ToastHelper.longToast(message, activity)
+        activity.finish()
+    }
+}

@@ -1,0 +1,56 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.game
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import app.ui.base.TipDialogFragment
+import app.util3.DecodeUtils
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentGamePageBinding
+import flags.FlagChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * createViewModel returns this same lazy instance, so the binding and the listener share one
+     * GameViewModel.
+     */
+    private val viewModel by viewModel<GameViewModel>()
+
+    @SuppressLint("SuspiciousIndentation")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        if (FlagChecker.isSet("/e5097cb6-eadc-4410-8712-fefcf17ad66e")) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.initView(view, savedInstanceState)
+        binding.page = (this)
+        binding.viewModel = (createViewModel())
+        // Without a lifecycle owner, LiveData changes would not reach the bound layout.
+        binding.lifecycleOwner = this
+        val stringArray = resources.getStringArray(2130903062)
+        // numId indexes stringArray directly, and an index outside the array throws.
+        binding.luckpanLayout.setAnimationEndListener { numId ->
+            createViewModel().text.value = stringArray[numId]
+        }
+        // Obfuscated call that receives the host activity
+        val activity = requireActivity()
+        // requireActivity throws if the fragment is not attached when this runs.
+        DecodeUtils.invokeDecoded(
+            "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity,
+            "KgEmPg1V", "Key_a9295019", activity
+        )
+    }
+
+
+    override fun createViewModel(): GameViewModel {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        return viewModel
+    }
+}

@@ -1,0 +1,21 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.home.home;
+
+import app.coupon.list.ConfigurableAdapter;
+
+import com.welsalia.base.arch.list.HttpLogDiffCallback;
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean;
+
+public final class CouponAdapter extends ConfigurableAdapter<CouponBean> {
+    @Override // app.coupon.list.ConfigurableAdapter
+    public final int getItemLayoutId() {
+        // item layout resource id
+        return 2131494686;
+    }
+
+    /**
+     * Each coupon row's clicks go to the given CouponClickListener through the base adapter.
+     */
+    public CouponAdapter(HttpLogDiffCallback diffCallback, CouponClickListener clickListener) {
+        super(28, 0, 0, 0, 476, diffCallback, clickListener, null, null, null);
+    }
+}

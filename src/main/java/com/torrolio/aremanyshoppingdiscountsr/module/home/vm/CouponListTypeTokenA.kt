@@ -1,0 +1,10 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.home.vm
+
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
+
+import typetoken.ListTypeToken
+
+/**
+ * Fixes List<CouponBean> as the type that Gson reads for the base list.
+ */
+class CouponListTypeTokenA : ListTypeToken<List<CouponBean>>()

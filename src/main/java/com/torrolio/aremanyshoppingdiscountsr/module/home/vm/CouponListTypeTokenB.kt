@@ -1,0 +1,10 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.home.vm
+
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
+
+import typetoken.ListTypeToken
+
+/**
+ * Fixes List<CouponBean> as the type for the first extra list of type 0.
+ */
+class CouponListTypeTokenB : ListTypeToken<List<CouponBean>>()

@@ -1,0 +1,9 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.home_tab
+
+import android.app.Application
+import com.welsalia.common.module.main.OnNotarizeListener
+
+/**
+ * Adds nothing to OnNotarizeListener. It gives Koin a concrete type to inject.
+ */
+class HomeViewModel constructor(app: Application) : OnNotarizeListener(app)

@@ -1,0 +1,56 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentVipBinding
+import window.WindowHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    override val viewModel: VipViewModel by viewModel()
+
+    override val pageType: Int? // 页面类型
+        get() = 28
+
+    override val layoutId: Int?
+        get() = 2131494690
+
+    override fun getProtocolView(): TextView {
+        return mDatabind.protocol
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return mDatabind.priceRecyclerView // 价格列表控件
+    }
+
+    override fun getReCheckVipView(): TextView {
+        return mDatabind.reCheckVip
+    }
+
+    /**
+     * Returning false asks the base class not to show its top bar.
+     */
+    override fun getShowTopBar(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        WindowHelper.applyFirst(requireActivity())
+        WindowHelper.applySecond(requireActivity())
+
+        // Bound after super.initView, so the base setup runs before the layout receives viewModel
+        // and page.
+        mDatabind.viewModel = viewModel
+        mDatabind.page = this
+        mDatabind.lifecycleOwner = this
+        // Safe call: when topBar is null, nothing is set.
+        topBar?.OooOO0("")
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.money
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.ui.base.AppViewModel
+import base.BaseFragment
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.R
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentParityBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.util2.FragmentRouter
+import statusbar.StatusBarHelper
+
+class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
+
+    object Starter{
+        fun start(type: Int, activity: FragmentActivity) {
+            val router = FragmentRouter.create(activity)
+            // Must match the key read back by imageType; both decode calls take identical
+            // arguments.
+            router.withInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019"),type)
+            FragmentRouter.start(router, ParityFragment::class.java)
+        }
+    }
+
+    /**
+     * Read once, on first access. requireArguments() throws if the fragment has no arguments, and
+     * a missing key yields 0.
+     */
+    private val imageType by lazy { requireArguments().getInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019")) }
+    override val viewModel: AppViewModel by viewModel()
+
+    override val isAdEnabled: Boolean
+        get() = false
+
+    override fun onViewCreated20(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated20(view, savedInstanceState)
+        StatusBarHelper.setup(requireActivity())
+
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.page = this
+
+        // Values other than 1, 2 and 3 (including 0) leave imgContent unchanged.
+        when(imageType){
+            1->mBinding.imgContent.setImageResource(R.mipmap.rebate_lose)
+            2->mBinding.imgContent.setImageResource(R.mipmap.dis_lose)
+            3->mBinding.imgContent.setImageResource(R.mipmap.refu_lose)
+        }
+    }
+}

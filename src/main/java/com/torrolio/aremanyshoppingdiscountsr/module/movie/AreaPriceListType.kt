@@ -1,0 +1,9 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.movie
+
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.AreaPriceBean
+import token.ListTypeToken
+
+/**
+ * Keeps the generic List<AreaPriceBean> type so that Gson can parse the area_price JSON.
+ */
+class AreaPriceListType : ListTypeToken<List<AreaPriceBean>>()

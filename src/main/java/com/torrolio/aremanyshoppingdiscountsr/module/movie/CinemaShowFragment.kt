@@ -1,0 +1,82 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.movie
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.HttpLogDiffCallback
+import com.welsalia.base.arch.list.ListDelegate
+import com.welsalia.base.arch.list.ListDelegates
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.R
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.ShowBean
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentCinemaShowBinding
+import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
+import com.torrolio.aremanyshoppingdiscountsr.util.DateUtils
+import app.util2.FragmentRouter
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameter.FragmentArgumentsReader
+import ui.BaseFragment
+
+class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding>() {
+
+    /**
+     * The view model is built from parameters parsed out of the fragment arguments, so the
+     * arguments must be in place before the view model is first accessed.
+     */
+    val viewModel: CinemaShowViewModel by viewModel {
+        FragmentArgumentsReader.parse(arguments)
+    }
+
+    private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie_show)
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        // The show list arrives in one load with no paging, so scrolling to the end fetches
+        // nothing more.
+        return LoadMoreType.NONE
+    }
+
+    override fun getListDelegate(): ListDelegate {
+        return listDelegate
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        val data = DateUtils.getRecentDays()
+        // Six columns lay out the recent days returned by DateUtils as a grid of date cells.
+        binding.recyclerViewTime.layoutManager = GridLayoutManager(requireContext(), 6)
+        binding.recyclerViewTime.adapter = MovieTimeAdapter(
+            HttpLogDiffCallback(),
+            TimeSelectListener(data, this@CinemaShowFragment)
+        ).apply {
+            submitList(data)
+        }
+
+        viewModel.loadData()
+
+        AdUtils.showAd(requireActivity())
+    }
+
+    override fun onItemChildClick(view: View, childView: View, item: Any, position: Int) {
+        // The cast holds only while this list shows ShowBean items alone; any other item type
+        // throws here.
+        val currentItem = item as ShowBean
+        val movieId = currentItem.showid
+        val cinemaName = viewModel.cinemaName
+        val router = FragmentRouter.with(this)
+        // The seat screen gets the show id and cinema name under these keys and must read them
+        // under the same keys.
+        router.putExtra(ObfuscateHelper.decode("OA0WKChd", "Key_a9295019"), movieId)
+        router.putExtra(ObfuscateHelper.decode("KAwXOgxYfFhYVQ==", "Key_a9295019"), cinemaName)
+        router.start(CinemaSeatFragment::class.java)
+    }
+}

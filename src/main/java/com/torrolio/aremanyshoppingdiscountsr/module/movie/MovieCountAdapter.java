@@ -1,0 +1,27 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.movie;
+
+import app.coupon.list.ConfigurableAdapter;
+
+import com.welsalia.base.arch.list.HttpLogDiffCallback;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import checker.FlagChecker;
+
+/**
+ * Shows Integer items in a list, and taps are passed to the given SeatItemClickListener.
+ */
+public final class MovieCountAdapter extends ConfigurableAdapter<Integer> {
+    @Override // app.coupon.list.ConfigurableAdapter
+    public final int getItemLayoutId() {
+        // item layout resource id
+        if (!FlagChecker.isFlagged("/8d268885-70a7-4f5a-bdba-d4f92b11533e")) {
+            return 2131494706;
+        }
+        ObfuscateHelper.junkMethod();
+        return 2131494706;
+    }
+
+    public MovieCountAdapter(HttpLogDiffCallback diffCallback, SeatItemClickListener seatItemClickListener) {
+        super(28, 0, 0, 0, 476, diffCallback, seatItemClickListener, null, null, null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.movie;
+
+import app.coupon.list.ConfigurableAdapter;
+
+import com.welsalia.base.arch.list.HttpLogDiffCallback;
+import com.torrolio.aremanyshoppingdiscountsr.R;
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.TimeBean;
+
+/**
+ * Shows TimeBean entries with item_movie_time, and selections are reported to the given
+ * TimeSelectListener.
+ */
+public final class MovieTimeAdapter extends ConfigurableAdapter<TimeBean> {
+    @Override // app.coupon.list.ConfigurableAdapter
+    public final int getItemLayoutId() {
+        return R.layout.item_movie_time;
+    }
+
+    public MovieTimeAdapter(HttpLogDiffCallback diffCallback, TimeSelectListener timeSelectListener) {
+        super(28, 0, 0, 0, 476, diffCallback, timeSelectListener, null, null, null);
+    }
+}

@@ -1,0 +1,29 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.moviehome;
+
+import app.coupon.list.ConfigurableAdapter;
+
+import com.welsalia.base.arch.list.HttpLogDiffCallback;
+import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean;
+import com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressItemClickDispatcher;
+
+import checker.FlagChecker;
+
+/**
+ * Shows CityBean rows, and clicks go to an ExpressItemClickDispatcher shared with the express
+ * module.
+ */
+public final class CityAdapter extends ConfigurableAdapter<CityBean> {
+    @Override // app.coupon.list.ConfigurableAdapter
+    public final int getItemLayoutId() {
+        if (FlagChecker.isFlagged("/d0ce047b-ad6c-43d3-a6f3-a14724687d66")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // item layout resource id
+        return 2131494692;
+    }
+
+    public CityAdapter(HttpLogDiffCallback diffCallback, ExpressItemClickDispatcher expressItemClickDispatcher) {
+        super(28, 0, 0, 0, 476, diffCallback, expressItemClickDispatcher, null, null, null);
+    }
+}

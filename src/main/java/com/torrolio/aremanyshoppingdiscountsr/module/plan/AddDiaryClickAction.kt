@@ -1,0 +1,19 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.plan
+
+import bus.MessageBus
+import com.welsalia.plugin.utils.ObfuscateHelper
+import event.RefreshEvent
+import util.toastFragment
+
+class AddDiaryClickAction(private val fragment: DiaryFragment) : () -> Unit {
+    override fun invoke() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        // Reload this fragment's own list first, then post RefreshEvent so other subscribers
+        // reload as well.
+        fragment.viewModel.refresh()
+        MessageBus.getDefault().post(RefreshEvent())
+        toastFragment(fragment, ObfuscateHelper.decode("ru3Ztvid1LGl1bum", "Key_a9295019"))
+    }
+}

@@ -1,0 +1,27 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.plan
+
+import android.app.Dialog
+import bus.EventBus
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
+import dialogs.DialogBuilder
+import event.DiaryChangedEvent
+import toast.toastFragment
+
+// ===== 写入成功后的处理 =====
+class AfterSaveAction(
+    private val dialogHolder: DialogBuilder<DialogAddDiaryBinding>,
+    private val fragment: DiaryFragment,
+    private val dialog: Dialog?,
+) : () -> Unit {
+    /**
+     * Order: toast, reload this list, post DiaryChangedEvent for other listeners, then cancel the
+     * dialog.
+     */
+    override fun invoke() {
+        toastFragment(dialogHolder, ObfuscateHelper.decode("rdLCuuuZ1LGl1bum", "Key_a9295019"))
+        fragment.viewModel.reloadDiaries()
+        EventBus.getDefault().post(DiaryChangedEvent())
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,55 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.plan
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineJob
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.torrolio.aremanyshoppingdiscountsr.data.db.Diary
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.InvokeSuccessJob
+import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.SaveDiaryJob
+import dialogs.DialogBuilder
+import toast.toastFragment
+
+// ===== 保存日记的负责点击方法 =====
+class SaveDiaryClickListener(
+    val binding: DialogAddDiaryBinding,
+    val fragment: DiaryFragment,
+    val dialogHolder: DialogBuilder<DialogAddDiaryBinding>,
+    val dialog: Dialog?,
+) : View.OnClickListener {
+    /**
+     * Saves a new entry from the dialog's name and price fields.
+     */
+    override fun onClick(it: View) {
+        val title = binding.etName.text.toString()
+        val amount = binding.etPrice.text.toString()
+
+        // Both fields must be non-empty. The amount is stored as raw text and is never parsed, so
+        // "abc" passes.
+        if (title.isNotEmpty() && amount.isNotEmpty()) {
+            val viewModel = fragment.viewModel
+            // Every entry created here gets type 9.
+            val tDiary = Diary(
+                title = title, money = amount, type = 9
+            )
+            val onSaved = AfterSaveAction(dialogHolder, fragment, dialog)
+
+            // The dialog closes only through the success callback, so it stays open if the save
+            // fails.
+            CoroutineJob.onSuccess(
+                BaseViewModel.execute(viewModel, SaveDiaryJob(viewModel, tDiary, null)),
+                InvokeSuccessJob(onSaved, null)
+            )
+        } else {
+            toastFragment(
+                dialogHolder,
+                ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019")
+            )
+        }
+        // The click is tracked every time, whether or not the input was valid.
+        SensorsDataAutoTrackHelper.trackViewOnClick(it)
+    }
+}

@@ -1,0 +1,64 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.platform
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ui.base.TipDialogFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.HttpLogDiffCallback
+import com.welsalia.base.coroutine.CoroutineJob
+import com.welsalia.plugin.utils.ObfuscateHelper
+import params.ArgsParser
+import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponLoadCoroutine
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.DeliverCouponsCoroutine
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.NotifyEmptyCoroutine
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PlatformListFragment : TipDialogFragment() {
+
+    companion object
+
+    private val viewModel: CouponViewModel by viewModel {
+        // Missing arguments fall back to an empty Bundle, so ArgsParser is never given null.
+        ArgsParser.of(arguments ?: Bundle())
+    }
+
+    /**
+     * This is created lazily once per fragment, and its click listener holds this fragment to
+     * launch the detail screen.
+     */
+    private val adapter: CouponAdapter by lazy {
+        val itemCallback = HttpLogDiffCallback()
+        CouponAdapter(itemCallback, CouponClickListener(this))
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentPlatformBinding).run {
+            lifecycleOwner = this@PlatformListFragment
+            // Coupons are shown in a two-column grid.
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+            recyclerView.adapter = adapter
+        }
+
+        showTip(ObfuscateHelper.decode("ru/Zt9yE1oGYHh8X", "Key_a9295019"))
+
+        // A null list only hides the loading state and keeps whatever items are already shown.
+        val callback: (List<CouponBean>?) -> Unit = { list ->
+            dismissLoading()
+            if (list != null) {
+                adapter.submitList(list)
+            }
+        }
+        // Both outcomes of the load are handed to the same callback
+        val job = BaseViewModel.launchOnIo(viewModel, CouponLoadCoroutine(viewModel, null))
+        CoroutineJob.onDelivered(job, DeliverCouponsCoroutine(callback, null))
+        CoroutineJob.onEmpty(job, NotifyEmptyCoroutine(callback, null))
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+}

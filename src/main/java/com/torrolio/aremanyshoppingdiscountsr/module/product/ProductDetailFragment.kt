@@ -1,0 +1,88 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.product
+
+import android.os.Bundle
+import android.view.View
+import app.ui.base.TipDialogFragment
+import app.util2.FragmentRouter
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.gson.Gson
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentProductDetailBinding
+import owner.ViewModelOwner
+import params.ArgsParser
+import org.koin.androidx.viewmodel.ext.android.OooO00o_2
+import ui.goods.GoodsViewModel
+
+class ProductDetailFragment : TipDialogFragment() {
+
+    /**
+     * Built on first access without locking, so it must only be read from one thread; onViewReady
+     * and getViewModel share this one instance.
+     */
+    private val viewModel by lazy<GoodsViewModel>(LazyThreadSafetyMode.NONE) {
+        OooO00o_2.OooO00o(
+            this,
+            null,
+            null,
+            {
+                if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
+                ViewModelOwner.from(this, this)
+            },
+            GoodsViewModel::class,
+            // The fragment arguments are handed to the view model as its parameter
+            { ArgsParser.of(arguments ?: Bundle()) }
+        )
+    }
+
+    /**
+     * Each cast throws if binding is not a FragmentProductDetailBinding.
+     */
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
+        super.onViewReady(view, savedInstanceState)
+        (binding as FragmentProductDetailBinding).setPage(this)
+        (binding as FragmentProductDetailBinding).setViewModel(viewModel)
+        (binding as FragmentProductDetailBinding).lifecycleOwner = this
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
+        return viewModel
+    }
+
+    object ProductDetailLauncher {
+        /**
+         * Puts the four values as extras on the fragment's launch, so the receiving side must read
+         * them under the same keys.
+         */
+        fun launchWithExtras(
+            fragment: TipDialogFragment,
+            id: String,
+            name: String,
+            code: String,
+            categoryLabels: List<String?>?
+        ) {
+            // A null list is treated as empty, so the category extra is always present.
+            val safeCategoryLabels = categoryLabels ?: emptyList<String>()
+            val categoryJson = Gson().toJson(safeCategoryLabels.OooOO0())
+            val builder = FragmentRouter.IntentBuilder.from(fragment)
+            builder.put(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), id)
+            builder.put(ObfuscateHelper.decode("LAoWOxJ3U1RQ", "Key_a9295019"), name)
+            builder.put(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), code)
+            builder.put(
+                ObfuscateHelper.decode("LAoWOxJ9V01UWV1pIgYsLQ1K", "Key_a9295019"),
+                categoryJson
+            )
+
+            // Runs only after all extras are put, so the launched fragment sees all four.
+            FragmentRouter.launch(
+                builder,
+                ProductDetailFragment::class.java
+            )
+        }
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}

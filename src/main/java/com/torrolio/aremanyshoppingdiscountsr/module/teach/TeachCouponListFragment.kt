@@ -1,0 +1,47 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.teach
+
+import android.os.Bundle
+import android.view.View
+import app.ui.base.AppViewModel
+import app.ui.base.TipDialogFragment
+import app.util3.DecodeUtils
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponListBinding
+import scope.FragmentScopeProvider
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+
+class TeachCouponListFragment : TipDialogFragment() {
+
+    /**
+     * Created on first access without locking; onViewReady never reads it, so getViewModel makes
+     * the first call.
+     */
+    private val viewModel by lazy<AppViewModel>(LazyThreadSafetyMode.NONE) {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
+        OooO0O0_2.OooO00o(
+            this,
+            null,
+            {
+                if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
+                FragmentScopeProvider.from(this)
+            },
+            AppViewModel::class,
+            null
+        )
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        (binding as FragmentTeachCouponListBinding).setPage(this)
+        (binding as FragmentTeachCouponListBinding).lifecycleOwner = this
+
+        // Throws if the fragment is not attached to an activity.
+        val activity = requireActivity()
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019",activity, "KgEmPg1V", "Key_a9295019",activity)
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
+        return viewModel }
+}

@@ -1,0 +1,40 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.teach
+
+import android.os.Bundle
+import android.view.View
+import app.ui.base.AppViewModel
+import app.ui.base.TipDialogFragment
+import app.util3.DecodeUtils
+import com.welsalia.base.arch.BaseViewModel
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponMemberBinding
+import scope.FragmentScopeProvider
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+
+class TeachCouponMemberFragment : TipDialogFragment() {
+
+    /**
+     * Created on first access without locking; only getViewModel reads it.
+     */
+    private val viewModel by lazy<AppViewModel>(LazyThreadSafetyMode.NONE) {
+        OooO0O0_2.OooO00o(
+            this,
+            null,
+            { FragmentScopeProvider.from(this) },
+            AppViewModel::class,
+            null
+        )
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        (binding as FragmentTeachCouponMemberBinding).setPage(this)
+        (binding as FragmentTeachCouponMemberBinding).lifecycleOwner = this
+
+        // Throws if the fragment is not attached to an activity.
+        val activity = requireActivity()
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019",activity, "KgEmPg1V", "Key_a9295019",activity)
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        return viewModel }
+}

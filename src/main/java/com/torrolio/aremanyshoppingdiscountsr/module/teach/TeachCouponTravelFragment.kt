@@ -1,0 +1,39 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.teach
+
+import android.os.Bundle
+import android.view.View
+import app.ui.base.AppViewModel
+import app.ui.base.TipDialogFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponTravelBinding
+import helper.ActivityHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * @className TeachCouponTravelFragment
+ */
+class TeachCouponTravelFragment : TipDialogFragment() {
+
+    private val viewModel by viewModel<AppViewModel>()
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        // Setting page exposes this fragment to the layout; lifecycleOwner lets its LiveData
+        // bindings refresh.
+        binding<FragmentTeachCouponTravelBinding>().page = this
+        binding<FragmentTeachCouponTravelBinding>().lifecycleOwner = this
+        // requireActivity throws IllegalStateException if the fragment has no attached activity.
+        val activity = requireActivity()
+        ActivityHelper.applyEncoded("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
+    }
+
+    /**
+     * Supplies the base class with the Koin AppViewModel, which is created on first access.
+     */
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+}

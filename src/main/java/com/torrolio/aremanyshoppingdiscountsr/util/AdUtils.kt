@@ -1,0 +1,68 @@
+package com.torrolio.aremanyshoppingdiscountsr.util
+
+import android.widget.FrameLayout
+
+import androidx.fragment.app.FragmentActivity
+
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.topon.RewardAdLoader
+import com.welsalia.common.topon.showInterstitial
+import com.welsalia.common.util.AdOptionHolder
+import com.welsalia.plugin.utils.ObfuscateHelper
+
+object AdUtils {
+    var adReady:Boolean = false
+
+    fun showInterstitialThen(activity: FragmentActivity, adPosId: String, function: () -> Unit) {
+        if(AdOptionHolder.isAdEnabled()){
+            // function runs only when the callback reports isLoad true. With ads disabled it runs
+            // at once.
+            activity.showInterstitial("ad_all", null, null, false, null) { _: Float, isLoad: Boolean ->
+                if (isLoad){
+                    function.invoke()
+                }
+            }
+        }else{
+            function.invoke()
+        }
+    }
+    fun showRewardAdThen(activity: FragmentActivity, adPosId: String, function: () -> Unit) {
+        if(AdOptionHolder.isAdEnabled()){
+            // function runs from the loaded callback.
+            RewardAdLoader.loadRewardAd(activity, onAdLoaded = { _: Float ->
+                function.invoke()
+            })
+        }else{
+            function.invoke()
+        }
+    }
+    fun showNativeAd(activity: FragmentActivity, container: FrameLayout){
+        AhzyNativeAdHelper(activity, "ad_all").showAd(container)
+    }
+    fun showInterstitialAd(activity: FragmentActivity, adPosId: String) {
+        // Goes through the reward path with an empty action.
+        showRewardAdThen(activity,  adPosId){}
+
+    }
+    fun showRewardAdThenRun(activity: FragmentActivity, function: () -> Unit) {
+        // Uses the interstitial path, so function needs isLoad true there.
+        showInterstitialThen(activity, ObfuscateHelper.decode("KgEmPg1V", "Key_a9295019"),function)
+    }
+
+
+    /**
+     * A null function still shows the ad, and the callback then does nothing.
+     */
+    fun showAdThenRun(activity: FragmentActivity, function: (() -> Unit)?) {
+        showRewardAdThen(activity,  ObfuscateHelper.decode("KgEmPg1V", "Key_a9295019")){
+            function?.invoke()
+        }
+
+    }
+
+
+    fun showAd(activity: FragmentActivity){
+        showAdThenRun(activity, null)
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.torrolio.aremanyshoppingdiscountsr.util
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.torrolio.aremanyshoppingdiscountsr.R
+import com.torrolio.aremanyshoppingdiscountsr.module.movie.PhoneConfirmAction
+import app.dialog.DataBindingDialog
+
+/**
+ * Builds a full-width dialog from dialog_et_layout, docked at the bottom. View wiring is left to
+ * EditDialogBinder.
+ */
+class EditDialogSetup(
+    private val activity: FragmentActivity,
+    private val inputType: Int?,
+    private val title: String,
+    private val onClickNotarize: PhoneConfirmAction
+) : (DataBindingDialog) -> Unit {
+    override fun invoke(dialog: DataBindingDialog) {
+        dialog.run {
+            layout = R.layout.dialog_et_layout
+            setWidthPercent(1F)
+            setGravity(Gravity.BOTTOM)
+            // PhoneConfirmAction is passed where (String) -> Unit is expected, so it must be that
+            // function type.
+            onBind = EditDialogBinder(
+                activity,
+                inputType,
+                title,
+                onClickNotarize
+            )
+        }
+    }
+}

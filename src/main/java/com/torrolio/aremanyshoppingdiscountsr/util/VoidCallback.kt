@@ -1,0 +1,6 @@
+package com.torrolio.aremanyshoppingdiscountsr.util
+
+/**
+ * Does nothing. It fits any optional () -> Unit callback.
+ */
+val VoidCallback: () -> Unit = {}

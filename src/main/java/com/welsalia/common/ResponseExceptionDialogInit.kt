@@ -1,0 +1,16 @@
+package com.welsalia.common
+
+import android.app.Dialog
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBinding
+
+/**
+ * Dialog initializer used as a function value. It copies the event's message into the msg view.
+ */
+class ResponseExceptionDialogInit(
+    private val responseExceptionEvent: CommonEvents.ResponseExceptionEvent
+) : Function2<AhzyDialogResponseExceptionBinding, Dialog, Unit> {
+
+    override fun invoke(ahzyDialogResponseExceptionBinding: AhzyDialogResponseExceptionBinding, dialog: Dialog) {
+        ahzyDialogResponseExceptionBinding.msg.text = responseExceptionEvent.msg
+    }
+}

@@ -1,0 +1,28 @@
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.dispatchIO
+import com.welsalia.common.AccountRepository
+import com.welsalia.common.module.base.BaseViewModel
+
+open class MineViewModel(app: Application) : BaseViewModel(app) {
+
+    val userLiveData = MutableLiveData(AccountRepository.loadUser(app))
+
+    /** 是否允许展示 DebugTools */
+    val debugEnabled = MutableLiveData(false)
+
+    /**
+     * debugEnabled takes the refreshUser result only on success. On failure it keeps its initial
+     * false.
+     */
+    init {
+        dispatchIO {
+            AccountRepository.refreshUser()
+        }.onSuccess {
+            debugEnabled.value = it
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.welsalia.common.module.mine.debugtools.adlog
+
+import android.content.Context
+
+import util.toast
+
+/**
+ * 导出失败
+ */
+class ExportFailureToast(private val context: Context) {
+    /**
+     * The cause is ignored, so every failure shows the same message.
+     */
+    suspend operator fun invoke(e: Throwable) {
+        toast("导出失败", context)
+    }
+}

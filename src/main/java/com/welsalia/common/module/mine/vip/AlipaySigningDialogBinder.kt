@@ -1,0 +1,27 @@
+package com.welsalia.common.module.mine.vip
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.common.R
+import app.dialog.DataBindingDialog
+import util.DimensionUtils
+
+class AlipaySigningDialogBinder(
+    private val fragment: AhzyVipFragment<ViewBinding, BaseVipViewModel>
+) : (DataBindingDialog) -> Unit {
+
+    override fun invoke(dialog: DataBindingDialog) {
+        dialog.apply {
+            fixedWidth = DimensionUtils.dpToPx(158, fragment.requireContext())
+            widthMode = 2
+            cornerRadius = 12f
+            dimAmount = 0.5f
+            layoutId = R.layout.ahzy_dialog_alipay_signing
+            alpha = false
+            // Cancelling is disabled, so closing is left to the confirm and destroy actions
+            // attached below, both bound to the same fragment.
+            setCancelableEnabled(false)
+            this.onBind = SigningDialogConfirmAction(fragment, this)
+            this.onDestroyCallback = SigningDialogCancelAction(fragment)
+        }
+    }
+}

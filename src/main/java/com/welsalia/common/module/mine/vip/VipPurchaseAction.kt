@@ -1,0 +1,25 @@
+package com.welsalia.common.module.mine.vip
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.launchOnIoWithState
+import com.welsalia.common.AccountRepository
+
+class VipPurchaseAction(
+    private val fragment: AhzyVipFragment<ViewBinding, BaseVipViewModel>
+) : () -> Unit {
+
+    override fun invoke() {
+        if (AccountRepository.isAlipayInstalled(fragment.requireContext())) {
+            fragment.launchPayment(null)
+        } else {
+            fragment.viewModel.refreshRenewalDiscount()
+            fragment.viewModel.launchOnIoWithState {
+                loadGoodList(fragment)
+            }.onSuccess {
+                onRefreshSuccess(fragment)
+            }.onError {
+                onRefreshError(fragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welsalia.phonelogin
+
+import util.longToast
+import kotlinx.coroutines.CoroutineScope
+
+class SmsErrorLambda(private val viewModel: PhoneLoginViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+        // Every failure shows the same message, whatever exception occurred.
+        longToast("获取验证码失败", viewModel.context)
+    }
+}
