@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.BindingAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
-import guard.JunkGuard
+import flags.FlagChecker
 
 /**
  * 各种自定义BindingAdapter
@@ -19,7 +19,7 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("bindExpressLogo")
     fun loadExpressLogo(imageView: AppCompatImageView, logoUrl: String?) {
-        if (JunkGuard.shouldRun("/f5876d8c-4d5a-4018-a220-340b8780fada")) ObfuscateHelper.junkMethod()
+        if (FlagChecker.isFlagged("/f5876d8c-4d5a-4018-a220-340b8780fada")) ObfuscateHelper.junkMethod()
 
         // A null or empty URL shows the bundled default logo instead of starting a Glide request.
         if (logoUrl.isNullOrEmpty()) {

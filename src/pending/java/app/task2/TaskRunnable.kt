@@ -28,7 +28,7 @@ public class TaskRunnable(_target: Any,type:Int) :Runnable{
                 val target = mTarget as LifecycleOwner;
                 // The value is read but not used
                 AppModule.WechatListRefreshTask.code;
-                if (FlagChecker.isEnabled("/6f8b8be1-fb6c-4d9f-9cde-fb4a7bbce7e2")) {
+                if (FlagChecker.isFlagged("/6f8b8be1-fb6c-4d9f-9cde-fb4a7bbce7e2")) {
                     ObfuscateHelper.junkMethod()
                 }
                 // requireActivity throws IllegalStateException unless the fragment is attached, so

@@ -118,7 +118,7 @@ public final class DiaryDaoImpl implements DiaryDao {
 
    @Override
    public final ArrayList findByTime(String time) {
-      if (FlagChecker.check("/5f5b8816-cc83-408f-a4b2-ceb214d7dcc5")) {
+      if (FlagChecker.isFlagged("/5f5b8816-cc83-408f-a4b2-ceb214d7dcc5")) {
          ObfuscateHelper.junkMethod();
       }
       String sql = ObfuscateHelper.decode("GCA1GiJtEhMVdmN2BkUdNgBLSxlieHRrDkUNNgxcEnV8e3QZdEU=",

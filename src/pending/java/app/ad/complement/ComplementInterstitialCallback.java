@@ -61,7 +61,7 @@ public final class ComplementInterstitialCallback implements o00Oo0_2.OooO0o_2 {
 
     @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO0o_2
     public final void onError(int code, @Nullable String message) {
-        AppLogger.Logger.log("load complement interstitial fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
+        AppLogger.log("load complement interstitial fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         // The global callback is optional; without it the failure is only logged.
         if (topOnGlobalCallBack != null) {

@@ -60,7 +60,7 @@ public final class ComplementRewardCallback implements o00Oo0_2.OooOO0O_2 {
 
     @Override // shape.style.OooOO0O_2
     public final void onError(int code, @Nullable String message) {
-        AppLogger.Logger.log("load complement reward fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
+        AppLogger.log("load complement reward fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         // The global callback is optional; without it the failure is only logged.
         if (topOnGlobalCallBack != null) {

@@ -45,7 +45,7 @@ public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
 
     @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
     public final void OooO00o(@Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
-        AppLogger.Logger.log("load complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
+        AppLogger.log("load complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {
             // Load failures are reported as onAdLoadFail, while render failures below use
@@ -65,7 +65,7 @@ public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
 
     @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
     public final void OooO0Oo(@Nullable SplashScreenAd ad, @Nullable AdError error) {
-        AppLogger.Logger.log("render complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
+        AppLogger.log("render complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {
             TopOnGlobalCallBack.AdType adType = TopOnGlobalCallBack.AdType.SPLASH;

@@ -22,7 +22,7 @@ class FeedAdLoadListener(
 ) :
     o00Oo0_2.OooO0OO_2 {
     override fun OooO0OO(list: ArrayList<*>) {
-        AppLogger.logger.debug("onFeedAdLoad, list: $list")
+        AppLogger.log("onFeedAdLoad, list: $list")
         delegate?.OooO0OO(list)
         if (list.isNotEmpty()) {
             // This ecpm is read from the ad adHelper already holds, before the first ad of this
@@ -40,7 +40,7 @@ class FeedAdLoadListener(
             adHelper.mTTFeedAd = feedAd
 
             if (feedAd == null) {
-                AppLogger.logger.error("\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u8c03\u7528show\u65b9\u6cd5")
+                AppLogger.error("\u8bf7\u5148\u52a0\u8f7d\u5e7f\u544a\u6216\u7b49\u5f85\u5e7f\u544a\u52a0\u8f7d\u5b8c\u6bd5\u540e\u518d\u8c03\u7528show\u65b9\u6cd5")
             } else {
                 val callback = NativeAdLoadCallback(
                     container = container,
@@ -87,7 +87,7 @@ class FeedAdLoadListener(
      * delegate.
      */
     override fun onError(code: Int, message: String?) {
-        AppLogger.logger.error("onError, i: $code, s: $message")
+        AppLogger.error("onError, i: $code, s: $message")
         delegate?.onError(code, message)
         GlobalCallbackHolder.globalCallBack?.onAdLoadFailed(
             type = AdType.NATIVE,

@@ -24,7 +24,7 @@ class FeedAdRenderListener(
      * A dislike is reported as a show failure, with s as its error code.
      */
     override fun onDislikeSelected(view: View?, s: String?, code: Int) {
-        AppLogger.logger.error("onRenderFail, view: $view, s: $s, i: $code")
+        AppLogger.error("onRenderFail, view: $view, s: $s, i: $code")
         GlobalCallbackHolder.globalCallBack?.let { globalCallBack ->
             // the ecpm is read here but not passed on
             adHelper.mTTFeedAd?.mediationManager?.bestEcpm
@@ -39,7 +39,7 @@ class FeedAdRenderListener(
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
-        AppLogger.logger.debug("onRenderSuccess, view: $view, v: $width, v1: $height, b: $isExpress")
+        AppLogger.log("onRenderSuccess, view: $view, v: $width, v1: $height, b: $isExpress")
         adHelper.mTTFeedAd?.let {
             // The view is detached from any earlier parent first, because addView throws if it
             // still has one. Afterwards container holds only this ad.
@@ -51,7 +51,7 @@ class FeedAdRenderListener(
     }
 
     override fun onAdClick() {
-        AppLogger.logger.debug("onAdClick")
+        AppLogger.log("onAdClick")
         GlobalCallbackHolder.globalCallBack?.onAdClicked(
             AdType.NATIVE,
             placementId,
@@ -65,7 +65,7 @@ class FeedAdRenderListener(
      * The delegate hears only of shows. Clicks go only to the global callback.
      */
     override fun onAdShow() {
-        AppLogger.logger.debug("onAdShow")
+        AppLogger.log("onAdShow")
         delegate?.onAdShow()
         GlobalCallbackHolder.globalCallBack?.onAdShown(
             AdType.NATIVE,

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieBean;
 import com.torrolio.aremanyshoppingdiscountsr.data.db.MyDatabase;
 
-import flag.FlagChecker;
+import flags.FlagChecker;
 
 /**
  * Writes one MovieBean as a new row. Its 23 bind slots follow one fixed field order, shared with

@@ -136,7 +136,7 @@ abstract class TipDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVmF
      * Does nothing when no dialog was shown or it is already hidden.
      */
     fun dismissLoading() {
-        if (FlagChecker.isEnabled("/952dfc16-102a-4ee5-8ad8-8720d2b5a469")) {
+        if (FlagChecker.isFlagged("/952dfc16-102a-4ee5-8ad8-8720d2b5a469")) {
             ObfuscateHelper.junkMethod()
         }
         tipDialog?.let {

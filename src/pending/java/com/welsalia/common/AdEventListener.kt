@@ -17,7 +17,7 @@ import com.welsalia.common.topon.ensureRewardLoaded
 import com.welsalia.common.topon.ensureSplashReady
 import com.welsalia.topon.TopOnGlobalCallBack
 import kotlinx.coroutines.launch
-import logging.LogHub
+import logging.AppLogger
 
 /**
  * Global TopOn callback. It reports each ad lifecycle event to ThinkingDataHelper. On show it also
@@ -34,14 +34,14 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
         adInfo: MediationHost.EcpmInfo?,
         extras: Map<String, Any?>?
     ) {
-        LogHub.log("adLoad, placementId: $placementId, adType: $adType, adInfo: $adInfo")
+        AppLogger.log("adLoad, placementId: $placementId, adType: $adType, adInfo: $adInfo")
         ThinkingDataHelper.reportEvent(placementId, adInfo, adType, AdState.Succeeded, trackId, extras)
     }
 
     // 广告展示事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
     override fun onAdShow(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
-        LogHub.log("adShow, placementId: $placementId, adType: $adType, adInfo: $adInfo")
+        AppLogger.log("adShow, placementId: $placementId, adType: $adType, adInfo: $adInfo")
 
         // 按广告类型补充广告池
         application.activityTracker.currentActivity?.let { activity ->
@@ -71,7 +71,7 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
                         // no new load starts.
                         val current = ComplementAdPool.findReward(placement)
                         if (current != null) {
-                            LogHub.log("GM补充广告池 ensure reward skip, cache exists, placementId: $placementId, ecpm: ${ComplementAdPool.rewardEcpm(current)}")
+                            AppLogger.log("GM补充广告池 ensure reward skip, cache exists, placementId: $placementId, ecpm: ${ComplementAdPool.rewardEcpm(current)}")
                             return@forEach
                         }
                         // Jobs are keyed by placementId. A still-active job blocks a second
@@ -79,10 +79,10 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
                         // one is replaced.
                         val existing = ComplementAdPool.rewardJobs[placementId]
                         if (existing?.isActive == true) {
-                            LogHub.log("GM补充广告池 ensure reward skip, job active, placementId: $placementId")
+                            AppLogger.log("GM补充广告池 ensure reward skip, job active, placementId: $placementId")
                             return@forEach
                         }
-                        LogHub.log("GM补充广告池 ensure reward start, placementId: $placementId")
+                        AppLogger.log("GM补充广告池 ensure reward start, placementId: $placementId")
                         // The application context is passed, so the pool coroutine does not hold
                         // on to the activity.
                         val appContext = activityLocal.applicationContext
@@ -119,17 +119,17 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
                         val placementId = placement.thirdAdUnitId ?: return@forEach
                         val current = ComplementAdPool.findSplash(placement)
                         if (current != null) {
-                            LogHub.log("GM补充广告池 ensure splash skip, cache exists, placementId: $placementId, ecpm: ${ComplementAdPool.splashEcpm(current)}")
+                            AppLogger.log("GM补充广告池 ensure splash skip, cache exists, placementId: $placementId, ecpm: ${ComplementAdPool.splashEcpm(current)}")
                             return@forEach
                         }
                         // This has the same guard as the reward path: at most one active splash
                         // job per placementId.
                         val existing = ComplementAdPool.splashJobs[placementId]
                         if (existing?.isActive == true) {
-                            LogHub.log("GM补充广告池 ensure splash skip, job active, placementId: $placementId")
+                            AppLogger.log("GM补充广告池 ensure splash skip, job active, placementId: $placementId")
                             return@forEach
                         }
-                        LogHub.log("GM补充广告池 ensure splash start, placementId: $placementId, timeout: $adTimeout")
+                        AppLogger.log("GM补充广告池 ensure splash start, placementId: $placementId, timeout: $adTimeout")
                         val appContext = activityLocal.applicationContext
                         val job = ComplementAdPool.scope.launch {
                             ensureSplashReady(screenWidth, realScreenHeight, adTimeout, appContext, placement, placementId)
@@ -165,14 +165,14 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
     // 广告点击事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
     override fun onAdClick(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
-        LogHub.log("adClick, placementId: $placementId, adType: $adType, adInfo: $adInfo")
+        AppLogger.log("adClick, placementId: $placementId, adType: $adType, adInfo: $adInfo")
         ThinkingDataHelper.reportEvent(placementId, adInfo, adType, AdState.Clicked, trackId, extras)
     }
 
     // 广告关闭事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
     override fun onAdClose(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
-        LogHub.log("adClose, placementId: $placementId, adType: $adType, adInfo: $adInfo")
+        AppLogger.log("adClose, placementId: $placementId, adType: $adType, adInfo: $adInfo")
         // The close report goes out before overlay cleanup, for every ad type.
         ThinkingDataHelper.reportEvent(placementId, adInfo, adType, AdState.Closed, trackId, extras)
         if (adType == TopOnGlobalCallBack.AdType.INTERSTITIAL) {
@@ -198,20 +198,20 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
     // 广告奖励事件
     // placementId 广告位ID, adInfo 广告信息
     override fun onAdReward(placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
-        LogHub.log("adReward, placementId: $placementId, adInfo: $adInfo")
+        AppLogger.log("adReward, placementId: $placementId, adInfo: $adInfo")
         ThinkingDataHelper.reportEvent(placementId, adInfo, TopOnGlobalCallBack.AdType.REWARD, AdState.Rewarded, trackId, extras)
     }
 
     // 广告视频结束事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
     override fun onAdVideoEnd(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, isPlayOver: Boolean) {
-        LogHub.log("adVideoEnd, placementId: $placementId, adType: $adType, adInfo: $adInfo, isPlayOver: $isPlayOver")
+        AppLogger.log("adVideoEnd, placementId: $placementId, adType: $adType, adInfo: $adInfo, isPlayOver: $isPlayOver")
     }
 
     // 广告开始请求事件
     // placementId 广告位ID, adType 广告类型
     override fun onAdBegin(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, extras: Map<String, Any?>?) {
-        LogHub.log("adBegin, placementId: $placementId, adType: $adType")
+        AppLogger.log("adBegin, placementId: $placementId, adType: $adType")
         // A begin event carries no ad info, so the ecpm and error slots are null.
         ThinkingDataHelper.trackAdEvent(
             ThinkingDataHelper.AdAggregationPlatform.GroMore, placementId, AdState.Begin,
@@ -222,7 +222,7 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
     // 广告渲染失败事件
     // placementId 广告位ID, adType 广告类型, errorMessage 错误信息
     override fun onAdRenderFail(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, errorMessage: String?, extras: Map<String, Any?>?) {
-        LogHub.log("adRenderFail, placementId: $placementId, adType: $adType, adError: $errorMessage")
+        AppLogger.log("adRenderFail, placementId: $placementId, adType: $adType, adError: $errorMessage")
         // The error is recorded before the tracking call and the failure mark.
         AhzyApplication.recordAdError(application, adType, errorMessage)
         ThinkingDataHelper.trackAdEvent(

@@ -201,7 +201,7 @@ class AlipayPayLambda(
                     callback.invoke(false, 10000, null)
                 }
         } catch (e: Exception) {
-            AppLogger.logger.error(e, "alipay error")
+            AppLogger.error(e, "alipay error")
             AccountRepository.reportPayError("alipay", e)
             (e as? RetrofitException)?.let {
                 callback.invoke(false, 10000, it.commonResponse?.msg)

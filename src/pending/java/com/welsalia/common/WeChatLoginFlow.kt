@@ -136,7 +136,7 @@ object WeChatLoginFlow {
             AccountRepository.setLoginType(LoginType.WECHAT)
             callback(true, AccountRepository.fetchUser(application), null, null)
         } catch (e: Exception) {
-            AppLogger.e(e, "login fail")
+            AppLogger.error(e, "login fail")
             AccountRepository.reportError("wechat_login", e)
             callback(false, null, 10000, e.message)
         } finally {

@@ -1,5 +1,7 @@
 package com.welsalia.permission
 
+
+import app.util.toast
 import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
@@ -11,8 +13,6 @@ import dialog.commonDialog
 import permissionlib.PermissionChecker
 import permissionlib.PermissionRequestBuilder
 import permissionlib.PermissionResultListener
-import util.ToastUtil
-
 /**
  * Shared by requestPermissions and PermissionResultCallback. Whichever result arrives first
  * dismisses the dialog and clears this slot, so only one description dialog is tracked at a time.
@@ -73,7 +73,7 @@ fun FragmentActivity.requestPermissions(
                 // and success is never called.
                 if (!isGrant) {
                     onDeniedCallback?.invoke()
-                    ToastUtil.toast(failMsg, this@requestPermissions)
+                    this@requestPermissions.toast(failMsg)
                     return
                 } else {
                     success.invoke()
@@ -89,7 +89,7 @@ fun FragmentActivity.requestPermissions(
                     doNotAskAgainCallback.invoke()
                 } else {
                     onDeniedCallback?.invoke()
-                    ToastUtil.toast(failMsg, this@requestPermissions)
+                    this@requestPermissions.toast(failMsg)
                 }
 
             }

@@ -1,9 +1,9 @@
 package com.welsalia.permission
 
+
+import app.util.toastFragment
 import androidx.fragment.app.Fragment
 import permissionlib.PermissionResultListener
-import util.ToastUtil
-
 /**
  * Fragment version of the listener in requestPermissions. It dismisses currentDialog and branches
  * the same way, but shows its toasts through the fragment.
@@ -23,7 +23,7 @@ class PermissionResultCallback(
             doNotAskAgainCallback.invoke()
         } else {
             onDeniedCallback?.invoke()
-            ToastUtil.toastFragment(fragment, failMsg)
+            fragment.toastFragment(failMsg)
         }
     }
 
@@ -32,7 +32,7 @@ class PermissionResultCallback(
         currentDialog = null
         if (!isGrant) {
             onDeniedCallback?.invoke()
-            ToastUtil.toastFragment(fragment, failMsg)
+            fragment.toastFragment(failMsg)
             return
         }
         successCallback.invoke()

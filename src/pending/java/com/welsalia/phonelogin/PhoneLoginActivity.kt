@@ -145,7 +145,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 setView(customView.root)
                 setRootViewId(0)
             }
-            AppLogger.info("LoginPageHelper, layout:请先执行：phoneLogin")
+            AppLogger.log("LoginPageHelper, layout:请先执行：phoneLogin")
 
             //控制界面
             getUIConfigBuilder().run {

@@ -1,5 +1,7 @@
 package com.welsalia.phonelogin
 
+
+import app.util.longToast
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -19,8 +21,6 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import util.ToastUtil
-
 class PhoneLoginViewModel(app: Application, bundle: Bundle) :
     BaseLoginViewModel(app, bundle) {
 
@@ -65,17 +65,17 @@ class PhoneLoginViewModel(app: Application, bundle: Bundle) :
             phoneCodeUuid = ""
         } else {
             if (!phone.get().isValidPhone()) {
-                ToastUtil.longToast("请输入正确的手机号", application)
+                application.longToast("请输入正确的手机号")
                 return
             }
 
             // 判断codeUuid是否存在
             if (phoneCodeUuid.isNullOrEmpty()) {
-                ToastUtil.longToast("请先发送验证码", application)
+                application.longToast("请先发送验证码")
                 return
             }
             if (phoneCode.get().isNullOrEmpty()) {
-                ToastUtil.longToast("验证码不能为空", application)
+                application.longToast("验证码不能为空")
                 return
             }
         }

@@ -1,6 +1,6 @@
 package com.welsalia.phonelogin
 
-import util.longToast
+import app.util.longToast
 import kotlinx.coroutines.CoroutineScope
 
 class SmsErrorLambda(private val viewModel: PhoneLoginViewModel) {

@@ -22,7 +22,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieCitySelectFr
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.widget.MovieSideBar
 import movie.model.MovieSortModel
-import common.FlagChecker
+import flags.FlagChecker
 import format.StringFormatter
 import bindingadapter.ViewBindingAdapter
 import pinyin.PinyinConverter
@@ -316,7 +316,7 @@ class FragmentCitySelectMovieBindingImpl private constructor(
             // If there is no adapter, the sorted result is dropped and the screen keeps its old
             // list.
             if (adapter != null) {
-                if (FlagChecker.isSet("/d2028b4a-9e89-4064-99ab-8aefc76e0a65")) {
+                if (FlagChecker.isFlagged("/d2028b4a-9e89-4064-99ab-8aefc76e0a65")) {
                     ObfuscateHelper.junkMethod()
                 }
                 adapter.dataList = list

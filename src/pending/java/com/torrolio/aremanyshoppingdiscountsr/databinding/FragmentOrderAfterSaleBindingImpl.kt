@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
+
+import app.util.longToast
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -20,8 +22,6 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderAfterSaleFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderAfterSaleRefreshAction
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderDetailViewModel
-import toast.ToastUtils
-
 class FragmentOrderAfterSaleBindingImpl private constructor(
     component: DataBindingComponent?, root: View, bindings: Array<Any?>,
 ) : FragmentOrderAfterSaleBinding(component, root, 2, bindings[4] as EditText, bindings[3] as EditText) {
@@ -391,10 +391,7 @@ class FragmentOrderAfterSaleBindingImpl private constructor(
                     // when the contact is also too long; whitespace-only feedback counts as empty
                     // after trim.
                     input.isEmpty() -> {
-                        ToastUtils.showLong(
-                            ObfuscateHelper.decode("o8rOt9+q17yQ1b60osPxuue815eM", "Key_a9295019"),
-                            ctx
-                        )
+                        ctx.longToast(ObfuscateHelper.decode("o8rOt9+q17yQ1b60osPxuue815eM", "Key_a9295019"))
                     }
                     // A contact of at most 30 characters after trimming lands here and only casts
                     // the app, so vm.app must implement IAhzyParamsProvider or this throws
@@ -403,10 +400,7 @@ class FragmentOrderAfterSaleBindingImpl private constructor(
                         ctx as IAhzyParamsProvider
                     }
                     else -> {
-                        ToastUtils.showLong(
-                            ObfuscateHelper.decode("o+TtuNKC1K+M1Y22r930t+KE2o+w2I6+eFWd58vcn67SnJc=", "Key_a9295019"),
-                            ctx
-                        )
+                        ctx.longToast(ObfuscateHelper.decode("o+TtuNKC1K+M1Y22r930t+KE2o+w2I6+eFWd58vcn67SnJc=", "Key_a9295019"))
                     }
                 }
             }

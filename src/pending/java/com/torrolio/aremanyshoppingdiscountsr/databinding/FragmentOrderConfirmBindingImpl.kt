@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import util.toastFragment
+import app.util.toastFragment
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -703,7 +703,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val viewModel = this.value!!.viewModel
-            if (FlagChecker.hasFlag("/335afbe3-a22e-4749-a86c-d3757685cc8f")) {
+            if (FlagChecker.isFlagged("/335afbe3-a22e-4749-a86c-d3757685cc8f")) {
                 ObfuscateHelper.junkMethod()
             }
             val countLiveData = viewModel.count

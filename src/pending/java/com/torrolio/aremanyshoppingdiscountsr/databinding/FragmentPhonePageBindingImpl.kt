@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
+
+import app.util.toastFragment
 import adapter.ViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
@@ -30,8 +32,6 @@ import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhonePriceViewMode
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import java.io.File
 import app.util2.FragmentRouter
-import toast.ToastUtils
-
 /**
  * 2 is the number of observed local fields: phoneInfo (id 0) and price (id 1). objs indices 13 to
  * 15 are the id-only views listed in sViewsWithIds.
@@ -398,7 +398,7 @@ class FragmentPhonePageBindingImpl private constructor(
             } else {
                 message = "o8rOt9+q17yQ2IWUr9zJufaP276k2ZOk"
             }
-            ToastUtils.toastFragment(page, ObfuscateHelper.decode(message, "Key_a9295019"))
+            page.toastFragment(ObfuscateHelper.decode(message, "Key_a9295019"))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: PhonePageFragment?): OnClickListenerImpl2? { this.page = value ; return  if ( value == null) null else    this  }
@@ -442,10 +442,10 @@ class FragmentPhonePageBindingImpl private constructor(
                     router.putExtra(ObfuscateHelper.decode("Ow0WMQQ=", "Key_a9295019"), selectedPhone)
                     router.startFragment(PhoneModelFragment::class.java)
                 } else {
-                    ToastUtils.toastFragment(page, ObfuscateHelper.decode("o8rOuuSx27m81rqQrezyuf2D16q017i1", "Key_a9295019"))
+                    page.toastFragment(ObfuscateHelper.decode("o8rOuuSx27m81rqQrezyuf2D16q017i1", "Key_a9295019"))
                 }
             } else {
-                ToastUtils.toastFragment(page, ObfuscateHelper.decode("o8rOuuSx27m81rqQrezyuf2D16q017i1", "Key_a9295019"))
+                page.toastFragment(ObfuscateHelper.decode("o8rOuuSx27m81rqQrezyuf2D16q017i1", "Key_a9295019"))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

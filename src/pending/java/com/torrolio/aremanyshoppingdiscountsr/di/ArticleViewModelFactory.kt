@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import article.ArticleViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
-import guard.JunkGuard
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.ParamsHolder
 import resolver.ParamResolver
@@ -15,7 +15,7 @@ import resolver.ParamResolver
  */
 object ArticleViewModelFactory: Function2<Scope, ParamsHolder, ArticleViewModel> {
     override fun invoke(_scope: Scope, _ph: ParamsHolder): ArticleViewModel {
-        if (JunkGuard.shouldRun("/20746037-95dd-466a-9871-c782fe0decbd")) {
+        if (FlagChecker.isFlagged("/20746037-95dd-466a-9871-c782fe0decbd")) {
             ObfuscateHelper.junkMethod()
         }
         // The Bundle cast throws on a null or non-Bundle result, so creation fails rather than

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.book.BookStatsViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 
@@ -10,7 +10,7 @@ import parameters.DefinitionParameters
  * No parameters are read. BookStatsViewModel takes only one scope-resolved dependency.
  */
 val BookCatalogViewModelDef: Function2<Scope, DefinitionParameters, BookStatsViewModel> = { scope, params ->
-    if (JunkCondition.matches("/9f680853-8bfc-4e8c-aa4c-289d65e67294")) {
+    if (FlagChecker.isFlagged("/9f680853-8bfc-4e8c-aa4c-289d65e67294")) {
         ObfuscateHelper.junkMethod()
     }
     BookStatsViewModel(

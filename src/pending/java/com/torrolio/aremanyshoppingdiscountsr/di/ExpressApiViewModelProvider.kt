@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressDetailViewModel
 import definition.DefinitionParameters
-import guard.FlagChecker
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 
 object ExpressApiViewModelProvider:Function2<Scope,DefinitionParameters,Any>

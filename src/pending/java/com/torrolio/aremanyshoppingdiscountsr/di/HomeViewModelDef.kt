@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.IconListViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 
@@ -10,7 +10,7 @@ import parameters.DefinitionParameters
  * Parameters are not read. IconListViewModel's only argument comes from the scope.
  */
 val HomeViewModelDef: Function2<Scope, DefinitionParameters, IconListViewModel> = { scope, params ->
-    if (JunkCondition.matches("/39fb75e7-3896-4ea9-a8f2-11381556d3b8")) {
+    if (FlagChecker.isFlagged("/39fb75e7-3896-4ea9-a8f2-11381556d3b8")) {
         ObfuscateHelper.junkMethod()
     }
     IconListViewModel(

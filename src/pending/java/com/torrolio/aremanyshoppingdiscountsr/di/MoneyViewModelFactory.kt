@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyViewModel
-import guard.JunkGuard
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.ParamsHolder
 
@@ -12,7 +12,7 @@ import parameters.ParamsHolder
  */
 object MoneyViewModelFactory: Function2<Scope, ParamsHolder, MoneyViewModel> {
     override fun invoke(_scope: Scope, _ph: ParamsHolder): MoneyViewModel {
-        if (JunkGuard.shouldRun("/20961061-2866-40c0-9ab9-178fb57db822")) {
+        if (FlagChecker.isFlagged("/20961061-2866-40c0-9ab9-178fb57db822")) {
             ObfuscateHelper.junkMethod()
         }
         // Argument order must match the MoneyViewModel constructor.

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieCinemaViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 import resolver.ParameterResolver
@@ -14,7 +14,7 @@ import resolver.ParameterResolver
  */
 val MovieListViewModelDef: Function2<Scope, DefinitionParameters, MovieCinemaViewModel> =
     { scope, params ->
-        if (JunkCondition.matches("/4a445cb3-e437-416a-b32a-fb15adf323b1")) {
+        if (FlagChecker.isFlagged("/4a445cb3-e437-416a-b32a-fb15adf323b1")) {
             ObfuscateHelper.junkMethod()
         }
         // Optional Bundle handed over as a definition parameter

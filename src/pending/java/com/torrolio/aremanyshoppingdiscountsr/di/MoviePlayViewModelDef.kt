@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderInfoViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 import resolver.ParameterResolver
@@ -14,7 +14,7 @@ import resolver.ParameterResolver
  */
 val MoviePlayViewModelDef: Function2<Scope, DefinitionParameters, OrderInfoViewModel> = {
         scope, params ->
-    if (JunkCondition.matches("/c6836b08-df2c-4b1a-9d3f-025d97f8458c")) {
+    if (FlagChecker.isFlagged("/c6836b08-df2c-4b1a-9d3f-025d97f8458c")) {
         ObfuscateHelper.junkMethod()
     }
     // Optional Bundle handed over as a definition parameter

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaShowViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 import resolver.ParameterResolver
@@ -13,7 +13,7 @@ import resolver.ParameterResolver
  * definition in the scope. The Bundle may be null.
  */
 val MovieViewModelDef: Function2<Scope, DefinitionParameters, CinemaShowViewModel> = { scope, params ->
-    if (JunkCondition.matches("/58154536-5448-4079-8001-3ccf87210883")) {
+    if (FlagChecker.isFlagged("/58154536-5448-4079-8001-3ccf87210883")) {
         ObfuscateHelper.junkMethod()
     }
     // Optional Bundle handed over as a definition parameter

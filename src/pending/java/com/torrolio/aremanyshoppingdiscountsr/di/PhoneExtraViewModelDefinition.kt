@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneModelViewModel
 import definition.ParameterResolver
-import obfuscation.JunkSwitch
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameter.DefinitionParameters
 
 object PhoneExtraViewModelDefinition : Function2<Scope, DefinitionParameters, PhoneModelViewModel> {
 
     override fun invoke(p1: Scope, p2: DefinitionParameters): PhoneModelViewModel {
-        if (JunkSwitch.isOn("/2a760f72-b022-4d4a-9276-fdecdf748991")) {
+        if (FlagChecker.isFlagged("/2a760f72-b022-4d4a-9276-fdecdf748991")) {
             ObfuscateHelper.junkMethod()
         }
         // Uses the same lookup arguments as the other Bundle-taking definitions. The cast throws

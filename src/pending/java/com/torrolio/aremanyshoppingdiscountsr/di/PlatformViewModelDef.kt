@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
-import junk.JunkCondition
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.DefinitionParameters
 import resolver.ParameterResolver
@@ -13,7 +13,7 @@ import resolver.ParameterResolver
  * non-Bundle result makes the cast throw.
  */
 val PlatformViewModelDef: Function2<Scope, DefinitionParameters, CouponViewModel> = { scope, params ->
-    if (JunkCondition.matches("/895c5189-57ad-4f88-afc3-972052890bb4")) {
+    if (FlagChecker.isFlagged("/895c5189-57ad-4f88-afc3-972052890bb4")) {
         ObfuscateHelper.junkMethod()
     }
     // Optional Bundle handed over as a definition parameter

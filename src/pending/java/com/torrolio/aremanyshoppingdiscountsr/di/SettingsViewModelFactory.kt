@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
-import guard.JunkGuard
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 import parameters.ParamsHolder
 import settings.SettingsViewModel
@@ -12,7 +12,7 @@ import settings.SettingsViewModel
  */
 object SettingsViewModelFactory: Function2<Scope, ParamsHolder, SettingsViewModel> {
     override fun invoke(_scope: Scope, _ph: ParamsHolder): SettingsViewModel {
-        if (JunkGuard.shouldRun("/09d3f96d-4d7e-4f3b-8743-961ee335efc3")) {
+        if (FlagChecker.isFlagged("/09d3f96d-4d7e-4f3b-8743-961ee335efc3")) {
             ObfuscateHelper.junkMethod()
         }
         return SettingsViewModel(

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.mine.vip.VipViewModel
 import definition.DefinitionParameters
-import guard.FlagChecker
+import flags.FlagChecker
 import org.koin.core.scope.Scope
 
 object VipViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {

@@ -55,7 +55,7 @@ class SplashAuctionCoroutine(
                     else -> ComplementAdPool.chooseSplash(mainAd, complementAd)
                 }
 
-                AppLogger.Logger.i(
+                AppLogger.log(
                     "GM补充广告池 splash auction result" +
                         ", mainAd: ${mainAd?.adUnitInfo?.thirdAdUnitId}" +
                         ", mainEcpm: ${AhzySplashActivity.ecpmOf(mainAd)}" +
@@ -79,7 +79,7 @@ class SplashAuctionCoroutine(
                 )
 
                 if (winner == null) {
-                    AppLogger.Logger.i("GM补充广告池 splash auction no fill")
+                    AppLogger.log("GM补充广告池 splash auction no fill")
                     activity.destroySplashAd()
                     activity.finishSplash()
                     // Leaves only the scope, so run returns normally after the splash is finished.
@@ -102,7 +102,7 @@ class SplashAuctionCoroutine(
             throw e
         } catch (t: Throwable) {
             // Any other failure ends the splash the same way as no fill.
-            AppLogger.Logger.e(t, "GM补充广告池 splash auction exception")
+            AppLogger.error(t, "GM补充广告池 splash auction exception")
             activity.destroySplashAd()
             activity.finishSplash()
         }

@@ -54,7 +54,7 @@ class NetworkFailureInterceptor(
                     false,
                 )
             }.onFailure {
-                AppLogger.Logger.error(it, "Track network request failure failed")
+                AppLogger.error(it, "Track network request failure failed")
             }
             throw ex
         }

@@ -33,8 +33,8 @@ class AutoNativeAdView @JvmOverloads constructor(
         // not reload it.
         if (adLoaded) return
         if (activity == null) {
-            AppLogger.TAG("AutoNativeAdView")
-            AppLogger.e("加载失败,未获取到activity，请手动设置!")
+            AppLogger.tag("AutoNativeAdView")
+            AppLogger.error("加载失败,未获取到activity，请手动设置!")
             val application = KoinJavaComponent.get<Application>(Application::class.java, null, null) as AhzyApplication
         }
         if (activity == null) return

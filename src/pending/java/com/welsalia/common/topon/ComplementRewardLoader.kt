@@ -53,7 +53,7 @@ class ComplementRewardLoader {
             // Ties go to the main ad: eCPMs of 12.0 and 12.0 pick the main ad, while 12.5 over
             // 12.0 picks the complement.
             val finalChoice = if (chooseComplement) cachedComplementAd else mainAd
-            AppLogger.Logger.log(
+            AppLogger.log(
                 "GM补充广告池 choose reward, mainPlacementId: ${mainAd.adUnitInfo.thirdAdUnitId}, " +
                     "mainEcpm: ${ComplementAdPool.rewardEcpm(mainAd)}, complementPlacementId: ${cachedComplementAd.adUnitInfo.thirdAdUnitId}, " +
                     "complementEcpm: ${ComplementAdPool.rewardEcpm(cachedComplementAd)}, " +
@@ -74,7 +74,7 @@ class ComplementRewardLoader {
         // one stays pooled for a later call.
         if (choice == cachedComplementAd) {
             ComplementAdPool.rewardCache.remove(choice.adUnitInfo.thirdAdUnitId)
-            AppLogger.Logger.log(
+            AppLogger.log(
                 "GM补充广告池 consume reward, placementId: ${choice.adUnitInfo.thirdAdUnitId}, ecpm: ${ComplementAdPool.rewardEcpm(choice)}",
             )
             ComplementAdPool.trackCacheConsume("reward", choice.adUnitInfo.thirdAdUnitId, ComplementAdPool.rewardEcpm(choice))
@@ -88,7 +88,7 @@ class ComplementRewardLoader {
             override fun onAdShow() {
                 val placementId = choice.adUnitInfo.thirdAdUnitId
                 val choiceEcpm = ComplementAdPool.rewardEcpm(choice)
-                AppLogger.Logger.log(
+                AppLogger.log(
                     "GM补充广告池 event reward show, placementId: $placementId, bestEcpm: $choiceEcpm, " +
                         "showEcpm: ${ComplementAdPool.showEcpmOfNativeAd(choice.source.ad)}",
                 )
@@ -105,7 +105,7 @@ class ComplementRewardLoader {
 
             // Ad clicked
             override fun OooO00o() {
-                AppLogger.Logger.log("GM补充广告池 event reward click, placementId: ${choice.adUnitInfo.thirdAdUnitId}")
+                AppLogger.log("GM补充广告池 event reward click, placementId: ${choice.adUnitInfo.thirdAdUnitId}")
                 GlobalCallbackHolder.callback?.onAdClick(
                     TopOnGlobalCallBack.AdType.REWARD,
                     choice.source.placementId,
@@ -131,7 +131,7 @@ class ComplementRewardLoader {
                 // Runs before destroyReward below, which releases the ad whose show eCPM is read
                 // here.
                 successAction(ComplementAdPool.showEcpmOfNativeAd(choice.source.ad), rewarded)
-                AppLogger.Logger.log("GM补充广告池 event reward close, placementId: ${choice.adUnitInfo.thirdAdUnitId}, showEcpm: ${ComplementAdPool.showEcpmOfNativeAd(choice.source.ad)}")
+                AppLogger.log("GM补充广告池 event reward close, placementId: ${choice.adUnitInfo.thirdAdUnitId}, showEcpm: ${ComplementAdPool.showEcpmOfNativeAd(choice.source.ad)}")
                 GlobalCallbackHolder.callback?.onAdClose(
                     TopOnGlobalCallBack.AdType.REWARD,
                     choice.source.placementId,
@@ -148,7 +148,7 @@ class ComplementRewardLoader {
                 // passed at close.
                 rewarded = isRewardValid
                 if (isRewardValid) {
-                    AppLogger.Logger.log(
+                    AppLogger.log(
                         "GM补充广告池 event reward arrived, placementId: ${choice.adUnitInfo.thirdAdUnitId}",
                     )
                     GlobalCallbackHolder.callback?.onRewardArrived(

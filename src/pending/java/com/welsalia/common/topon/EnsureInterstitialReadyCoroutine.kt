@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 import android.content.Context
 import com.welsalia.common.data.bean.AdUnitInfo
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * ensureInterstitialReady 协程体 —— 循环补位插屏直到槽位 ready。

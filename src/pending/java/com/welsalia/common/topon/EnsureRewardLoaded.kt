@@ -12,21 +12,21 @@ import logging.AppLogger
 suspend fun ensureRewardLoaded(appContext: Context, adUnitInfo: AdUnitInfo, placementId: String) {
     try {
         if (ComplementAdPool.findReward(adUnitInfo) != null) {
-            AppLogger.d("GM补充广告池 ensure reward finish, cache ready, placementId: $placementId")
+            AppLogger.log("GM补充广告池 ensure reward finish, cache ready, placementId: $placementId")
         } else {
             ComplementAdPool.loadReward(appContext, adUnitInfo, placementId)
             while (true) {
                 if (ComplementAdPool.findReward(adUnitInfo) != null) {
-                    AppLogger.d("GM补充广告池 ensure reward finish, load success, placementId: $placementId")
+                    AppLogger.log("GM补充广告池 ensure reward finish, load success, placementId: $placementId")
                     break
                 }
                 val intervalMs = ComplementAdPool.loadCheckIntervalMs()
-                AppLogger.d("GM补充广告池 ensure reward wait next check, placementId: $placementId, intervalMs: $intervalMs")
+                AppLogger.log("GM补充广告池 ensure reward wait next check, placementId: $placementId, intervalMs: $intervalMs")
                 delay(intervalMs)
                 // Checks again after the delay so a load that finished during the wait is not
                 // started a second time.
                 if (ComplementAdPool.findReward(adUnitInfo) != null) {
-                    AppLogger.d("GM补充广告池 ensure reward finish, cache ready, placementId: $placementId")
+                    AppLogger.log("GM补充广告池 ensure reward finish, cache ready, placementId: $placementId")
                     break
                 }
                 ComplementAdPool.loadReward(appContext, adUnitInfo, placementId)

@@ -2,7 +2,7 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import util.longToast
+import app.util.longToast
 import com.welsalia.common.AccountRepository
 import com.welsalia.common.common.AhzyAdUnitHelper
 import com.welsalia.common.data.bean.getAdSwitcherExtraData
@@ -117,7 +117,7 @@ fun loadRewardAd(
         .mapNotNull { ComplementAdPool.peekRewardCache(it) }
         .maxByOrNull { ComplementAdPool.ecpmOf(it) }
     complementReward?.let {
-        AppLogger.Logger.log(
+        AppLogger.log(
             "GM补充广告池 peek reward cache winner, placementId: " + it.adUnitInfo.thirdAdUnitId +
                 ", ecpm: " + ComplementAdPool.ecpmOf(it)
         )

@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 import android.content.Context
 import com.welsalia.common.data.bean.AdUnitInfo
 import com.welsalia.common.data.bean.getAdSwitcherExtraData
-import logger.AppLogger
+import logging.AppLogger
 
 /** 开屏竞价单个 placement 加载：填充成功则写入 splashCache，并上报加载结果 */
 internal suspend fun splashAuctionLoad(

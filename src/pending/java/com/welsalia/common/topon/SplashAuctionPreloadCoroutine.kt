@@ -5,7 +5,7 @@ import com.welsalia.common.data.bean.AdUnitInfo
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 开屏竞价预加载：并发加载所有候选开屏 placement，全部完成后返回竞价胜出的 SplashAd（无填充时为 null）。

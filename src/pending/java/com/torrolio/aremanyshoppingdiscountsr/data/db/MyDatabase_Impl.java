@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.data.db;
 
-import FlagChecker.FlagChecker;
+import flags.FlagChecker;
 
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
@@ -76,7 +76,7 @@ public final class MyDatabase_Impl extends MyDatabase {
         // Runs after createAllTables, so callbacks can insert seed rows into existing tables.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            if (FlagChecker.check("/db6bd52f-c00a-495e-8a48-9168bdd56180")) {
+            if (FlagChecker.isFlagged("/db6bd52f-c00a-495e-8a48-9168bdd56180")) {
               ObfuscateHelper.junkMethod();
             }
             mCallbacks.get(_i).onCreate(db);
@@ -265,7 +265,7 @@ public final class MyDatabase_Impl extends MyDatabase {
 
   @Override
   public OrderDao getOrderDao() {
-    if (FlagChecker.check("/461cb659-b01a-4ba5-8116-7d980138cda0")) {
+    if (FlagChecker.isFlagged("/461cb659-b01a-4ba5-8116-7d980138cda0")) {
       ObfuscateHelper.junkMethod();
     }
     if (orderDao != null) {

@@ -38,7 +38,7 @@ public final class RoomManager_Impl extends RoomManager {
     public volatile DiaryDaoImpl lazyDao;
 
     public static List getOpenCallbacks(RoomManager_Impl impl) {
-        if (FlagChecker.check("/7a8838a6-110a-4654-9252-8ca1771fe186")) {
+        if (FlagChecker.isFlagged("/7a8838a6-110a-4654-9252-8ca1771fe186")) {
             ObfuscateHelper.junkMethod();
         }
         return impl.mCallbacks;

@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.data.net
 
-import obfuscation.FlagChecker
+import flags.FlagChecker
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.net.AhzyNetClient
 import com.welsalia.common.util.AdOptionHolder

@@ -7,7 +7,7 @@ import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
-import tips.toast
+import app.util.toast
 import screen.ActivityHelper
 
 /**

@@ -16,7 +16,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.BookDialogBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.AddFragmentListBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.toastFragment
+import app.util.toastFragment
 import java.util.Date
 import kotlin.text.dropLast
 

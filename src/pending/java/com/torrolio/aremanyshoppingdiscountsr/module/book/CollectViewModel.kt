@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean
 import java.util.Date
 import org.litepal.LitePal
-import util.PathUtils
+import flags.FlagChecker
 
 class CollectViewModel(app: Application, ) : AppBaseViewModel(app) {
 
@@ -68,7 +68,7 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel(app) {
 
     val collectedItems = arrayListOf<CheckTable>()
         get() {
-            if (PathUtils.pathExists("/ad06f6b7-8aa0-42b9-a234-473563cd8df6")) {
+            if (FlagChecker.isFlagged("/ad06f6b7-8aa0-42b9-a234-473563cd8df6")) {
                 ObfuscateHelper.junkMethod()
             }
             return field

@@ -15,7 +15,7 @@ import com.google.gson.internal.OooO00o_2
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.HomePageFragmentListBinding
-import guard.FlagChecker
+import flags.FlagChecker
 import notice.NoticeHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -32,7 +32,7 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
 
     override val viewModel: TodayCheckLoader
         get() {
-            if (FlagChecker.check("/39de79e1-3326-44d5-aa53-8141dcc3dc3e")) ObfuscateHelper.junkMethod()
+            if (FlagChecker.isFlagged("/39de79e1-3326-44d5-aa53-8141dcc3dc3e")) ObfuscateHelper.junkMethod()
             return viewModelLazy.value
         }
 
@@ -73,7 +73,7 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
     override fun onItemClick(view: View?, childView: View?, item: Any?, position: Int) {
         // Throws ClassCastException if the adapter ever holds an item that is not a CheckTable.
         val it = item as CheckTable
-        if (FlagChecker.check("/837d2008-60b6-4740-acf6-4c8b6f6c4519")) ObfuscateHelper.junkMethod()
+        if (FlagChecker.isFlagged("/837d2008-60b6-4740-acf6-4c8b6f6c4519")) ObfuscateHelper.junkMethod()
         // The tapped record is passed to AddDetailsFragment as an extra.
         FragmentRouter.IntentBuilder.from(this)
             .putExtra(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019"), it)

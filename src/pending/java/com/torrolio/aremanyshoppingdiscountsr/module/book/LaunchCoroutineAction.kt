@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.book
 import com.welsalia.base.arch.launchOnIo
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.plugin.utils.ObfuscateHelper
-import guard.FlagChecker
+import flags.FlagChecker
 
 /**
  * Runs the delete through launchOnIo. On success it toasts and navigates back, and on failure it
@@ -11,7 +11,7 @@ import guard.FlagChecker
  */
 class LaunchCoroutineAction(private val fragment: AddDetailsFragment) : () -> CoroutineJob<Int> {
     override fun invoke(): CoroutineJob<Int> {
-        if (FlagChecker.check("/026ee1db-96db-41e4-a343-42e4bd4bdcfe")) ObfuscateHelper.junkMethod()
+        if (FlagChecker.isFlagged("/026ee1db-96db-41e4-a343-42e4bd4bdcfe")) ObfuscateHelper.junkMethod()
         val job = fragment.detailViewModel.launchOnIo {
             DeleteRecordCoroutine(fragment).invoke()
         }

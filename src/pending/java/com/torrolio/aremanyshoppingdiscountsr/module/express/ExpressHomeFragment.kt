@@ -18,7 +18,7 @@ import di.KoinHolder
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import scanner.ScanResult
-import toast.longToastFragment
+import app.util.longToastFragment
 
 class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
 
@@ -102,7 +102,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
         // A query starts only for non-empty contents. Empty or missing contents, a cancelled scan
         // and any other request code all end in the long toast.
         scanResult?.contents?.takeIf { it.isNotEmpty() }?.let { contents ->
-            AppLogger.d("express scan result: $contents")
+            AppLogger.log("express scan result: $contents")
             ExpressQueryFragment.Navigator.start(requireActivity(), contents)
         } ?: longToastFragment(
             this,

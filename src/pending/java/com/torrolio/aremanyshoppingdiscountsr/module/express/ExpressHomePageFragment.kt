@@ -21,7 +21,7 @@ class ExpressHomePageFragment :
     // 从 arguments 中读取的页签索引
     private val tabIndex by lazy {
         // junk branch inserted by the obfuscator
-        if (FlagChecker.isSet("/fba3f6f3-fd5c-45b7-b04c-64e4db1e20f1")) {
+        if (FlagChecker.isFlagged("/fba3f6f3-fd5c-45b7-b04c-64e4db1e20f1")) {
             ObfuscateHelper.junkMethod()
         }
         // Falls back to tab 0 when the fragment has no arguments or the key is missing. The value

@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
+
+import flags.FlagChecker
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -52,7 +54,7 @@ class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, Expr
         binding.page = this
         binding.vm = viewModel
         viewModel.expressData.observe(viewLifecycleOwner) {
-            if (FlagChecker.FlagChecker.check("/3169bb55-75b3-4943-8bb4-ddaa27d09a87")) {
+            if (FlagChecker.isFlagged("/3169bb55-75b3-4943-8bb4-ddaa27d09a87")) {
                 ObfuscateHelper.junkMethod()
             }
             // Null emissions are ignored, so the previous list stays on screen.

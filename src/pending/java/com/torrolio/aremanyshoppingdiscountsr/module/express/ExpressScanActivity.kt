@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
+
+import app.util.toast
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Build
@@ -20,14 +22,13 @@ import com.zenriria.pictureselector3.R
 import com.torrolio.aremanyshoppingdiscountsr.databinding.ActivityScanExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.base.MYBaseActivity
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressDetailViewModel
-import obfuscate.JunkSwitch
+import flags.FlagChecker
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.picker.GlideImageEngine
 import picker.PermissionsInterceptor
 import app.picker.PhotoResultAdapter
 import app.picker.PickerTabConfigurator
 import picker.PictureStyleHolder
-import util.ToastUtil
 import java.io.File
 
 /**
@@ -51,7 +52,7 @@ class ExpressScanActivity :
     }
 
     override fun createViewModel(): ExpressDetailViewModel {
-        if (JunkSwitch.isOn("/0d801a65-a578-4f65-89da-6639fb0b61cc")) {
+        if (FlagChecker.isFlagged("/0d801a65-a578-4f65-89da-6639fb0b61cc")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModelLazy.value
@@ -108,7 +109,7 @@ class ExpressScanActivity :
     }
 
     override fun onPause() {
-        if (JunkSwitch.isOn("/843b18e6-9749-4245-b566-d51e103a326f")) {
+        if (FlagChecker.isFlagged("/843b18e6-9749-4245-b566-d51e103a326f")) {
             ObfuscateHelper.junkMethod()
         }
         super.onPause()
@@ -117,7 +118,7 @@ class ExpressScanActivity :
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        if (JunkSwitch.isOn("/8971923e-3b63-4dd1-b94d-ab09614c7732")) {
+        if (FlagChecker.isFlagged("/8971923e-3b63-4dd1-b94d-ab09614c7732")) {
             ObfuscateHelper.junkMethod()
         }
         super.onSaveInstanceState(outState)
@@ -167,20 +168,16 @@ class ExpressScanActivity :
             ObfuscateHelper.decode("re7ruNqk16m71qaZrdbsu9yG1a2d16qBruP1t86/17Ge", "Key_a9295019"),
             {
                 // Both denial callbacks show the same toast.
-                ToastUtil.show(
-                    ObfuscateHelper.decode(
+                this.toast(ObfuscateHelper.decode(
                         "rfj6tvip146H2JOSre7ruNqk3YW52J6OrezyuuuR2peL14yXrfj6tvip",
                         "Key_a9295019"
-                    ), this
-                )
+                    ))
             },
             {
-                ToastUtil.show(
-                    ObfuscateHelper.decode(
+                this.toast(ObfuscateHelper.decode(
                         "rfj6tvip146H2JOSre7ruNqk3YW52J6OrezyuuuR2peL14yXrfj6tvip",
                         "Key_a9295019"
-                    ), this
-                )
+                    ))
             },
             {
                 val activity: FragmentActivity = this

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentSearchExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressTextViewModel
 import app.util3.DecodeUtils
-import obfuscate.JunkSwitch
+import flags.FlagChecker
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.ui.base.TipDialogFragment
 
@@ -20,7 +20,7 @@ class ExpressSearchFragment : TipDialogFragment() {
     private val viewModelLazy = viewModel<ExpressTextViewModel>()
 
     override fun createViewModel(): BaseViewModel {
-        if (JunkSwitch.isOn("/44b11226-717d-4447-86b2-401a4d13dacc")) {
+        if (FlagChecker.isFlagged("/44b11226-717d-4447-86b2-401a4d13dacc")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModelLazy.value

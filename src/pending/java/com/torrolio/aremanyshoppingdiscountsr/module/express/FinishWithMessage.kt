@@ -1,8 +1,8 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
-import com.welsalia.plugin.utils.ObfuscateHelper
-import util.ToastHelper
 
+import app.util.longToast
+import com.welsalia.plugin.utils.ObfuscateHelper
 class FinishWithMessage(private val activity: ExpressScanActivity) : () -> Unit {
     override fun invoke() {
         val message = ObfuscateHelper.decode(
@@ -10,7 +10,7 @@ class FinishWithMessage(private val activity: ExpressScanActivity) : () -> Unit 
             "Key_a9295019"
         )
         // The toast is requested before finish so the activity is still alive when it is created.
-        ToastHelper.longToast(message, activity)
+        activity.longToast(message)
         activity.finish()
     }
 }

@@ -1,13 +1,13 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
-import checks.FlagChecker
+
+import app.util.longToast
+import flags.FlagChecker
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zenriria.pictureselector3.PhotoSelectorResult
 import java.io.File
-import util.ToastHelper
-
 /**
  * Only the first selected photo is used. Any others in the list are ignored.
  */
@@ -25,10 +25,7 @@ class PhotoSelectedHandler(private val activity: ExpressScanActivity) : (List<Ph
         val path = singlePath?.finalPath ?: ""
         
         if (path.isBlank()) {
-            ToastHelper.longToast(
-                ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"),
-                activity
-            )
+            activity.longToast(ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"))
         } else {
             if (FlagChecker.isFlagged("/364069f9-151e-4db4-974d-8e232b4b4b57")) {
                 ObfuscateHelper.junkMethod()

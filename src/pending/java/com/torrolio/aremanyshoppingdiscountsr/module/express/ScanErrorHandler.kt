@@ -1,10 +1,10 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
-import checks.FlagChecker
+
+import app.util.longToast
+import flags.FlagChecker
 import com.welsalia.plugin.utils.ObfuscateHelper
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
-
 class ScanErrorHandler(private val activity: ExpressScanActivity) : suspend (
     CoroutineScope,
     Throwable
@@ -17,9 +17,6 @@ class ScanErrorHandler(private val activity: ExpressScanActivity) : suspend (
         if (FlagChecker.isFlagged("/9037a1ad-8523-4d2e-9306-ba79a398433d")) {
             ObfuscateHelper.junkMethod()
         }
-        ToastHelper.longToast(
-            ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"),
-            activity
-        )
+        activity.longToast(ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"))
     }
 }

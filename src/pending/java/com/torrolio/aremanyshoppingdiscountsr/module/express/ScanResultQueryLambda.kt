@@ -1,9 +1,9 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
+
+import app.util.longToast
 import com.welsalia.plugin.utils.ObfuscateHelper
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
-
 class ScanResultQueryLambda(private val activity: ExpressScanActivity) : suspend (
     CoroutineScope,
     String?
@@ -14,10 +14,7 @@ class ScanResultQueryLambda(private val activity: ExpressScanActivity) : suspend
      */
     override suspend fun invoke(scope: CoroutineScope, result: String?) { 
         if (result.isNullOrBlank()) {
-            ToastHelper.longToast(
-                ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"),
-                activity
-            )
+            activity.longToast(ObfuscateHelper.decode("rf/7uf2T2paz1bmSru3JufSJ1LSb", "Key_a9295019"))
         } else {
             // The result is non-blank here, so the query screen always gets usable text.
             ExpressQueryFragment.Navigator.start(activity, result)

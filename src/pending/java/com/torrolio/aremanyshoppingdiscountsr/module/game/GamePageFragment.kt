@@ -24,7 +24,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
 
     @SuppressLint("SuspiciousIndentation")
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        if (FlagChecker.isSet("/e5097cb6-eadc-4410-8712-fefcf17ad66e")) {
+        if (FlagChecker.isFlagged("/e5097cb6-eadc-4410-8712-fefcf17ad66e")) {
             ObfuscateHelper.junkMethod()
         }
         super.initView(view, savedInstanceState)

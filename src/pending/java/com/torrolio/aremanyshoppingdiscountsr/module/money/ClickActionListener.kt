@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.torrolio.aremanyshoppingdiscountsr.MyApplication
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieCitySelectFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieHomePageFragment
-import helper.FlagChecker
+import flags.FlagChecker
 
 /**
  * One listener serves several screens. kind decides what listener is cast to, so a mismatched pair
@@ -28,7 +28,7 @@ class ClickActionListener(val listener: View.OnCreateContextMenuListener?, val k
                 val fragment = listener as MovieHomePageFragment
                 // Throws NullPointerException if no current city has been set yet.
                 val bean = MyApplication.currentCity.value!!
-                if (FlagChecker.check("/031f1112-d021-494c-ae69-4a5a7cee335d")) {
+                if (FlagChecker.isFlagged("/031f1112-d021-494c-ae69-4a5a7cee335d")) {
                     ObfuscateHelper.junkMethod()
                 }
                 val router = FragmentRouter.from(fragment)

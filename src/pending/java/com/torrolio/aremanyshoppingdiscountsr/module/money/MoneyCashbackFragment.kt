@@ -8,7 +8,7 @@ import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
-import guard.PathGuard
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoneyCashbackFragment : TipDialogFragment() {
@@ -16,7 +16,7 @@ class MoneyCashbackFragment : TipDialogFragment() {
     private val viewModel by viewModel<AppViewModel>()
 
     override fun getPageViewModel(): BaseViewModel {
-        if (PathGuard.exists("/c28dedf5-bff9-4790-85be-61b33432607b")) {
+        if (FlagChecker.isFlagged("/c28dedf5-bff9-4790-85be-61b33432607b")) {
             ObfuscateHelper.junkMethod()
         }
         if (System.nanoTime() == 0L) {

@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
-import guard.PathGuard
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoneyDescribeFragment : TipDialogFragment() {
@@ -14,7 +14,7 @@ class MoneyDescribeFragment : TipDialogFragment() {
     private val viewModel by viewModel<AppViewModel>()
 
     override fun getPageViewModel(): BaseViewModel {
-        if (PathGuard.exists("/a8cb7227-5813-48ee-a791-d8e481b8c81e")) {
+        if (FlagChecker.isFlagged("/a8cb7227-5813-48ee-a791-d8e481b8c81e")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModel

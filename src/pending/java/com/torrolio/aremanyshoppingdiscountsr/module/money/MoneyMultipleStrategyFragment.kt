@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentMultipleS
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 
 import app.ui.base.TipDialogFragment
-import guard.OpaquePredicate
+import flags.FlagChecker
 import app.util2.FragmentRouter
 
 import params.ArgsParser
@@ -30,7 +30,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        if (OpaquePredicate.check("/fdaab0c1-0cfa-4c37-a30e-4bf7a3ae5817")) {
+        if (FlagChecker.isFlagged("/fdaab0c1-0cfa-4c37-a30e-4bf7a3ae5817")) {
             ObfuscateHelper.junkMethod()
         }
         super.initView(view, savedInstanceState)
@@ -39,7 +39,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
             // exists.
             lifecycleOwner = viewLifecycleOwner
             page = this@MoneyMultipleStrategyFragment
-            if (OpaquePredicate.check("/13dcf8da-e57a-48c2-a48b-018e146e44f2")) {
+            if (FlagChecker.isFlagged("/13dcf8da-e57a-48c2-a48b-018e146e44f2")) {
                 ObfuscateHelper.junkMethod()
             }
             viewMdoel = viewModel
@@ -55,7 +55,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
     }
 
     override fun getBaseViewModel(): BaseViewModel {
-        if (OpaquePredicate.check("/13dcf8da-e57a-48c2-a48b-018e146e44f2")) {
+        if (FlagChecker.isFlagged("/13dcf8da-e57a-48c2-a48b-018e146e44f2")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModel

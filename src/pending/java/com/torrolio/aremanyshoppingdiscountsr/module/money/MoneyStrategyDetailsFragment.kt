@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.MineClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentStrategyDetailsBinding
-import opaque.OpaquePredicate
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -25,7 +25,7 @@ class MoneyStrategyDetailsFragment : TipDialogFragment() {
      * 入参: [MoneyStrategyDetailsFragment] 的 arguments 中的字符串数组资源 id
      */
     private val argType by lazy {
-        if (OpaquePredicate.test("/67efd1e8-47e4-4780-b9cf-0e60d3860958")) {
+        if (FlagChecker.isFlagged("/67efd1e8-47e4-4780-b9cf-0e60d3860958")) {
             ObfuscateHelper.junkMethod()
         }
         // The key must match the one Launcher.start writes. Without arguments requireArguments
@@ -47,7 +47,7 @@ class MoneyStrategyDetailsFragment : TipDialogFragment() {
     }
 
     override fun getViewModel(): BaseViewModel {
-        if (OpaquePredicate.test("/e976e641-a8e1-4e03-9628-d703f13b7583")) {
+        if (FlagChecker.isFlagged("/e976e641-a8e1-4e03-9628-d703f13b7583")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModel

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentUnionBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
-import helper.FlagChecker
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -37,7 +37,7 @@ class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding>() {
         // Navigation runs only inside the ad callback. requireActivity() is evaluated there later
         // and throws if the fragment has detached by then.
         AdUtils.showAdThenRun(requireActivity()) {
-            if (FlagChecker.check("/20381b5a-ca20-4fd9-ab83-38d40ef5fb31")) {
+            if (FlagChecker.isFlagged("/20381b5a-ca20-4fd9-ab83-38d40ef5fb31")) {
                 ObfuscateHelper.junkMethod()
             }
             // Positions outside 1..4 navigate nowhere, but the ad step has still run.

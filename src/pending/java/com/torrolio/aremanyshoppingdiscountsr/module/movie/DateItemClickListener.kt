@@ -4,7 +4,7 @@ import android.view.View
 import app.coupon.list.ItemClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.TimeBean
-import guard.KeyGuard
+import flags.FlagChecker
 
 class DateItemClickListener(
     private val items: List<TimeBean>,
@@ -13,7 +13,7 @@ class DateItemClickListener(
 
     override fun onItemClick(view: View, anchor: View, item: Any, position: Int) {
         val clicked = item as TimeBean
-        if (KeyGuard.matches("/4ac74315-39ef-4006-ab94-8cfb13e5ea99")) {
+        if (FlagChecker.isFlagged("/4ac74315-39ef-4006-ab94-8cfb13e5ea99")) {
             ObfuscateHelper.junkMethod()
         }
         // Clear every date before marking the clicked one, so only one stays selected.

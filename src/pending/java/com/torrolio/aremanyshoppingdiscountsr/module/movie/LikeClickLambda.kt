@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 
-import util.toastFragment
+import app.util.toastFragment
 
 internal class LikeClickLambda(private val fragment: MovieInfoFragment) : (() -> Unit) {
     override

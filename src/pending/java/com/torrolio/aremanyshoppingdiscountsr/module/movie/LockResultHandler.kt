@@ -4,7 +4,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.LockSeatBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.OrderInfo
 import com.torrolio.aremanyshoppingdiscountsr.data.net.HttpOuterResult
 import kotlinx.coroutines.CoroutineScope
-import ui.toast
+import app.util.toast
 
 class LockResultHandler(private val viewModel: CinemaShowViewModel2, private val success: (OrderInfo) -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope, it: HttpOuterResult<LockSeatBean>?) {

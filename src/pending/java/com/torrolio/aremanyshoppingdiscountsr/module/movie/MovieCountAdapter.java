@@ -5,7 +5,7 @@ import app.coupon.list.ConfigurableAdapter;
 import com.welsalia.base.arch.list.HttpLogDiffCallback;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
-import checker.FlagChecker;
+import flags.FlagChecker;
 
 /**
  * Shows Integer items in a list, and taps are passed to the given SeatItemClickListener.

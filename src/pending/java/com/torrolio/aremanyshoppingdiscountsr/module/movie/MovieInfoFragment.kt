@@ -14,7 +14,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentMovieInfoBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.StringListTypeToken
-import guard.OpaquePredicate
+import flags.FlagChecker
 import org.koin.android.viewmodel.ext.android.viewModel
 import params.ArgumentParameters
 import app.util2.FragmentRouter
@@ -41,7 +41,7 @@ class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding>() {
          * be null.
          */
         fun start(from: Any, movie: MovieBean, cinema: CityBean?) {
-            if (OpaquePredicate.test("/5e0e7e55-b44c-4174-a281-8d98caf84596")) {
+            if (FlagChecker.isFlagged("/5e0e7e55-b44c-4174-a281-8d98caf84596")) {
                 ObfuscateHelper.junkMethod()
             }
             val router = FragmentRouter.from(from)
@@ -107,7 +107,7 @@ class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding>() {
         }
 
     override fun getViewModel(): BaseViewModel {
-        if (OpaquePredicate.test("/70bf8c89-b2d9-4ee7-b530-0a040835c572")) {
+        if (FlagChecker.isFlagged("/70bf8c89-b2d9-4ee7-b530-0a040835c572")) {
             ObfuscateHelper.junkMethod()
         }
         return movieViewModel

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.torrolio.aremanyshoppingdiscountsr.R;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.TimeBean;
 
-import checker.FlagChecker;
+import flags.FlagChecker;
 
 /**
  * Uses the same item_movie_time layout as MovieTimeAdapter, but clicks are reported to a

@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import common.StringUtils
+import flags.FlagChecker
 
 class OrderCloseLambda(
     private val fragment: OrderFragment
@@ -10,7 +10,7 @@ class OrderCloseLambda(
      * The Boolean is ignored. Every call dismisses loading and finishes the host activity.
      */
     operator fun invoke(it: Boolean) {
-        if (StringUtils.isMarked("/045e8a25-26da-4f26-8cb2-3089b42c7c67")) {
+        if (FlagChecker.isFlagged("/045e8a25-26da-4f26-8cb2-3089b42c7c67")) {
             ObfuscateHelper.junkMethod();
         }
         fragment.dismissLoading()

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.util.RequestSigner
-import common.StringUtils
+import flags.FlagChecker
 
 class OrderInfoLambda(
     private val viewModel: OrderInfoViewModel
@@ -12,7 +12,7 @@ class OrderInfoLambda(
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        if (StringUtils.isMarked("/f4c811db-fa3e-487e-a55e-5a0f1aa898c7")) {
+        if (FlagChecker.isFlagged("/f4c811db-fa3e-487e-a55e-5a0f1aa898c7")) {
             ObfuscateHelper.junkMethod();
         }
         if (System.nanoTime() == 0L) {

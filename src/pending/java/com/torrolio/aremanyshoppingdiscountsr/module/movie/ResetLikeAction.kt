@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.R
-import util.toastFragment
+import app.util.toastFragment
 
 class ResetLikeAction(private val infoFragment: MovieInfoFragment) : () -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.net.HttpOuterResult
-import util.toast
+import app.util.toast
 
 class ResultMessageLambda(
     private val success: (Boolean) -> Unit,

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CinemaSeatBean
 import kotlinx.coroutines.CoroutineScope
-import ui.toast
+import app.util.toast
 
 class SeatErrorHandler(private val viewModel: CinemaShowViewModel2, private val success: (CinemaSeatBean?) -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.util.RequestSigner
-import common.StringUtils
+import flags.FlagChecker
 
 class SeatListLambda(
     private val viewModel: MovieOrderViewModel
@@ -22,7 +22,7 @@ class SeatListLambda(
             ObfuscateHelper.decode("elVIblAI", "Key_a9295019"),
             ObfuscateHelper.decode("eVxMbw==", "Key_a9295019"),
             run {
-                if (StringUtils.isMarked("/f0e668a7-8454-49fa-878c-0bd0d92276c1")) {
+                if (FlagChecker.isFlagged("/f0e668a7-8454-49fa-878c-0bd0d92276c1")) {
                     ObfuscateHelper.junkMethod();
                 }
                 viewModel.showId
@@ -31,7 +31,7 @@ class SeatListLambda(
                 ObfuscateHelper.decode("KgIcMRVmW10=", "Key_a9295019") to ObfuscateHelper.decode("elVIblAI", "Key_a9295019"),
                 ObfuscateHelper.decode("KhUJAAhd", "Key_a9295019") to ObfuscateHelper.decode("eVxMbw==", "Key_a9295019"),
                 ObfuscateHelper.decode("OA0WKAhd", "Key_a9295019") to run {
-                    if (StringUtils.isMarked("/f0e668a7-8454-49fa-878c-0bd0d92276c1")) {
+                    if (FlagChecker.isFlagged("/f0e668a7-8454-49fa-878c-0bd0d92276c1")) {
                         ObfuscateHelper.junkMethod();
                     }
                     viewModel.showId

@@ -4,13 +4,13 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CinemaSeatBean
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.util.RequestSigner
-import guard.StringUtils
+import flags.FlagChecker
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the seat map of the view model's current show. */
 class SeatListLoader(private val viewModel: CinemaShowViewModel2) {
     suspend operator fun invoke(scope: CoroutineScope): CinemaSeatBean? {
-        if (StringUtils.isEnabled("/4a2ce805-69b6-487b-8e79-fa92dd80c124")) {
+        if (FlagChecker.isFlagged("/4a2ce805-69b6-487b-8e79-fa92dd80c124")) {
             ObfuscateHelper.junkMethod()
         }
         val myApi = viewModel.api

@@ -5,7 +5,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.LockSeatBean
 import com.torrolio.aremanyshoppingdiscountsr.data.net.HttpOuterResult
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.util.RequestSigner
-import guard.StringUtils
+import flags.FlagChecker
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SeatLockRequest(private val viewModel: CinemaShowViewModel2, private val tel: String, private val roomId: String, private val seatData: String) {
     suspend operator fun invoke(scope: CoroutineScope): HttpOuterResult<LockSeatBean> {
-        if (StringUtils.isEnabled("/fe1e3054-8aa6-4251-b8f5-ec4a3ae8bf1d")) {
+        if (FlagChecker.isFlagged("/fe1e3054-8aa6-4251-b8f5-ec4a3ae8bf1d")) {
             ObfuscateHelper.junkMethod()
         }
         // Obfuscator padding: these conditions are never true.

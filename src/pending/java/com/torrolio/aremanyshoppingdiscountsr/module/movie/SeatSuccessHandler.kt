@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CinemaSeatBean
-import guard.StringUtils
+import flags.FlagChecker
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SeatSuccessHandler(private val success: (CinemaSeatBean) -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope, body: CinemaSeatBean) {
-        if (StringUtils.isEnabled("/4825fd70-ab1a-439b-a224-11363a858649")) {
+        if (FlagChecker.isFlagged("/4825fd70-ab1a-439b-a224-11363a858649")) {
             ObfuscateHelper.junkMethod()
         }
         success.invoke(body)

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 
-import util.toast
+import app.util.toast
 
 internal class ToastNotifyLambda(private val viewModel: CinemaShowViewModel2) {
     /**

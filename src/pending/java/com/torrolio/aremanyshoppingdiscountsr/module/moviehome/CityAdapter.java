@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean;
 import com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressItemClickDispatcher;
 
-import checker.FlagChecker;
+import flags.FlagChecker;
 
 /**
  * Shows CityBean rows, and clicks go to an ExpressItemClickDispatcher shared with the express

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOrderAfterSaleBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderDetailViewModel
 import dispatch.EncodedInvoker
-import guard.PathGuard
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import params.ArgsParser
 import kotlin.LazyThreadSafetyMode
@@ -30,7 +30,7 @@ class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, 
     }
 
     override fun provideViewModel(): OrderDetailViewModel {
-        if (PathGuard.check("/b95d1ae5-5ae5-416c-91e2-061e2f5212d6")) {
+        if (FlagChecker.isFlagged("/b95d1ae5-5ae5-416c-91e2-061e2f5212d6")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModelLazy.value

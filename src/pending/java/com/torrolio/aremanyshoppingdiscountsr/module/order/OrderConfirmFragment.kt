@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOrderConfirmBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderSubmitViewModel
 import dispatch.EncodedInvoker
-import guard.PathGuard
+import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
 import kotlin.LazyThreadSafetyMode
@@ -22,7 +22,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
 
     private val viewModel: OrderSubmitViewModel
         get() {
-            if (PathGuard.check("/d3624e3d-908c-47dc-8d84-350b8fe1a2bb")) {
+            if (FlagChecker.isFlagged("/d3624e3d-908c-47dc-8d84-350b8fe1a2bb")) {
                 ObfuscateHelper.junkMethod()
             }
             return viewModelLazy.value
@@ -32,7 +32,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
      * Returns the same lazily created OrderSubmitViewModel as the private getter.
      */
     override fun provideViewModel(): BaseViewModel {
-        if (PathGuard.check("/b57aeb12-8376-4f1f-b13e-1a1cbb18d287")) {
+        if (FlagChecker.isFlagged("/b57aeb12-8376-4f1f-b13e-1a1cbb18d287")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModel
@@ -81,7 +81,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
     }
 
     override fun onResume() {
-        if (PathGuard.check("/745c2734-9f01-48c5-bbab-aa876e8d5a36")) {
+        if (FlagChecker.isFlagged("/745c2734-9f01-48c5-bbab-aa876e8d5a36")) {
             ObfuscateHelper.junkMethod()
         }
         super.onResume()

@@ -4,7 +4,7 @@ import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.VoidCallback
-import extension.toastFragment
+import app.util.toastFragment
 
 /**
  * On success it saves the order, shows the OK dialog and one toast; otherwise it shows only a

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.order
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
-import extension.toastFragment
+import app.util.toastFragment
 
 /**
  * Same as OrderConfirmResultHandler, except the OK dialog gets OrderConfirmRefreshAction instead

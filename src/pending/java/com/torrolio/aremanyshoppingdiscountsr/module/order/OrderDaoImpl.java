@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import checker.FlagChecker;
+import flags.FlagChecker;
 
 public final class OrderDaoImpl implements OrderDao {
     public final RoomDatabase database;

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.torrolio.aremanyshoppingdiscountsr.data.db.MyDatabase;
 
-import checker.FlagChecker;
+import flags.FlagChecker;
 
 public final class OrderInsertionAdapter extends EntityInsertionAdapter<OrderRecord> {
     @Override // androidx.room.EntityInsertionAdapter

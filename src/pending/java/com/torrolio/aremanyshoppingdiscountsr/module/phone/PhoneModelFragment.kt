@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPhoneModelBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneModelViewModel
 import app.event2.RefreshModelEvent
-import flag.FlagChecker
+import flags.FlagChecker
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

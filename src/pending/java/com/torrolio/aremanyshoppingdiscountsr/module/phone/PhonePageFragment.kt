@@ -15,7 +15,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhonePriceViewMode
 import display.DisplayUtils
 import app.event2.RefreshModelEvent
 import app.event2.RefreshPhoneEvent
-import flag.FlagChecker
+import flags.FlagChecker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.plan
 import bus.MessageBus
 import com.welsalia.plugin.utils.ObfuscateHelper
 import event.RefreshEvent
-import util.toastFragment
+import app.util.toastFragment
 
 class AddDiaryClickAction(private val fragment: DiaryFragment) : () -> Unit {
     override fun invoke() {

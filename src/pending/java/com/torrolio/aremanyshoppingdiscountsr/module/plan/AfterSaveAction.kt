@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import dialogs.DialogBuilder
 import event.DiaryChangedEvent
-import toast.toastFragment
+import app.util.toastFragment
 
 // ===== 写入成功后的处理 =====
 class AfterSaveAction(

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import dialogs.DialogBuilder
-import toast.toastFragment
+import app.util.toastFragment
 
 // ===== 修改成功后的处理方法 =====
 class DismissDialogAction(

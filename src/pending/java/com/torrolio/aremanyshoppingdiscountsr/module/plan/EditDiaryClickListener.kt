@@ -11,7 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.CompleteSuccessJob
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.SaveDiaryLambda
 import dialogs.DialogBuilder
-import toast.toastFragment
+import app.util.toastFragment
 
 // ===== 明细处理中的编辑逻辑 =====
 class EditDiaryClickListener(

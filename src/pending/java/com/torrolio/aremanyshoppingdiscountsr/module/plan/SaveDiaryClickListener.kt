@@ -11,7 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.InvokeSuccessJob
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.SaveDiaryJob
 import dialogs.DialogBuilder
-import toast.toastFragment
+import app.util.toastFragment
 
 // ===== 保存日记的负责点击方法 =====
 class SaveDiaryClickListener(

@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity() {
      * type.
      */
     override fun getSplashContainer(): FrameLayout {
-        if (FlagChecker.check("/6701e598-36cd-43ba-b97e-9b9414243052")) ObfuscateHelper.junkMethod()
+        if (FlagChecker.isFlagged("/6701e598-36cd-43ba-b97e-9b9414243052")) ObfuscateHelper.junkMethod()
         return findViewById(R.id.splash_container)
     }
 
@@ -58,7 +58,7 @@ class SplashActivity : AhzySplashActivity() {
         // Tied to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is dropped on destroy; ProgressBar clamps values outside its range.
         progressLiveData.observe(this, Observer<Int> {
-            if (FlagChecker.check("/d5e70b9a-57b6-4ce5-9d41-091de43ac9b5")) ObfuscateHelper.junkMethod()
+            if (FlagChecker.isFlagged("/d5e70b9a-57b6-4ce5-9d41-091de43ac9b5")) ObfuscateHelper.junkMethod()
             progressBar.progress = it
         })
     }

@@ -7,7 +7,7 @@ import com.welsalia.common.util.DebugToolsManager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.dialog.DataBindingDialog
 import java.text.SimpleDateFormat
-import util.toastFragment
+import app.util.toastFragment
 
 class SecretCodeClickListener(private val binding: AhzyDialogDebugToolsSecretBinding, private val bindDialog: DataBindingDialog<AhzyDialogDebugToolsSecretBinding>, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import log.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import prefs.getBoolean
 

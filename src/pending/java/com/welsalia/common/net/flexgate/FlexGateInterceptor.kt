@@ -105,7 +105,7 @@ class FlexGateInterceptor(
         val contentType = originalRequest.body?.contentType()?.toString()
 
         try {
-            if (debug) AppLogger.i("--> $method ${originalRequest.url}")
+            if (debug) AppLogger.log("--> $method ${originalRequest.url}")
 
             // 随机 Key / IV
             val aesKey = ByteArray(32).also { FlexGateCrypto.secureRandom.nextBytes(it) }
@@ -139,7 +139,7 @@ class FlexGateInterceptor(
             // string() consumes the body, so every later return rebuilds the body from
             // responseString.
             val responseString = respBodySrc.string()
-            AppLogger.i("responseString: $responseString")
+            AppLogger.log("responseString: $responseString")
 
             // 解析失败则原样返回
             val encryptedResp = runCatching { JSONObject(responseString) }.getOrElse {
@@ -161,7 +161,7 @@ class FlexGateInterceptor(
                 )
                 val decryptedString = decryptedBytes.toString(Charsets.UTF_8)
 
-                if (debug) AppLogger.i("<-- ${response.code} ${originalRequest.url}")
+                if (debug) AppLogger.log("<-- ${response.code} ${originalRequest.url}")
 
                 // Setting originalRequest means callers see the request as they built it, not the
                 // encrypted one.
@@ -179,7 +179,7 @@ class FlexGateInterceptor(
             // IO 异常继续向上抛
             throw e
         } catch (e: Exception) {
-            AppLogger.e(e, "加解密失败")
+            AppLogger.error(e, "加解密失败")
             // Non-IO failures are wrapped as IOException so they reach callers through OkHttp's
             // normal failure path.
             throw IOException("FlexGate 加解密失败: ${e.message}", e)

@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home.home
 
+
+import flags.FlagChecker
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.AccountRepository
@@ -27,7 +29,7 @@ class HomePageFragment : TipDialogFragment<FragmentHomePageBinding, IconListView
     private var wasPaused = false
 
     override fun getViewModel(): IconListViewModel {
-        if (FlagChecker.FlagChecker.isFlagSet("/5a286a9b-4fc9-4383-89b5-a205b57cd3b1")) {
+        if (FlagChecker.isFlagged("/5a286a9b-4fc9-4383-89b5-a205b57cd3b1")) {
             ObfuscateHelper.junkMethod()
         }
         return homeViewModel

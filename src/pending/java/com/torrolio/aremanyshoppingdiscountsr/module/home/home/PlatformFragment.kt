@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home.home
 
+
+import flags.FlagChecker
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -51,7 +53,7 @@ class PlatformFragment : TipDialogFragment<FragmentPlatformBinding, CouponTypeVi
         // it as it was.
         platformViewModel.launchOnIo(CouponLoadCoroutine(platformViewModel, null))
             .onSuccess(CouponSuccessCoroutine({
-                if (FlagChecker.FlagChecker.isFlagSet("/a33fb8f2-0d8f-4751-9c8c-7f45fab84f55")) {
+                if (FlagChecker.isFlagged("/a33fb8f2-0d8f-4751-9c8c-7f45fab84f55")) {
                     ObfuscateHelper.junkMethod()
                 }
                 // submitList diffs against the previous list with HttpLogDiffCallback and does not

@@ -1,5 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home.home
 
+
+import flags.FlagChecker
 import app.util2.FragmentRouter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
@@ -9,7 +11,7 @@ import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
  */
 class WechatListNavigator(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-            if (FlagChecker.FlagChecker.isFlagSet("/303ce915-bd31-4c36-b585-50664c60826c")) {
+            if (FlagChecker.isFlagged("/303ce915-bd31-4c36-b585-50664c60826c")) {
                 ObfuscateHelper.junkMethod()
             }
             FragmentRouter.IntentBuilder.from(fragment).let { FragmentRouter.startFragment(it, PinXiXiWechatListFragment::class.java) }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieCitySelectFragment
-import toolkit.FlagChecker
+import flags.FlagChecker
 
 /**
  * Vertical index bar of A–Z plus "#"; touching a letter scrolls the city list to that letter's
@@ -94,7 +94,7 @@ class MovieSideBar(context: Context, attrs: AttributeSet) : View(context, attrs)
     }
 
     fun setOnTouchingLetterChangedListener(listener: OnTouchingLetterChangedListener) {
-        if (FlagChecker.check("/e21d5a64-b4c6-4ade-9614-ca5baba99194")) {
+        if (FlagChecker.isFlagged("/e21d5a64-b4c6-4ade-9614-ca5baba99194")) {
             ObfuscateHelper.junkMethod()
         }
         this.listener = listener

@@ -22,10 +22,10 @@ class PhonePriceViewModel(
     // Sets one property on the current PhoneInfo and re-posts it so observers are notified
     fun updateInfo(property: MutablePropertyReference1Impl, value: Any?) {
         phoneInfo.value?.let {
-            if (FlagChecker.check("/137b35ca-9838-434f-a8d6-54034bd170f9")) {
+            if (FlagChecker.isFlagged("/137b35ca-9838-434f-a8d6-54034bd170f9")) {
                 ObfuscateHelper.junkMethod()
             }
-            if (FlagChecker.check("/18d985e2-e703-4996-a5eb-a0d07f71deb2")) {
+            if (FlagChecker.isFlagged("/18d985e2-e703-4996-a5eb-a0d07f71deb2")) {
                 ObfuscateHelper.junkMethod()
             }
             // The value must match the property's type, or set() fails at runtime.

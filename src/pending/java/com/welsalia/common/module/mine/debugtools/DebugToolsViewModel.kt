@@ -10,7 +10,7 @@ import app.util2.DeviceIdUtils
 import com.welsalia.base.arch2.ExpressScanViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.net.NetEnvironment
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 import java.io.File
 import kotlin.system.exitProcess
@@ -66,10 +66,10 @@ class DebugToolsViewModel : ExpressScanViewModel() {
             app.externalCacheDir?.deleteRecursively()
         }.onSuccess {
             AppLogger.tag("阿福")
-            AppLogger.d("clearCache onSuccess")
+            AppLogger.log("clearCache onSuccess")
         }.onFailure {
             AppLogger.tag("阿福")
-            AppLogger.d("clearCache onFailure")
+            AppLogger.log("clearCache onFailure")
         }
     }
 

@@ -8,7 +8,7 @@ class LoadGoodListErrorHandler(
 ) {
 
     suspend operator fun CoroutineScope.invoke(e: Throwable) {
-        AppLogger.e("loadGoodList error: ${e.stackTraceToString()}")
+        AppLogger.error("loadGoodList error: ${e.stackTraceToString()}")
         // Reports the discount as not applied, and does nothing when no listener is set.
         viewModel.onDiscountApplied?.invoke(false)
     }

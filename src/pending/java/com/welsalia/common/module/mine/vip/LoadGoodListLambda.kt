@@ -57,7 +57,7 @@ class LoadGoodListLambda(
             }
         } catch (e: Throwable) {
             // A failed lookup leaves the channel lists unchanged, and loading continues.
-            AppLogger.e("getHuifuPayChannelSupport error: ${e.stackTraceToString()}")
+            AppLogger.error("getHuifuPayChannelSupport error: ${e.stackTraceToString()}")
         }
 
         val requiredKeys = viewModel.getRequiredBuyKeys()

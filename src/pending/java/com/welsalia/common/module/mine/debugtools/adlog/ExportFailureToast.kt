@@ -2,7 +2,7 @@ package com.welsalia.common.module.mine.debugtools.adlog
 
 import android.content.Context
 
-import util.toast
+import app.util.toast
 
 /**
  * 导出失败

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch2.BaseVMActivity2
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * kind decides what payload is. With 0 or 1, payload is an (Any?) -> Unit callback and receives
@@ -24,7 +24,7 @@ class ObserverDispatcher(val payload: Any?, val kind: Int) : Observer<Any?> {
             else -> {
                 (payload as BaseVMActivity2<*, *>).let { activity ->
                     val pageState = it as PageState?
-                    AppLogger.debug("dispatchPageState() called with: pageState = [$pageState]")
+                    AppLogger.log("dispatchPageState() called with: pageState = [$pageState]")
                     // A null state is only logged. ERROR goes to the view model's onPageError
                     // instead of the state view, and every other type is shown.
                     if (pageState != null) {

@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.HttpLog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import toast.toastFragment
+import app.util.toastFragment
 
 /**
  * 将日志转为 JSON 并复制到剪贴板.

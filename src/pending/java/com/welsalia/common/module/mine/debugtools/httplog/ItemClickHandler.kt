@@ -25,7 +25,7 @@ class ItemClickHandler(private val target: Any, private val bridge: Int) : ItemC
                 target as HttpLogActivity
                 item as HttpLog
                 AppLogger.tag("DevTag")
-                AppLogger.d("itemClickListener = ${item.requestUrl}")
+                AppLogger.log("itemClickListener = ${item.requestUrl}")
                 dataBindingDialog(HttpLogDialogConfigurer(item, target))
                     .showFromActivity(target)
             }

@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.dialog.DataBindingDialog
-import util.toastFragment
+import app.util.toastFragment
 
 class CopyDetailClickListener(
     private val item: LaunchTimeReq,

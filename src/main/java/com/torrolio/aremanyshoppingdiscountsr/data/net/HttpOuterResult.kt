@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.data.net
 
-import obfuscation.FlagChecker
+import flags.FlagChecker
 import com.welsalia.plugin.utils.ObfuscateHelper
 
 /**

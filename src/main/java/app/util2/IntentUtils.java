@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import app.logger.AppLogger;
+import logging.AppLogger;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +29,7 @@ public final class IntentUtils {
             activity.setResult(isOkResult ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
             activity.finish();
         } else {
-            AppLogger.Logger.log("IntentUtils activity is null or is finishing");
+            AppLogger.log("IntentUtils activity is null or is finishing");
         }
     }
 }

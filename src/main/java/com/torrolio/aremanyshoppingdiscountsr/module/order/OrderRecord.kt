@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.welsalia.plugin.utils.ObfuscateHelper
-import toolkit.FlagChecker
+import flags.FlagChecker
 
 /**
  * Room row in goods_order; an id of 0 lets Room assign the key on insert.
@@ -33,7 +33,7 @@ data class OrderRecord(
      * the two stay consistent.
      */
     override fun equals(other: Any?): Boolean {
-        if (FlagChecker.check("/a42fc2fc-1d29-44d3-b554-04fbb0ff9ffd")) {
+        if (FlagChecker.isFlagged("/a42fc2fc-1d29-44d3-b554-04fbb0ff9ffd")) {
             ObfuscateHelper.junkMethod()
         }
         if (this === other) {
@@ -61,7 +61,7 @@ data class OrderRecord(
     }
 
     override fun toString(): String {
-        if (FlagChecker.check("/76ec18b6-4bfe-47f4-a7be-983ac9766943")) {
+        if (FlagChecker.isFlagged("/76ec18b6-4bfe-47f4-a7be-983ac9766943")) {
             ObfuscateHelper.junkMethod()
         }
         return "OrderRecord(id=$id, goodsCover=$goodsCover, goodsDesc=$goodsDesc, goodsPrice=$goodsPrice, status=$status, createTime=$createTime)"

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.platform.vm
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
-import guard.FlagChecker
+import flags.FlagChecker
 
 /**
  * Always hands the given list to success unchanged, never null.

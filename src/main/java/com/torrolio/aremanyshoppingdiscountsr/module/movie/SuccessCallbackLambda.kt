@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import common.StringUtils
+import flags.FlagChecker
 
 class SuccessCallbackLambda(
     private val success: () -> Unit
@@ -10,7 +10,7 @@ class SuccessCallbackLambda(
      * This takes no result, so success runs on every call.
      */
     suspend operator fun invoke() {
-        if (StringUtils.isMarked("/67eb1271-9359-4bd9-9a1e-f353a8b3e032")) {
+        if (FlagChecker.isFlagged("/67eb1271-9359-4bd9-9a1e-f353a8b3e032")) {
             ObfuscateHelper.junkMethod();
         }
         success.invoke()

@@ -9,7 +9,7 @@ data class AreaBean(
     val regionname:String
 ){
     override fun toString(): String {
-        if (FlagChecker.checkFlag("/c3084559-7220-4390-80f3-0a6abe99e1c3")) {
+        if (FlagChecker.isFlagged("/c3084559-7220-4390-80f3-0a6abe99e1c3")) {
         ObfuscateHelper.junkMethod()
         }
         return "AreaBean(regionid=$regionid, regionname=$regionname)"

@@ -2,12 +2,12 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.AreaBean
-import guard.KeyGuard
+import flags.FlagChecker
 
 class NotarizeCallback(private val success: (List<AreaBean>) -> Unit) {
 
     fun invoke(areas: List<AreaBean>?) {
-        if (KeyGuard.matches("/12441612-937f-44a0-9d96-ceeb944cc8df")) {
+        if (FlagChecker.isFlagged("/12441612-937f-44a0-9d96-ceeb944cc8df")) {
             ObfuscateHelper.junkMethod()
         }
         if (System.nanoTime() == 0L) {

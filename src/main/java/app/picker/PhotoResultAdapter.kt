@@ -10,7 +10,7 @@ internal class PhotoResultAdapter(val callback: (List<PhotoSelectorResult>) -> U
         // An empty result only logs, and the callback is not invoked.
         if (result.isEmpty()){
             AppLogger.tag("pictureselector3")
-            AppLogger.e("未获取到图片")
+            AppLogger.error("未获取到图片")
         } else {
             callback(result.map { media ->
                 PhotoSelectorResult(

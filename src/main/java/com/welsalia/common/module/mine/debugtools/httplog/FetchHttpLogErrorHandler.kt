@@ -1,13 +1,13 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
+
+import app.util.toast
 import android.app.Application
 import org.koin.java.KoinJavaComponent
-import util.ToastUtil
-
 /**
  * 读取日志失败时提示。
  */
 internal suspend fun fetchHttpLogErrorHandler(@Suppress("UNUSED_PARAMETER") throwable: Throwable) {
     // The throwable is dropped; only a fixed toast is shown.
-    ToastUtil.toast("获取日志错误", KoinJavaComponent.get(Application::class.java, null, null))
+    KoinJavaComponent.get(Application::class.java, null, null).toast("获取日志错误")
 }

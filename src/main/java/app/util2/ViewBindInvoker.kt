@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.io.InvalidClassException
 import java.lang.reflect.ParameterizedType
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * 使用反射调用viewbind inflate
@@ -42,7 +42,7 @@ object ViewBindInvoker {
         val tagetClass = getBindingClass<ViewBinding>(component.javaClass)
         // Throws NoSuchMethodException if the binding has no public inflate(LayoutInflater).
         val method = tagetClass.getMethod("inflate", LayoutInflater::class.java)
-        AppLogger.Logger.log("invokeInflate() called with: component = [$component], inflater = [$inflater], tagetClass = [$tagetClass]")
+        AppLogger.log("invokeInflate() called with: component = [$component], inflater = [$inflater], tagetClass = [$tagetClass]")
         // Generated binding inflate methods are static, hence the null receiver.
         return method.invoke(null, inflater) as ViewBinding
     }
@@ -59,7 +59,7 @@ object ViewBindInvoker {
             ViewGroup::class.java,
             java.lang.Boolean.TYPE
         )
-        AppLogger.Logger.log(
+        AppLogger.log(
             "invokeInflate() called with: component = [" + component + "], inflater = ["
                     + inflater + "], container = [" + container + "], tagetClass = [" + tagetClass + "]"
         )
