@@ -2,7 +2,7 @@ package app.di
 
 import com.welsalia.common.net.AhzyNetClient
 import com.welsalia.common.net.AhzyNewApi
-import o00OoOo.OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
 import org.koin.core.scope.Scope
 
 object AhzyNewApiDefinition {

@@ -2,7 +2,7 @@ package app.di
 
 import app.network.NetworkConfig
 import com.squareup.moshi.Moshi
-import o00OoOo.OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
 import org.koin.core.scope.Scope
 
 object MoshiDefinition {

@@ -3,7 +3,7 @@ package app.di
 import com.welsalia.common.net.NetClientConfig
 import com.welsalia.common.net.NetEnvironment
 import com.welsalia.common.net.RequestApi
-import o00OoOo.OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
 import org.koin.core.scope.Scope
 
 object RequestApiDefinition {

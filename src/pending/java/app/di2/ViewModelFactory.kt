@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import com.lorrinix.module.pin_xi_xi.AppViewModel
-import o00OoOo.OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
 import org.koin.core.scope.Scope
 
 object ViewModelFactory : (Scope, OooOOOO_2) -> AppViewModel {
@@ -13,6 +13,6 @@ object ViewModelFactory : (Scope, OooOOOO_2) -> AppViewModel {
         scope: Scope,
         parametersHolder: OooOOOO_2
     ) = AppViewModel(
-        scope.OooO0OO(null, Application::class, null) as Application
+        scope.get(Application::class) as Application
     )
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import stream.JsonReader;
 import stream.JsonWriter;

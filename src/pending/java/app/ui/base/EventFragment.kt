@@ -6,8 +6,9 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.AddListViewModel
 import com.welsalia.common.module.base.BaseVmListFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
-import events.EventDispatcher
-import events.MainThreadSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import uihelper.ActivityStyleHelper
 
 /**
@@ -23,7 +24,7 @@ abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : Bas
         super.onViewInit(view, bundle)
         ActivityStyleHelper.applyStyle(requireActivity())
         ActivityStyleHelper.applyTheme(activity)
-        EventDispatcher.getInstance().register(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -34,10 +35,10 @@ abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : Bas
             ObfuscateHelper.junkMethod()
         }
         super.onDestroy()
-        EventDispatcher.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @MainThreadSubscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: String?) {
 
     }

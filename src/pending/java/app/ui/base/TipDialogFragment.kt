@@ -16,8 +16,9 @@ import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.QMUILoadingView
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialogView
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
-import events.EventDispatcher
-import events.MainThreadSubscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import flags.FlagChecker
 import skin.SkinValueBuilder
 import tipdialog.TipDialog
@@ -168,7 +169,7 @@ abstract class TipDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVmF
         super.onViewInit(view, bundle)
         ActivityStyleHelper.applyStyle(requireActivity())
         ActivityStyleHelper.applyTheme(activity)
-        EventDispatcher.getInstance().register(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -176,10 +177,10 @@ abstract class TipDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVmF
      */
     override fun onDestroy() {
         super.onDestroy()
-        EventDispatcher.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @MainThreadSubscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: String?) {
 
     }

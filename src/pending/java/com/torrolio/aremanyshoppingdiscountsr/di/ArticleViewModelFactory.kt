@@ -6,8 +6,8 @@ import article.ArticleViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
-import resolver.ParamResolver
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
+import resolver.ParameterResolver
 
 /**
  * Builds ArticleViewModel from the Application and a Bundle resolved from the scope and
@@ -21,8 +21,8 @@ object ArticleViewModelFactory: Function2<Scope, ParamsHolder, ArticleViewModel>
         // The Bundle cast throws on a null or non-Bundle result, so creation fails rather than
         // passing null.
         return ArticleViewModel(
-             _scope.OooO0OO(null, Application::class, null)
-                ,ParamResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle
+             _scope.get(Application::class)
+                ,ParameterResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle
         )
     }
 }

@@ -4,7 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.book.BookStatsViewModel
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * No parameters are read. BookStatsViewModel takes only one scope-resolved dependency.

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckListViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Parameters are ignored. The single dependency comes from the scope.

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.os.Bundle
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckEditViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import resolver.ParameterResolver
 
 /**

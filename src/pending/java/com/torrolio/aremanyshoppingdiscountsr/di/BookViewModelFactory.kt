@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.book.TodayCheckLoader
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds a TodayCheckLoader from the Application looked up in the scope. Call-site parameters are
@@ -17,7 +17,7 @@ object BookViewModelFactory: Function2<Scope, ParamsHolder, TodayCheckLoader> {
         }
         // The only dependency is the Application.
         return TodayCheckLoader(
-             _scope.OooO0OO(null, Application::class, null)
+             _scope.get(Application::class)
         )
     }
 }

@@ -4,7 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.net.RetrofitServiceProvider
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object ExpressApiDefinition : Function2<Scope, DefinitionParameters, Any> {
 

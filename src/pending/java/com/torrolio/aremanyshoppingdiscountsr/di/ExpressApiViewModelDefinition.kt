@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressQueryViewModel
-import definition.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object ExpressApiViewModelDefinition:Function2<Scope,DefinitionParameters,Any>

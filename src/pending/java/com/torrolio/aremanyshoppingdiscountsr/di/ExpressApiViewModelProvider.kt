@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressDetailViewModel
-import definition.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import flags.FlagChecker
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import android.app.Application
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressTextViewModel
-import definition.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object ExpressAppViewModelCreator:Function2<Scope,DefinitionParameters,Any>

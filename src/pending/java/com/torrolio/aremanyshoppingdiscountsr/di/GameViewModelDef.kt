@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.torrolio.aremanyshoppingdiscountsr.module.game.GameViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Parameters are unused. The single constructor argument is resolved from the scope.

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds HomeViewModel from the scoped Application. Parameters are not read.
@@ -15,7 +15,7 @@ object HomeTabViewModelFactory: Function2<Scope, ParamsHolder, HomeViewModel> {
             ObfuscateHelper.junkMethod()
         }
         return HomeViewModel(
-             _scope.OooO0OO(null, Application::class, null)
+             _scope.get(Application::class)
         )
     }
 }

@@ -4,7 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.IconListViewModel
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Parameters are not read. IconListViewModel's only argument comes from the scope.

@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.CouponTypeViewModel
-import definition.ParameterResolver
+import resolver.ParameterResolver
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, CouponTypeViewModel> {
 
@@ -19,6 +19,6 @@ object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, CouponTy
             Bundle::class.java) as Bundle
         // The Math.random check does not change the result. The view model always gets the
         // resolved Application and the Bundle found above.
-        return CouponTypeViewModel(p1.OooO0OO<Application>(null, Application::class, null), bundle)
+        return CouponTypeViewModel(p1.get<Application>(Application::class), bundle)
     }
 }

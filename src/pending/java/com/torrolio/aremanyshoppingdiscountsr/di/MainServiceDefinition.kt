@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.torrolio.aremanyshoppingdiscountsr.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new RetrofitServiceProvider on every call and returns its mainService, typed as Any.

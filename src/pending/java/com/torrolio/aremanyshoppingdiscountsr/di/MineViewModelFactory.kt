@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds MineViewModel from the Application looked up in the scope. Parameters are not read.
@@ -15,7 +15,7 @@ object MineViewModelFactory: Function2<Scope, ParamsHolder, MineViewModel> {
             ObfuscateHelper.junkMethod()
         }
         return MineViewModel(
-             _scope.OooO0OO(null, Application::class, null)
+             _scope.get(Application::class)
         )
     }
 }

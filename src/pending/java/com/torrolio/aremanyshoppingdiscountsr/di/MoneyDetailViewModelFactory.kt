@@ -5,8 +5,8 @@ import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyArgsViewModel
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
-import resolver.ParamResolver
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
+import resolver.ParameterResolver
 
 /**
  * Builds MoneyArgsViewModel from the Application and a Bundle resolved through ParamResolver.
@@ -18,8 +18,8 @@ object MoneyDetailViewModelFactory: Function2<Scope, ParamsHolder, MoneyArgsView
         }
         // The cast fails at runtime when the resolved value is null or not a Bundle.
         return MoneyArgsViewModel(
-             _scope.OooO0OO(null, Application::class, null)
-                ,ParamResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle
+             _scope.get(Application::class)
+                ,ParameterResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle
         )
     }
 }

@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyViewModel
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 
 /**
  * Builds MoneyViewModel with only the Application from the scope. Parameters are ignored.
@@ -17,7 +17,7 @@ object MoneyViewModelFactory: Function2<Scope, ParamsHolder, MoneyViewModel> {
         }
         // Argument order must match the MoneyViewModel constructor.
         return MoneyViewModel(
-             _scope.OooO0OO(null, Application::class, null)
+             _scope.get(Application::class)
         )
     }
 }

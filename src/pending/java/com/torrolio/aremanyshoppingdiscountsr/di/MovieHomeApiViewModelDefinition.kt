@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieViewModel
-import definition.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object MovieHomeApiViewModelDefinition:Function2<Scope,DefinitionParameters,Any>

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieOrderViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import resolver.ParameterResolver
 
 /**

@@ -5,8 +5,8 @@ import android.os.Bundle
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.HotMoviePagingSource
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
-import resolver.ParamResolver
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
+import resolver.ParameterResolver
 
 /**
  * Builds HotMoviePagingSource from the Application, a resolved Bundle and MyApi, all from the
@@ -17,7 +17,7 @@ object MovieViewModelFactory: Function2<Scope, ParamsHolder, HotMoviePagingSourc
      * The Bundle cast throws on null or a wrong type.
      */
     override fun invoke(_scope: Scope, _ph: ParamsHolder)  = HotMoviePagingSource(
-             _scope.OooO0OO(null, Application::class, null)
-                ,ParamResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle, _scope.OooO0OO<MyApi>(null, MyApi::class, null)
+             _scope.get(Application::class)
+                ,ParameterResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", _scope, "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", _ph, Bundle::class.java) as Bundle, _scope.get<MyApi>(MyApi::class)
     )
 }

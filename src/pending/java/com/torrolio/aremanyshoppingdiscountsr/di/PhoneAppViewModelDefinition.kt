@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneListViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object PhoneAppViewModelDefinition : Function2<Scope, DefinitionParameters, PhoneListViewModel> {
 
@@ -11,6 +11,6 @@ object PhoneAppViewModelDefinition : Function2<Scope, DefinitionParameters, Phon
 
         // Each call creates a new PhoneListViewModel around the Application resolved from the
         // scope without a qualifier.
-        return PhoneListViewModel(p1.OooO0OO<Application>(null, Application::class, null))
+        return PhoneListViewModel(p1.get<Application>(Application::class))
     }
 }

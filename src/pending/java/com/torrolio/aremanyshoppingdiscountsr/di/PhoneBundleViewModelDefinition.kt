@@ -3,9 +3,9 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import android.os.Bundle
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneInfoViewModel
-import definition.ParameterResolver
+import resolver.ParameterResolver
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object PhoneBundleViewModelDefinition : Function2<Scope, DefinitionParameters, PhoneInfoViewModel> {
 
@@ -15,6 +15,6 @@ object PhoneBundleViewModelDefinition : Function2<Scope, DefinitionParameters, P
         val bundle = ParameterResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", p1,
             "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", p2,
             Bundle::class.java) as Bundle
-        return PhoneInfoViewModel(p1.OooO0OO<Application>(null, Application::class, null), bundle)
+        return PhoneInfoViewModel(p1.get<Application>(Application::class), bundle)
     }
 }

@@ -4,10 +4,10 @@ import android.app.Application
 import android.os.Bundle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneModelViewModel
-import definition.ParameterResolver
+import resolver.ParameterResolver
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object PhoneExtraViewModelDefinition : Function2<Scope, DefinitionParameters, PhoneModelViewModel> {
 
@@ -20,6 +20,6 @@ object PhoneExtraViewModelDefinition : Function2<Scope, DefinitionParameters, Ph
         val bundle = ParameterResolver.resolve("bxERNhIdRFBQR3xWLwAV", "Key_a9295019", p1,
             "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", p2,
             Bundle::class.java) as Bundle
-        return PhoneModelViewModel(p1.OooO0OO<Application>(null, Application::class, null), bundle)
+        return PhoneModelViewModel(p1.get<Application>(Application::class), bundle)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhonePriceViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object PhoneViewModelDefinition : Function2<Scope, DefinitionParameters, PhonePriceViewModel> {
 
@@ -15,6 +15,6 @@ object PhoneViewModelDefinition : Function2<Scope, DefinitionParameters, PhonePr
 
         // The nanoTime check does not change the result. The Application is resolved from the
         // scope with no qualifier or parameters.
-        return PhonePriceViewModel(p1.OooO0OO<Application>(null, Application::class, null))
+        return PhonePriceViewModel(p1.get<Application>(Application::class))
     }
 }

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.PlanListViewModel
 import org.koin.core.scope.Scope
-import parameters.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Definition parameters are ignored. The only argument comes from the scope.

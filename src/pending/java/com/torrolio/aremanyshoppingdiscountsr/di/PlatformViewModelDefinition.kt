@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponDefaultViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 object PlatformViewModelDefinition : Function2<Scope, DefinitionParameters, CouponDefaultViewModel> {
 
@@ -11,6 +11,6 @@ object PlatformViewModelDefinition : Function2<Scope, DefinitionParameters, Coup
 
         // Each call creates a new CouponDefaultViewModel around the Application resolved from the
         // scope without a qualifier.
-        return CouponDefaultViewModel(p1.OooO0OO<Application>(null, Application::class, null))
+        return CouponDefaultViewModel(p1.get<Application>(Application::class))
     }
 }

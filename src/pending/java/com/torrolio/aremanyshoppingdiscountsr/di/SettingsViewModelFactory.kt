@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
 import org.koin.core.scope.Scope
-import parameters.ParamsHolder
+import org.koin.core.parameter.DefinitionParameters as ParamsHolder
 import settings.SettingsViewModel
 
 /**
@@ -16,7 +16,7 @@ object SettingsViewModelFactory: Function2<Scope, ParamsHolder, SettingsViewMode
             ObfuscateHelper.junkMethod()
         }
         return SettingsViewModel(
-             _scope.OooO0OO(null, Application::class, null)
+             _scope.get(Application::class)
         )
     }
 }

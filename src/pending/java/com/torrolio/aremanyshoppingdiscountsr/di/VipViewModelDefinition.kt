@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.di
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.module.mine.vip.VipViewModel
-import definition.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 import flags.FlagChecker
 import org.koin.core.scope.Scope
 

@@ -10,9 +10,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentAddDetailsBinding
 import flags.FlagChecker
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import scope.FragmentScopeProvider
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.litepal.LitePal
 
 /**
@@ -109,7 +109,7 @@ class AddDetailsFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
             CheckTableViewModel::class,
             {
                 // View model parameters come from this fragment's arguments bundle.
-                ArgsParser.parse(arguments)
+                parametersOf(arguments)
             }
         )
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import app.ui.base.EventFragment
 import com.welsalia.base.arch.list.ItemAdapter
 import com.welsalia.base.arch.list.ItemAdapters
@@ -15,7 +15,7 @@ import com.google.gson.internal.OooO0OO_2
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.BookDialogBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.AddFragmentListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.toastFragment
 import java.util.Date
 import kotlin.text.dropLast
@@ -24,7 +24,7 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
     /**
      * The view model is built with parameters parsed from this fragment's arguments.
      */
-    private val viewModel by viewModel<AddListViewModel> { ArgsParser.parse(arguments) }
+    private val viewModel by viewModel<AddListViewModel> { parametersOf(arguments) }
     override fun getViewModel() = viewModel
 
     companion object {

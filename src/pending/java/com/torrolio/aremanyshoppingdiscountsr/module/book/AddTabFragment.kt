@@ -9,9 +9,9 @@ import app.ui.base.TipDialogFragment
 import app.util2.FragmentRouter
 import app.util3.DecodeUtils
 import flags.FlagChecker
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import scope.FragmentScopeProvider
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * @desc 新增/编辑记账首页
@@ -89,7 +89,7 @@ class AddTabFragment : TipDialogFragment<FragmentAddTabBinding, CheckEditViewMod
                     ObfuscateHelper.junkMethod()
                 }
                 // Parameters are parsed from the arguments put by start().
-                ArgsParser.parse(arguments)
+                parametersOf(arguments)
             }
         )
     }

@@ -8,7 +8,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentAnalyzeTabBinding
 import app.ui.base.TipDialogFragment
 import scope.FragmentScopeProvider
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * @desc 图表统计

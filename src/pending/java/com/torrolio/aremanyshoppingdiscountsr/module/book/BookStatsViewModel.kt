@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.book
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.event2.MonthTimestamp
-import app.subscribe.MainThreadSubscribe
+import org.greenrobot.eventbus.Subscribe
 import app.ui.base.AppBaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -68,7 +68,7 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel(app) {
         isEmpty.value = list!!.isEmpty()
     }
 
-    @MainThreadSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeMonthTimestamp(event: MonthTimestamp) {
         monthTimestamp.value = event.monthTimestamp
         // The month's entries are replaced before updateTotalAmount is called.

@@ -18,7 +18,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.CollectFragmentListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class CollectListFragment : EventFragment<CollectFragmentListBinding, CollectBean>(), CollectViewModel.OnCountChangedListener {

@@ -17,7 +17,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.HomePageFragmentListBinding
 import flags.FlagChecker
 import notice.NoticeHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import page.PageConfig
 

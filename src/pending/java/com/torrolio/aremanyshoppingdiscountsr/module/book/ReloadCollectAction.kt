@@ -45,6 +45,6 @@ class ReloadCollectAction(
         // Refresh and the MonthTimestamp event come last, once the list and totals hold the new
         // month.
         fragment.collectViewModel.refresh()
-        o00Oo0oo.o0OO00O.OooO0O0().OooO0o(MonthTimestamp(timestamp))
+        EventBus.getDefault().post(MonthTimestamp(timestamp))
     }
 }

@@ -16,7 +16,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewM
 import density.DensityUtil
 import di.KoinHolder
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import scanner.ScanResult
 import app.util.longToastFragment
 

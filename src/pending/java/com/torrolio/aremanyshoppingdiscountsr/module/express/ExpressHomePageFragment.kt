@@ -9,7 +9,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTabPageExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewModel
 import flags.FlagChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // 快递首页支持页面
 class ExpressHomePageFragment :

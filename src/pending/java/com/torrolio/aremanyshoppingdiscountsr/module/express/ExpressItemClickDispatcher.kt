@@ -11,7 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressPhoneBean
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieCitySelectFragment
 import app.event.city.CityChangeEvent
-import o00Oo0oo.o0OO00O
+import org.greenrobot.eventbus.EventBus
 
 class ExpressItemClickDispatcher(
     private val target: TipDialogFragment,
@@ -43,7 +43,7 @@ class ExpressItemClickDispatcher(
                 // last.
                 MyApplication.Companion.currentCity.value = item
 
-                o0OO00O.OooO0O0().OooO0o(CityChangeEvent(item))
+                EventBus.getDefault().post(CityChangeEvent(item))
                 target.requireActivity().finish()
             }
         }

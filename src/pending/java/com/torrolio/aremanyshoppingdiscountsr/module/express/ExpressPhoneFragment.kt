@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPhoneExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressPhoneViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExpressPhoneFragment :
     TipDialogFragment<FragmentPhoneExpressBinding, ExpressPhoneViewModel>() {

@@ -27,7 +27,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentQueryExpressBi
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressManageStore
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressState
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressQueryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the query result for one tracking number as a timeline list. The number arrives as a

@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentRuleExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressEmptyViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the rules page in a WebView. The view model only backs the binding.

@@ -23,7 +23,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.ActivityScanExpressBin
 import com.torrolio.aremanyshoppingdiscountsr.module.base.MYBaseActivity
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressDetailViewModel
 import flags.FlagChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.picker.GlideImageEngine
 import picker.PermissionsInterceptor
 import app.picker.PhotoResultAdapter

@@ -8,7 +8,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentSearchExpressB
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressTextViewModel
 import app.util3.DecodeUtils
 import flags.FlagChecker
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.base.TipDialogFragment
 
 /**

@@ -13,10 +13,10 @@ import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTabHomeBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import event.AppEvent
-import o00Oo0oo.o00000O
-import o00Oo0oo.o0OO00O
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.FragmentRouter
 import tabs.TabViewClickListener
 import ui.ActivityInitializer
@@ -46,8 +46,8 @@ class HomeTabActivity : AhzyMainActivity() {
         ActivityInitializer.init(this)
         // This call runs only when the check is false. onDestroy makes its counterpart call only
         // when the same check is true, so the two stay paired.
-        if (!o0OO00O.OooO0O0().OooO0o0(this)) {
-            o0OO00O.OooO0O0().OooOO0(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         (binding as FragmentTabHomeBinding).lifecycleOwner = this
@@ -155,12 +155,12 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (o0OO00O.OooO0O0().OooO0o0(this)) {
-            o0OO00O.OooO0O0().OooOO0o(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
-    @o00000O(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: AppEvent) {
         // No handling exists for this event: it requires the tab adapter and always throws
         tabAdapter!!

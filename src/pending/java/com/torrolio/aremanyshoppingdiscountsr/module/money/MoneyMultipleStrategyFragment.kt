@@ -15,7 +15,7 @@ import app.ui.base.TipDialogFragment
 import flags.FlagChecker
 import app.util2.FragmentRouter
 
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -26,7 +26,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
      * the ViewModel, so a retained instance keeps its first parameters.
      */
     private val viewModel by viewModel<MoneyArgsViewModel> {
-        ArgsParser.parse(arguments)
+        parametersOf(arguments)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

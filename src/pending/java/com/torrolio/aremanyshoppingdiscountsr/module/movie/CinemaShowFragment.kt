@@ -15,8 +15,8 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentCinemaShowBind
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.DateUtils
 import app.util2.FragmentRouter
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.FragmentArgumentsReader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import ui.BaseFragment
 
 class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding>() {
@@ -26,7 +26,7 @@ class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding>() {
      * arguments must be in place before the view model is first accessed.
      */
     val viewModel: CinemaShowViewModel by viewModel {
-        FragmentArgumentsReader.parse(arguments)
+        parametersOf(arguments)
     }
 
     private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie_show)

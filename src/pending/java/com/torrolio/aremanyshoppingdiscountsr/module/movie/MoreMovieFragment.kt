@@ -15,8 +15,8 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentMoreMovieBindi
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieHomePageFragment
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import app.util2.FragmentRouter
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.FragmentArgumentsReader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import ui.BaseFragment
 
 class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding>() {
@@ -26,7 +26,7 @@ class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding>() {
      * any other way leaves them unset.
      */
     private val viewModel: HotMoviePagingSource by viewModel {
-        FragmentArgumentsReader.parse(arguments)
+        parametersOf(arguments)
     }
 
     private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie)

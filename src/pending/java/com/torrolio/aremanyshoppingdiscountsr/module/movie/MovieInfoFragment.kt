@@ -15,8 +15,8 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentMovieInfoBindi
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.StringListTypeToken
 import flags.FlagChecker
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import app.util2.FragmentRouter
 import text.StringFormatter
 
@@ -30,7 +30,7 @@ class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding>() {
      * The view model is built from this fragment's arguments, so the movie and cinema that start()
      * puts there must exist before it is first read.
      */
-    val viewModelLazy: Lazy<MovieInfoViewModel> = viewModel(parameters = { ArgumentParameters.of(arguments) })
+    val viewModelLazy: Lazy<MovieInfoViewModel> = viewModel(parameters = { parametersOf(arguments) })
 
     var loaded = false
     var liked = false

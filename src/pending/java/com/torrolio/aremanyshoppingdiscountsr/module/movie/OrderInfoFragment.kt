@@ -8,7 +8,7 @@ import ui.codebanner.CodeBannerAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CodeBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOrderInfoBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OrderInfoFragment : BaseFragment<FragmentOrderInfoBinding, OrderInfoViewModel>() {

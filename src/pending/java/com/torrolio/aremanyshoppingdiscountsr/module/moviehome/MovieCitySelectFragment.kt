@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ListView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.base.TipDialogFragment
-import args.ArgsParser
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.base.arch.list.SidebarListener
@@ -20,7 +20,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.widget.MovieSideBar
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import movie.model.MovieSortModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pinyin.PinyinConverter
 import adapter.CityListAdapter
 import comparator.CityComparator
@@ -40,7 +40,7 @@ class MovieCitySelectFragment : TipDialogFragment() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
-    private val viewModel: CityViewModel by viewModel(parameters = { ArgsParser.parse(arguments) })
+    private val viewModel: CityViewModel by viewModel(parameters = { parametersOf(arguments) })
     var keyword: String = ""
     var cities: List<MovieSortModel> = ArrayList()
     /**

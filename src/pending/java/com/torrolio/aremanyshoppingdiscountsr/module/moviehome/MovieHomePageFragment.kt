@@ -23,7 +23,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityListLoader
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding>() {
     val movieViewModel: MovieViewModel by viewModel()

@@ -9,7 +9,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderDetailViewMod
 import dispatch.EncodedInvoker
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import kotlin.LazyThreadSafetyMode
 
 class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, OrderDetailViewModel>() {
@@ -25,7 +25,7 @@ class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, 
             }
             // Parameters come from the fragment arguments as they are when the view model is first
             // requested.
-            ArgsParser.parse(arguments)
+            parametersOf(arguments)
         }
     }
 

@@ -15,7 +15,7 @@ import app.ui.base.TipDialogFragment
 import flags.FlagChecker
 import notice.showNotice
 import java.io.File
-import bus.MainThreadSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -81,7 +81,7 @@ class OrderListFragment : TipDialogFragment<FragmentOrderListBinding>() {
 
     }
 
-    @MainThreadSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOrderAfterSaleSuccess(event: AfterSaleSuccessEvent) {
         // Reloads both the pending-receive and after-sale lists. The annotation delivers the event
         // on the main thread.

@@ -13,7 +13,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPhoneBrandBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhoneListViewModel
 import app.event2.RefreshPhoneEvent
-import o00Oo0oo.o0OO00O
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util3.DecodeUtils
 
@@ -38,7 +38,7 @@ class PhoneBrandFragment :
         // The cast relies on every adapter item being a PhoneBean, matching the adapter's type
         // parameter.
         val phoneBean = item as PhoneBean
-        o0OO00O.OooO0O0().OooO0o(RefreshPhoneEvent(phoneBean))
+        EventBus.getDefault().post(RefreshPhoneEvent(phoneBean))
         OooOOO()
     }
 

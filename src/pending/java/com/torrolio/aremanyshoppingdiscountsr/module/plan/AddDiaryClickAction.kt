@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.plan
 
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.plugin.utils.ObfuscateHelper
 import event.RefreshEvent
 import app.util.toastFragment
@@ -13,7 +13,7 @@ class AddDiaryClickAction(private val fragment: DiaryFragment) : () -> Unit {
         // Reload this fragment's own list first, then post RefreshEvent so other subscribers
         // reload as well.
         fragment.viewModel.refresh()
-        MessageBus.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         toastFragment(fragment, ObfuscateHelper.decode("ru3Ztvid1LGl1bum", "Key_a9295019"))
     }
 }

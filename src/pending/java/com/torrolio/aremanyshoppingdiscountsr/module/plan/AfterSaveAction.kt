@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.plan
 
 import android.app.Dialog
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import dialogs.DialogBuilder

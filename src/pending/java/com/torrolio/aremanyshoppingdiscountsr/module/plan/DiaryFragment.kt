@@ -15,7 +15,7 @@ import config.FragmentConfig
 import dialogs.dataBindingDialog
 import helper.withActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import app.ui.base.EventFragment
 
 /**
@@ -29,7 +29,7 @@ class DiaryFragment :
      * The view model gets the fragment arguments, parsed by ArgsParser, as its construction
      * parameters.
      */
-    override val viewModel: DiarySumViewModel by viewModel(parameters = { ArgsParser.parse(arguments) })
+    override val viewModel: DiarySumViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     private val listAdapter: CommonAdapter = commonAdapterOf(this, R.layout.item_diary)
 

@@ -8,14 +8,14 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.plugin.utils.ObfuscateHelper
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponLoadCoroutine
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.DeliverCouponsCoroutine
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.NotifyEmptyCoroutine
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlatformListFragment : TipDialogFragment() {
 
@@ -23,7 +23,7 @@ class PlatformListFragment : TipDialogFragment() {
 
     private val viewModel: CouponViewModel by viewModel {
         // Missing arguments fall back to an empty Bundle, so ArgsParser is never given null.
-        ArgsParser.of(arguments ?: Bundle())
+        parametersOf(arguments ?: Bundle())
     }
 
     /**

@@ -7,8 +7,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.material.tabs.TabLayoutMediator
 import event.MessageEvent
-import params.ArgsParser
-import subscribe.MainThreadSubscribe
+import org.koin.core.parameter.parametersOf
+import org.greenrobot.eventbus.Subscribe
 import app.util3.DecodeUtils
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformPageBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponDefaultViewModel
@@ -21,7 +21,7 @@ class PlatformPageFragment : TipDialogFragment() {
 
     private val viewModel: CouponDefaultViewModel by viewModel {
         // Unlike PlatformListFragment, null arguments are passed through as they are.
-        ArgsParser.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class PlatformPageFragment : TipDialogFragment() {
     /**
      * Any MessageEvent sends the pager back to the first tab.
      */
-    @MainThreadSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         (binding as FragmentPlatformPageBinding).viewPager.setCurrentItem(0)
     }

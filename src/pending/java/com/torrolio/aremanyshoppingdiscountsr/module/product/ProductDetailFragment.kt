@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentProductDetailBinding
 import owner.ViewModelOwner
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.OooO00o_2
 import ui.goods.GoodsViewModel
 
@@ -30,7 +30,7 @@ class ProductDetailFragment : TipDialogFragment() {
             },
             GoodsViewModel::class,
             // The fragment arguments are handed to the view model as its parameter
-            { ArgsParser.of(arguments ?: Bundle()) }
+            { parametersOf(arguments ?: Bundle()) }
         )
     }
 

@@ -7,7 +7,7 @@ import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponPlatformBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @className TeachCouponPlatformFragment

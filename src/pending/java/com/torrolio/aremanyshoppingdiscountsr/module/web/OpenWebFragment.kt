@@ -11,16 +11,16 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOpenWebBinding
 
-import params.ArgsParser
+import org.koin.core.parameter.parametersOf
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OpenWebFragment : TipDialogFragment() {
 
     /**
      * The fragment's arguments Bundle is parsed into the constructor parameters of WebViewModel.
      */
-    override val viewModel by viewModel<WebViewModel>(parameters = { ArgsParser.parse(arguments) })
+    override val viewModel by viewModel<WebViewModel>(parameters = { parametersOf(arguments) })
 
     override fun isBackKeyIntercepted() = false
 

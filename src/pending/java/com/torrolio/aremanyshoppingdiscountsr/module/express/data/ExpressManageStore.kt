@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import di.KoinHolder
 import java.lang.reflect.Type
-import reflect.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * Des：物流数据管理

@@ -14,7 +14,7 @@ import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import app.picker.PickerTabConfigurator
 import app.ui.base.TipDialogFragment
 import com.youth.banner.indicator.CircleIndicator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : TipDialogFragment<FragmentHomePageBinding, IconListViewModel>() {
     companion object {

@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformBindin
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.CouponLoadCoroutine
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.CouponSuccessCoroutine
 import com.torrolio.aremanyshoppingdiscountsr.module.home.vm.CouponTypeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PlatformFragment : TipDialogFragment<FragmentPlatformBinding, CouponTypeViewModel>() {

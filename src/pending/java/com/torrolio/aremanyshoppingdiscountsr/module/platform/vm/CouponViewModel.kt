@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import app.ui.base.AppViewModel
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
-import reflect.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 import java.lang.reflect.Type
 
 class CouponViewModel(app: Application, bundle: Bundle) : AppViewModel(app) {

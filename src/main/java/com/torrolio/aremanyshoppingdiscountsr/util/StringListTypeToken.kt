@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.util
 
-import reflect.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * A concrete subclass that fixes ListTypeToken's type argument to List<String>.

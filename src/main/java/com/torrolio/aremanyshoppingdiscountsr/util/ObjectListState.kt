@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.util
 
-import reflect.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * Subclassing keeps List<Any> in the class signature so ListTypeToken can read it.

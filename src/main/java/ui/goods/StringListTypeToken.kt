@@ -1,6 +1,6 @@
 package ui.goods
 
-import reflect.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * Concrete subclass so the List<String> type argument survives at runtime for Gson.

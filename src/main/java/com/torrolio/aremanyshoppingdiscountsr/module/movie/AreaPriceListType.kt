@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.AreaPriceBean
-import token.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * Keeps the generic List<AreaPriceBean> type so that Gson can parse the area_price JSON.

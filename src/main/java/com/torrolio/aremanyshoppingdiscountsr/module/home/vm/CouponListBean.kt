@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.home.vm
 
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 
-import typetoken.ListTypeToken
+import com.google.gson.reflect.TypeToken as ListTypeToken
 
 /**
  * Subclassing pins List<CouponBean> as the type argument that its type property exposes.
