@@ -3,7 +3,7 @@ package com.lorrinix.adapter
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import app.dialog.DataBindingDialog
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 import com.lorrinix.R
 import com.lorrinix.databinding.PinXiXiDialogRedEnvelopeLayoutBinding
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AccountRepository
 import app.dialog.ViewDialog
-import dialog.commonDialog
+import app.dialog.viewDialog
 import permissionlib.PermissionChecker
 import permissionlib.PermissionRequestBuilder
 import permissionlib.PermissionResultListener
@@ -39,7 +39,7 @@ fun FragmentActivity.requestPermissions(
         AccountRepository.dismissAll()
 
         // 创建新的弹窗
-        val dialog = commonDialog {
+        val dialog = viewDialog {
             setGravity(Gravity.TOP)
             // Outside touches cannot close it, so it stays up until the grant or deny result
             // dismisses it.

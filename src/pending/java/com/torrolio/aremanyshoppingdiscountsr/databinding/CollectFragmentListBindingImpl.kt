@@ -13,7 +13,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.book.CalendarDialogConfigur
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CollectListFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CollectViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.book.ReloadCollectAction
-import app.dialog.DialogsKt
+import app.dialog.dataBindingDialog
 import view.binding.ViewBindingAdapters
 import java.io.File
 
@@ -454,7 +454,7 @@ class CollectFragmentListBindingImpl: CollectFragmentListBinding,
                     }
                     val isYearViewOpen =  viewModel.isYearViewOpen
                     val result = ReloadCollectAction(page)
-                    DialogsKt.dataBindingDialog(
+                    dataBindingDialog(
                         CalendarDialogConfigurer(
                             currentYear,
                             currentMonth,

@@ -19,7 +19,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.DialogConfigAction
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.DiaryFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.DiarySumViewModel
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 import common.MessageBuilder
 import bindingadapter.ViewBindingAdapter
 

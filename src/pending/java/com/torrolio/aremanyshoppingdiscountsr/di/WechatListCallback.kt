@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lorrinix.module.pin_xi_xi.PinXiXiHandler
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
-import refresh.RefreshRunnable
+import app.task2.TaskRunnable
 import wechatlist.WechatListListener
 import java.util.Timer
 import java.util.TimerTask
@@ -40,7 +40,7 @@ class WechatListCallback : WechatListListener {
             // once the fragment is detached.
             if ((lifecycleOwner as Fragment).isAdded && !lifecycleOwner.requireActivity().isFinishing) {
                 // The refresh is posted to the UI thread.
-                lifecycleOwner.requireActivity().runOnUiThread(RefreshRunnable(lifecycleOwner, 1))
+                lifecycleOwner.requireActivity().runOnUiThread(TaskRunnable(lifecycleOwner, 1))
             }
         }
     }

@@ -2,19 +2,20 @@ package com.torrolio.aremanyshoppingdiscountsr.util
 
 import android.view.Gravity
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderFragment
-import dialog.DialogConfig
+import app.dialog.DataBindingDialog
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogTipLayoutBinding
 
 class ContentDialogBinder(
     onClickOk: OrderFragment.EmptyAction,
     private val title: String, private val content: String
-) : ((DialogConfig) -> Unit) {
+) : ((DataBindingDialog<DialogTipLayoutBinding>) -> Unit) {
     /**
      * EmptyAction is assigned to a () -> Unit, so it must be a function type; it is kept only to
      * pass on to TipDialogSetup.
      */
     private val onClickOk: () -> Unit = onClickOk
 
-    override fun invoke(dialog: DialogConfig) {
+    override fun invoke(dialog: DataBindingDialog<DialogTipLayoutBinding>) {
         dialog.layoutId = com.torrolio.aremanyshoppingdiscountsr.R.layout.dialog_tip
         // 1f is the full screen width; the dialog is centred.
         dialog.setWidthPercent(1f)

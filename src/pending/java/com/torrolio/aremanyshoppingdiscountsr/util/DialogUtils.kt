@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.R
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 
 class DialogUtils {
     companion object {

@@ -5,11 +5,10 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.MyOrder
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.OrderListBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.SaveOrderBean
 
-import o00OooOO.o000000O
-import o00OooOO.o0000Ooo
-import o00OooOO.o00oO0o
-import o00OooOO.o0Oo0oo
-import o00OooOO.o0OoOo0_2
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.GET
+import retrofit2.http.Body
 
 /**
  * These calls use the AhzyNet client from genAhzyRetrofit and reply with MyHttpOuterResult rather
@@ -20,27 +19,27 @@ interface MainApi {
      * In submitFeedback, v and p both default to 1, so callers may leave them out.
      */
     @AhzyNet
-    @o000000O("/pay-centre/app/huifu-pay/place-order/mgmovie")
-    suspend fun saveOrder(@o0OoOo0_2 order: SaveOrderBean): MyHttpOuterResult<MyOrder>?
+    @POST("/pay-centre/app/huifu-pay/place-order/mgmovie")
+    suspend fun saveOrder(@Body order: SaveOrderBean): MyHttpOuterResult<MyOrder>?
 
     @AhzyNet
-    @o00oO0o("/app-centre/app/mgmovie/delete")
+    @GET("/app-centre/app/mgmovie/delete")
     suspend fun deleteOrder(
-        @o0000Ooo("orderNumber") orderNumber: String
+        @Query("orderNumber") orderNumber: String
     ): MyHttpOuterResult<String>?
 
     @AhzyNet
-    @o00oO0o("/app-centre/app/mgmovie/getLoginUserOrderList")
+    @GET("/app-centre/app/mgmovie/getLoginUserOrderList")
     suspend fun getOrderList(
-        @o0000Ooo("page") page: Int,
-        @o0000Ooo("size") size: Int,
+        @Query("page") page: Int,
+        @Query("size") size: Int,
     ): MyHttpOuterResult<OrderListBean>?
 
     @AhzyNet
-    @o000000O("/product-config/app/app_opinion_feedback/app")
+    @POST("/product-config/app/app_opinion_feedback/app")
     suspend fun submitFeedback(
-        @o0Oo0oo("v") v: Int = 1,
-        @o0Oo0oo("p") p: Int = 1,
+        @Query("v") v: Int = 1,
+        @Query("p") p: Int = 1,
     ): MyHttpOuterResult<Boolean>?
 
 }

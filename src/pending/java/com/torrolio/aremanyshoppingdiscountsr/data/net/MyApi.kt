@@ -14,9 +14,9 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieListBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.OrderInfoBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.SearchMovieBean
 
-import o00OooOO.o000000O
-import o00OooOO.o00Oo0_2
-import o00OooOO.oo000o_2
+import retrofit2.http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 
 /**
  * Every endpoint takes agent_id, app_id and signid as fields next to its own parameters, and each
@@ -30,186 +30,186 @@ interface MyApi {
     /**
      *  获取城市列表
      */
-    @oo000o_2
-    @o000000O("/api/6214598156852")
+    @FormUrlEncoded
+    @POST("/api/6214598156852")
     suspend fun getAllCity(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<List<CityBean>>?
 
     /**
      *  获取区域列表
      */
-    @oo000o_2
-    @o000000O("/api/6216f72542aaf")
+    @FormUrlEncoded
+    @POST("/api/6216f72542aaf")
     suspend fun getArea(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("city_id") cityId: Int,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("city_id") cityId: Int,
+        @Field("signid") signId: String
     ): HttpOuterResult<List<AreaBean>>?
 
     /**
      *  获取热播电影
      */
-    @oo000o_2
-    @o000000O("/api/621458c86a46f")
+    @FormUrlEncoded
+    @POST("/api/621458c86a46f")
     suspend fun getHOtMovie(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("type") type: Int,
-        @o00Oo0_2("page_size") pageSize: Int,
-        @o00Oo0_2("page") page: Int,
-        @o00Oo0_2("city_id") cityId: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("type") type: Int,
+        @Field("page_size") pageSize: Int,
+        @Field("page") page: Int,
+        @Field("city_id") cityId: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<MovieListBean>?
 
     /**
      *  获取电影详情信息
      */
-    @oo000o_2
-    @o000000O("/api/6229af3c0ab74")
+    @FormUrlEncoded
+    @POST("/api/6229af3c0ab74")
     suspend fun getMovieInfo(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("film_id") filmId: Int,
-        @o00Oo0_2("city_id") cityId: Int,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("film_id") filmId: Int,
+        @Field("city_id") cityId: Int,
+        @Field("signid") signId: String
     ): HttpOuterResult<MovieInfoBean>?
 
     /**
      *  获取电影播放地址列表
      */
-    @oo000o_2
-    @o000000O("/api/622af9a878b0d")
+    @FormUrlEncoded
+    @POST("/api/622af9a878b0d")
     suspend fun getMovieAddress(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("page_size") pageSize: Int,
-        @o00Oo0_2("page") page: Int,
-        @o00Oo0_2("film_id") filmId: String,
-        @o00Oo0_2("city_id") cityId: String,
-        @o00Oo0_2("area_id") areaId: String,
-        @o00Oo0_2("date") date: String,
-        @o00Oo0_2("longitude") longitude: String,
-        @o00Oo0_2("latitude") latitude: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("page_size") pageSize: Int,
+        @Field("page") page: Int,
+        @Field("film_id") filmId: String,
+        @Field("city_id") cityId: String,
+        @Field("area_id") areaId: String,
+        @Field("date") date: String,
+        @Field("longitude") longitude: String,
+        @Field("latitude") latitude: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<MovieAddressListBean>?
 
     /**
      *  获取影院详情信息
      */
-    @oo000o_2
-    @o000000O("/api/622b4ae2df618")
+    @FormUrlEncoded
+    @POST("/api/622b4ae2df618")
     suspend fun getCinemaInfo(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("cinemaid") cinemaId: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("cinemaid") cinemaId: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<CinemaInfoBean>?
 
     /**
      *  获取影院列表信息
      */
-    @oo000o_2
-    @o000000O("/api/6216f72d04def")
+    @FormUrlEncoded
+    @POST("/api/6216f72d04def")
     suspend fun getCinemaList(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("city_id") cityId: String,
-        @o00Oo0_2("page_size") pageSize: Int,
-        @o00Oo0_2("longitude") longitude: String,
-        @o00Oo0_2("latitude") latitude: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("city_id") cityId: String,
+        @Field("page_size") pageSize: Int,
+        @Field("longitude") longitude: String,
+        @Field("latitude") latitude: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<CinemaListBean>?
 
     /**
      *  获取影院场次列表
      */
-    @oo000o_2
-    @o000000O("/api/622c07d7c7d8f")
+    @FormUrlEncoded
+    @POST("/api/622c07d7c7d8f")
     suspend fun getCinemaShow(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("cinemaid") cinemaId: Int,
-        @o00Oo0_2("film_id") filmId: Int,
-        @o00Oo0_2("date") date: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("cinemaid") cinemaId: Int,
+        @Field("film_id") filmId: Int,
+        @Field("date") date: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<JsonElement>?
 
     /**
      *  获取影厅座位列表
      */
-    @oo000o_2
-    @o000000O("/api/622c5b0915bee")
+    @FormUrlEncoded
+    @POST("/api/622c5b0915bee")
     suspend fun getSeatList(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("showid") showId: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("showid") showId: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<CinemaSeatBean>?
 
     /**
      *  锁定座位
      */
-    @oo000o_2
-    @o000000O("/api/622c5d0a77467")
+    @FormUrlEncoded
+    @POST("/api/622c5d0a77467")
     suspend fun lockSeat(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("tel") tel: String,
-        @o00Oo0_2("room_id") roomId: String,
-        @o00Oo0_2("seat_data") seatData: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("tel") tel: String,
+        @Field("room_id") roomId: String,
+        @Field("seat_data") seatData: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<LockSeatBean>?
 
     /**
      *  订单查询
      */
-    @oo000o_2
-    @o000000O("/api/623829f7a2be4")
+    @FormUrlEncoded
+    @POST("/api/623829f7a2be4")
     suspend fun getOrderInfo(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("order_number") orderNumber: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("order_number") orderNumber: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<OrderInfoBean>?
 
     /**
      *  下单
      */
-    @oo000o_2
-    @o000000O("/api/623a8fc6691fe")
+    @FormUrlEncoded
+    @POST("/api/623a8fc6691fe")
     suspend fun orderSeat(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("order_number") orderNumber: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("order_number") orderNumber: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<String>?
 
     /**
      *  取消订单
      */
-    @oo000o_2
-    @o000000O("/api/62d9391dee51c")
+    @FormUrlEncoded
+    @POST("/api/62d9391dee51c")
     suspend fun unLockSeat(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("order_number") orderNumber: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("order_number") orderNumber: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<String>?
 
     /**
      *  获取搜索电影名
      */
-    @oo000o_2
-    @o000000O("/api/6239842779163")
+    @FormUrlEncoded
+    @POST("/api/6239842779163")
     suspend fun getSearchMovie(
-        @o00Oo0_2("agent_id") agentId: String,
-        @o00Oo0_2("app_id") appId: String,
-        @o00Oo0_2("name") name: String,
-        @o00Oo0_2("signid") signId: String
+        @Field("agent_id") agentId: String,
+        @Field("app_id") appId: String,
+        @Field("name") name: String,
+        @Field("signid") signId: String
     ): HttpOuterResult<SearchMovieBean>?
 
 

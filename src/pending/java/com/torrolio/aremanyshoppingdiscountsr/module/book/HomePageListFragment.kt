@@ -16,7 +16,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.HomePageFragmentListBinding
 import flags.FlagChecker
-import notice.NoticeHelper
+import app.util3.DecodeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import page.PageConfig
@@ -64,7 +64,7 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
         topBar?.OooOO0("")
 
         val fragmentActivity: FragmentActivity = requireActivity()
-        NoticeHelper.showNotice(
+        DecodeUtils.showNotice(
             "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", fragmentActivity,
             "KgEmPg1V", "Key_a9295019", fragmentActivity
         )

@@ -10,7 +10,7 @@ import com.torrolio.aremanyshoppingdiscountsr.MyApplication
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressPhoneBean
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.MovieCitySelectFragment
-import app.event.city.CityChangeEvent
+import app.event.city.MovieChangeCityEvent
 import org.greenrobot.eventbus.EventBus
 
 class ExpressItemClickDispatcher(
@@ -43,7 +43,7 @@ class ExpressItemClickDispatcher(
                 // last.
                 MyApplication.Companion.currentCity.value = item
 
-                EventBus.getDefault().post(CityChangeEvent(item))
+                EventBus.getDefault().post(MovieChangeCityEvent(item))
                 target.requireActivity().finish()
             }
         }

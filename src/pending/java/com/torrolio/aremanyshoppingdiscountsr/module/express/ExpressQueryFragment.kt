@@ -75,7 +75,7 @@ class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, Expr
             queryExpress()
         }
 
-        DecodeUtils.showNotice(ObfuscateHelper.decode("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019"), ObfuscateHelper.decode("KgEmPg1V", "Key_a9295019"), requireActivity())
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", requireActivity(), "KgEmPg1V", "Key_a9295019", requireActivity())
     }
 
     /**

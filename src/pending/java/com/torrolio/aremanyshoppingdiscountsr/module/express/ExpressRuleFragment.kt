@@ -57,6 +57,6 @@ class ExpressRuleFragment : TipDialogFragment<FragmentRuleExpressBinding, BaseVi
             WebView.setWebContentsDebuggingEnabled(false)
         }
 
-        DecodeUtils.showNotice(ObfuscateHelper.decode("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019"), ObfuscateHelper.decode("KgEmPg1V", "Key_a9295019"), requireActivity())
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", requireActivity(), "KgEmPg1V", "Key_a9295019", requireActivity())
     }
 }

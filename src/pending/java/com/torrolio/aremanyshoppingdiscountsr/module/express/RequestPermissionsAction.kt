@@ -7,7 +7,7 @@ import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.TextDialogConfig
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
-import app.dialog.Dialogs
+import app.dialog.viewDialog
 import permissions.PermissionChecker
 import permissions.PermissionRequestBuilder
 
@@ -34,7 +34,7 @@ object RequestPermissionsAction : (Fragment, List<String>, OnRequestPermissionLi
             val dialogConfig = TextDialogConfig( fragment,
                  description)
             // This replaces any dialog already stored in PermissionHelper.currentDialog.
-            PermissionHelper.currentDialog  = Dialogs.viewDialog(dialogConfig)
+            PermissionHelper.currentDialog  = viewDialog(dialogConfig)
             // 显示对话框
             PermissionHelper.currentDialog.show(fragment)
         }

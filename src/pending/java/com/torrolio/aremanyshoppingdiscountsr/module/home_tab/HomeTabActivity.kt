@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.FragmentRouter
-import tabs.TabViewClickListener
+import app.tabs.TabClickListener
 import ui.ActivityInitializer
 
 /**
@@ -114,7 +114,7 @@ class HomeTabActivity : AhzyMainActivity() {
                 val childCount = host.tabWidget.childCount
                 // Each tab view gets its own index i, matching its tag.
                 for (i in 0 until childCount) {
-                    host.tabWidget.getChildTabViewAt(i).setOnClickListener(TabViewClickListener(clickListener, i, adapter))
+                    host.tabWidget.getChildTabViewAt(i).setOnClickListener(TabClickListener(clickListener, i, adapter))
                 }
             }
             // This is assigned after the initial currentTab, so that first selection happens

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.EditDialogSetup
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 
 /** Opens the dialog in which the user enters the phone number for the booking. */
 class ShowPhoneDialogAction(private val fragment: CinemaSeatFragment) : () -> Unit {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import com.torrolio.aremanyshoppingdiscountsr.MyApplication
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean
-import app.event.city.CityChangeEvent
+import app.event.city.MovieChangeCityEvent
 import movie.model.MovieSortModel
 import org.greenrobot.eventbus.EventBus
 
@@ -26,7 +26,7 @@ class CitySelectItemClickListener constructor(private val fragment: MovieCitySel
         // The shared city is set before the post, so subscribers reading `currentCity` already see
         // the new one.
         MyApplication.currentCity.value = city
-        EventBus.getDefault().post(CityChangeEvent(city))
+        EventBus.getDefault().post(MovieChangeCityEvent(city))
 
         // Closing the host activity returns to the screen that opened the picker.
         fragment.requireActivity().finish()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.coupon.list.ConfigurableAdapter
-import app.event.city.CityChangeEvent
+import app.event.city.MovieChangeCityEvent
 import app.ui.base.TipDialogFragment
 import app.util3.DecodeUtils
 import com.welsalia.base.arch.BaseViewModel
@@ -99,10 +99,10 @@ class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding>() 
      * `binding` is touched here, so the event must be delivered on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(cityChangeEvent: CityChangeEvent) {
+    fun onMessageEvent(cityChangeEvent: MovieChangeCityEvent) {
         // The shared current city is updated before reloading, so item clicks pass the new city.
-        MyApplication.currentCity.value = cityChangeEvent.city
-        binding.tvCity.text = cityChangeEvent.city.cityName
+        MyApplication.currentCity.value = cityChangeEvent.cityBean
+        binding.tvCity.text = cityChangeEvent.cityBean.cityName
         movieViewModel.loadMovies(0) {movieList ->
             movieAdapter.submitList(movieList.take(6))
         }

@@ -6,7 +6,7 @@ import app.ui.base.TipDialogFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOrderAfterSaleBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderDetailViewModel
-import dispatch.EncodedInvoker
+import app.util3.DecodeUtils
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -44,7 +44,7 @@ class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, 
         binding.lifecycleOwner = this
 
         val activity = requireActivity()
-        EncodedInvoker.invoke(
+        DecodeUtils.showNotice(
             "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity,
             "KgEmPg1V", "Key_a9295019", activity
         )

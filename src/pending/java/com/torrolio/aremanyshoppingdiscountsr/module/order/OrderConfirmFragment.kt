@@ -8,7 +8,7 @@ import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentOrderConfirmBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderSubmitViewModel
-import dispatch.EncodedInvoker
+import app.util3.DecodeUtils
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
@@ -74,7 +74,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
         binding.lifecycleOwner = this
 
         val activity = requireActivity()
-        EncodedInvoker.invoke(
+        DecodeUtils.showNotice(
             "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity,
             "KgEmPg1V", "Key_a9295019", activity
         )

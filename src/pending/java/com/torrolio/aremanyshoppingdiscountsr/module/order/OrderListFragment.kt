@@ -13,7 +13,7 @@ import app.coupon.list.ConfigurableAdapter
 import event.AfterSaleSuccessEvent
 import app.ui.base.TipDialogFragment
 import flags.FlagChecker
-import notice.showNotice
+import app.util3.DecodeUtils.showNotice
 import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -4,13 +4,13 @@ import android.app.Dialog
 import org.greenrobot.eventbus.EventBus
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 import event.DiaryChangedEvent
 import app.util.toastFragment
 
 // ===== 写入成功后的处理 =====
 class AfterSaveAction(
-    private val dialogHolder: DialogBuilder<DialogAddDiaryBinding>,
+    private val dialogHolder: DataBindingDialog<DialogAddDiaryBinding>,
     private val fragment: DiaryFragment,
     private val dialog: Dialog?,
 ) : () -> Unit {

@@ -2,12 +2,12 @@ package com.torrolio.aremanyshoppingdiscountsr.module.plan
 
 import android.app.Dialog
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 
 // ===== 绑定弹窗 UI 的方法 =====
 class BindDialogAction(
     private val fragment: DiaryFragment,
-    private val bindDialog: DialogBuilder<DialogAddDiaryBinding>,
+    private val bindDialog: DataBindingDialog<DialogAddDiaryBinding>,
 ) : (
     DialogAddDiaryBinding,
     Dialog?,

@@ -3,17 +3,17 @@ package com.torrolio.aremanyshoppingdiscountsr.module.plan
 import android.view.Gravity
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 
 // ===== 对话框核心配置方法 =====
 class DialogConfigAction(
     private val fragment: DiaryFragment,
-) : (DialogBuilder<DialogAddDiaryBinding>) -> Unit {
+) : (DataBindingDialog<DialogAddDiaryBinding>) -> Unit {
     /**
      * The dialog is full-width and centred. Its buttons are wired in BindDialogAction when the
      * view is bound.
      */
-    override fun invoke(bd: DialogBuilder<DialogAddDiaryBinding>) {
+    override fun invoke(bd: DataBindingDialog<DialogAddDiaryBinding>) {
         bd.layoutId = R.layout.dialog_add_diary
         bd.setWidthPercent(1f)
         bd.setGravity(Gravity.CENTER)

@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.DiarySumViewModel
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
 import config.FragmentConfig
-import dialogs.dataBindingDialog
+import app.dialog.dataBindingDialog
 import helper.withActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

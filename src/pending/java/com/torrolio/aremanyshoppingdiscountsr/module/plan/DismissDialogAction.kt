@@ -3,12 +3,12 @@ package com.torrolio.aremanyshoppingdiscountsr.module.plan
 import android.app.Dialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 import app.util.toastFragment
 
 // ===== 修改成功后的处理方法 =====
 class DismissDialogAction(
-    private val bindDialog: DialogBuilder<DialogAddDiaryBinding>,
+    private val bindDialog: DataBindingDialog<DialogAddDiaryBinding>,
     private val fragment: DiaryFragment,
     private val dialog: Dialog?,
 ) : () -> Unit {

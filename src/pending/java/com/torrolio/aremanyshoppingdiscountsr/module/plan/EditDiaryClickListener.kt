@@ -10,7 +10,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.db.Diary
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.CompleteSuccessJob
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.SaveDiaryLambda
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 import app.util.toastFragment
 
 // ===== 明细处理中的编辑逻辑 =====
@@ -18,7 +18,7 @@ class EditDiaryClickListener(
     val binding: DialogAddDiaryBinding,
     val diary: Diary,
     val fragment: DiaryFragment,
-    val dialogHolder: DialogBuilder<DialogAddDiaryBinding>,
+    val dialogHolder: DataBindingDialog<DialogAddDiaryBinding>,
     val dialog: Dialog?,
 ) : View.OnClickListener {
     /**

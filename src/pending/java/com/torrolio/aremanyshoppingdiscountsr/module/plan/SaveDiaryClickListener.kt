@@ -10,14 +10,14 @@ import com.torrolio.aremanyshoppingdiscountsr.data.db.Diary
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogAddDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.InvokeSuccessJob
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.SaveDiaryJob
-import dialogs.DialogBuilder
+import app.dialog.DataBindingDialog
 import app.util.toastFragment
 
 // ===== 保存日记的负责点击方法 =====
 class SaveDiaryClickListener(
     val binding: DialogAddDiaryBinding,
     val fragment: DiaryFragment,
-    val dialogHolder: DialogBuilder<DialogAddDiaryBinding>,
+    val dialogHolder: DataBindingDialog<DialogAddDiaryBinding>,
     val dialog: Dialog?,
 ) : View.OnClickListener {
     /**

@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponPlatformBinding
-import helper.ActivityHelper
+import app.util3.DecodeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,7 +26,7 @@ class TeachCouponPlatformFragment : TipDialogFragment() {
         // requireActivity throws IllegalStateException when the fragment is not attached to an
         // activity.
         val activity = requireActivity()
-        ActivityHelper.applyEncoded("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }
 
     /**

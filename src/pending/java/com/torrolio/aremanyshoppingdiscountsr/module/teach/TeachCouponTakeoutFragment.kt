@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponTakeoutBinding
-import helper.ActivityHelper
+import app.util3.DecodeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,7 +27,7 @@ class TeachCouponTakeoutFragment : TipDialogFragment() {
         // requireActivity throws if the fragment is detached, so this call must stay inside
         // initView.
         val activity = requireActivity()
-        ActivityHelper.applyEncoded("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }
 
     /**

@@ -6,7 +6,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.TipDialogFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponTravelBinding
-import helper.ActivityHelper
+import app.util3.DecodeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,7 +26,7 @@ class TeachCouponTravelFragment : TipDialogFragment() {
         binding<FragmentTeachCouponTravelBinding>().lifecycleOwner = this
         // requireActivity throws IllegalStateException if the fragment has no attached activity.
         val activity = requireActivity()
-        ActivityHelper.applyEncoded("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }
 
     /**

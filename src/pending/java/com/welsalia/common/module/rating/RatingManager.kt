@@ -18,7 +18,7 @@ import com.welsalia.common.data.bean.RatingReportReq
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.net.AhzyApi
 import app.dialog.DataBindingDialog
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

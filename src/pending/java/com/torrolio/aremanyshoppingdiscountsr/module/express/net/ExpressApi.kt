@@ -3,9 +3,9 @@ package com.torrolio.aremanyshoppingdiscountsr.module.express.net
 import com.welsalia.base.net.convert.OooOO0_2
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressResult
-import o00OooOO.o0000Ooo
-import o00OooOO.o00oO0o
-import o00OooOO.oo0o0Oo_2
+import retrofit2.http.Query
+import retrofit2.http.GET
+import retrofit2.http.Headers
 
 /**
  * query suspends, so callers must run it inside a coroutine.
@@ -13,8 +13,8 @@ import o00OooOO.oo0o0Oo_2
 interface ExpressApi {
 
     //物流信息
-    @oo0o0Oo_2(value = ["Authorization: APPCODE YOUR_APPCODE"])
+    @Headers(value = ["Authorization: APPCODE YOUR_APPCODE"])
     @OooOO0_2
-    @o00oO0o("/lundear/expressTracking")
-    suspend fun query(@o0000Ooo("number") number: String): ExpressResult<ExpressData>
+    @GET("/lundear/expressTracking")
+    suspend fun query(@Query("number") number: String): ExpressResult<ExpressData>
 }

@@ -1,7 +1,7 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
 import android.view.View
-import bindingdialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.HttpLog

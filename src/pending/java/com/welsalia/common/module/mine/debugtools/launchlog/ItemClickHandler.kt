@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.Seat
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaSeatFragment
-import dialog.dataBindingDialog
+import app.dialog.dataBindingDialog
 
 /**
  * The type fixes the casts. Type 0 needs a LaunchLogActivity target and LaunchTimeReq items. Any
