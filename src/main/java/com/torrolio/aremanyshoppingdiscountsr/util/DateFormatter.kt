@@ -12,4 +12,7 @@ object DateFormatter {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         return sdf.format(date)
     }
+
+    @SuppressLint("SimpleDateFormat")
+    fun format(timeMillis: Long, pattern: String): String = SimpleDateFormat(pattern).format(Date(timeMillis))
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.binding.ClickBindingAdapter
 import app.dialog.dataBindingDialog
-import app.util.PrefsEditor
+import app.util.putValue
 import app.util.toast
 import app.util.toastFragment
 import app.util2.ClipboardUtil
@@ -426,7 +426,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
             viewModel.clearCache()
             toast("\u5207\u6362\u73af\u5883\u4f1a\u6e05\u9664\u7f13\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u542fapp", application)
             // Flip the stored environment flag
-            PrefsEditor.putValue(application, "useTestEnv", !isTestEnv).commit()
+            application.putValue("useTestEnv", !isTestEnv).commit()
             // killApp is launched only after commit() has been called on the preference write. The
             // launch is tied to viewModelScope, so it is cancelled if the view model is cleared
             // before it runs.

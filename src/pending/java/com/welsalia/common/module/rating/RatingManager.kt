@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
-import prefs.getBoolean
+import app.util.getBoolean
 
 /**
  * 好评弹框管理器：封装状态检查、网络请求、触发逻辑与UI展示。

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.data.bean.AdOptionInfo
 import com.welsalia.common.util.AdOptionHolder
-import prefs.SpUtils
+import app.util.putValue
 
 class RatingSubmitCallback(
     private val activity: FragmentActivity,
@@ -21,8 +21,8 @@ class RatingSubmitCallback(
             // still written.
             info?.appStatus = "AUDITING"
             val completed = true
-            SpUtils.put(activity, "sp_rating_completed", completed)
-            SpUtils.put(activity, "sp_user_is_auditor_after_good_comment", completed)
+            activity.putValue("sp_rating_completed", completed)
+            activity.putValue("sp_user_is_auditor_after_good_comment", completed)
             RatingManager.pendingRating = null
             RatingManager.ratedThisSession = true
             RatingManager.reportAction("rated")

@@ -5,7 +5,7 @@ import app.ui.base.AppBaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.PlanBean
 import com.torrolio.aremanyshoppingdiscountsr.data.db.RoomManager
-import date.DateFormatter
+import com.torrolio.aremanyshoppingdiscountsr.util.DateFormatter
 
 class PlanListViewModel(app: Application) : AppBaseViewModel(app) {
     val diaryDao = RoomManager.getInstance().diaryDao

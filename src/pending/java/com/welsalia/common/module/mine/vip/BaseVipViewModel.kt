@@ -7,7 +7,8 @@ import androidx.annotation.CallSuper
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import app.util2.PackageUtils
-import app.util2.SpUtils
+import app.util.getLong
+import app.util.putValue
 import com.welsalia.base.arch.ViewModelExecutor
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.AccountRepository
@@ -145,10 +146,10 @@ abstract class BaseVipViewModel (app: Application) : BaseViewModel(app) {
     val countDownStartTime by lazy {
         // Zero means nothing is stored yet. The first start time is saved, so the countdown
         // carries over across launches.
-        var startTime = SpUtils.getLong(app, "sp_vip_good_count_down_start_time", 0L)
+        var startTime = app.getLong("sp_vip_good_count_down_start_time", 0L)
         if (startTime == 0L) {
             startTime = System.currentTimeMillis()
-            SpUtils.putLong(app, "sp_vip_good_count_down_start_time", startTime)
+            app.putValue("sp_vip_good_count_down_start_time", startTime)
         }
         startTime
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import dateutil.DateFormatter
+import com.torrolio.aremanyshoppingdiscountsr.util.DateFormatter
 import kotlinx.parcelize.Parcelize
 
 /**

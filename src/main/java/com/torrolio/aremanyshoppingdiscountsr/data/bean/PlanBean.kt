@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.data.bean
 
-import util.DateFormatter
+import com.torrolio.aremanyshoppingdiscountsr.util.DateFormatter
 
 /**
  * The time default is computed at each construction, formatted with pattern yyyy-MM-dd.
