@@ -19,7 +19,7 @@ import com.youth.banner.adapter.BannerAdapter
 import java.util.Hashtable
 import options.CheckDateComparator
 import qrcode.QrEncoder
-import util.DensityUtil
+import app.net.http.DisplayUtils
 
 /**
  * Banner page per CodeBean showing a QR code for codeUrl, with overlays chosen by status.
@@ -38,7 +38,7 @@ class CodeBannerAdapter(val context: Context, dataList: ArrayList<CodeBean>) : B
         holder.binding.executePendingBindings()
         val bean = getData(position)
         // Side of the square QR bitmap: 180 dp, e.g. 540 px at 3x density.
-        val codeWH = DensityUtil.dpToPx(180, context)
+        val codeWH = DisplayUtils.dpToPx(180, context)
         // 将字符串转换为二维码位图
         val qrCodeBitmap = generateQRCode(bean.codeUrl, codeWH)
 

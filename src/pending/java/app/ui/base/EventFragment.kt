@@ -9,7 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import uihelper.ActivityStyleHelper
+import statusbar.StatusBarHelper
 
 /**
  * List variant of the base fragment. It is registered with EventDispatcher from view init until
@@ -22,8 +22,8 @@ abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : Bas
 
     override fun onViewInit(view: View, bundle: Bundle?) {
         super.onViewInit(view, bundle)
-        ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.applyTheme(activity)
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         EventBus.getDefault().register(this)
     }
 

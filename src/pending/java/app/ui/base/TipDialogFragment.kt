@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import flags.FlagChecker
 import skin.SkinValueBuilder
 import tipdialog.TipDialog
-import uihelper.ActivityStyleHelper
+import statusbar.StatusBarHelper
 import uihelper.ResHelper
 
 /**
@@ -167,8 +167,8 @@ abstract class TipDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVmF
 
     override fun onViewInit(view: View, bundle: Bundle?) {
         super.onViewInit(view, bundle)
-        ActivityStyleHelper.applyStyle(requireActivity())
-        ActivityStyleHelper.applyTheme(activity)
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         EventBus.getDefault().register(this)
     }
 

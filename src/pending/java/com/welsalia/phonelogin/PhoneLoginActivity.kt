@@ -31,8 +31,7 @@ import com.umeng.umverify.UMVerifyHelper
 
 import org.koin.java.KoinJavaComponent
 
-import utils.getPxByDp
-import utils.getScreenWidth
+import app.net.http.DisplayUtils
 
 import logging.AppLogger
 
@@ -129,17 +128,17 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             customView.setOnClickGotoOtherLogin { callBack(false, null, 200000, null, mUmVerifyHelper) }
 
             // 按 375dp 的设计宽度换算
-            val ratio = (mActivity.getScreenWidth() / mActivity.resources.displayMetrics.density + 0.5).toInt() / 375F
+            val ratio = (DisplayUtils.getScreenWidth(mActivity) / mActivity.resources.displayMetrics.density + 0.5).toInt() / 375F
 
             // With a ratio of 0.96, this is 8 + 121.92 = 129.92, truncated to 129dp.
             val appNameMarginTop = (8 + 127 * ratio).toInt()
             (customView.tvAppName.layoutParams as RelativeLayout.LayoutParams).topMargin =
-                appNameMarginTop.getPxByDp(mActivity)
+                DisplayUtils.dpToPx(appNameMarginTop, mActivity)
 
             // With a ratio of 0.96, this is 10 + 375.36 = 385.36, truncated to 385dp.
             val otherLoginMarginTop = (10 + 391 * ratio).toInt()
             (customView.btnOtherLogin.layoutParams as RelativeLayout.LayoutParams).topMargin =
-                otherLoginMarginTop.getPxByDp(mActivity)
+                DisplayUtils.dpToPx(otherLoginMarginTop, mActivity)
 
             registerViewConfigBuilder.apply {
                 setView(customView.root)
@@ -185,7 +184,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 setPrivacyAlertCornerRadiusArray(intArrayOf(10, 10, 0, 0))
                 setPrivacyAlertAlignment(Gravity.BOTTOM)
                 val screenWidthDp =
-                    (mActivity.getScreenWidth() / mActivity.resources.displayMetrics.density + 0.5).toInt()
+                    (DisplayUtils.getScreenWidth(mActivity) / mActivity.resources.displayMetrics.density + 0.5).toInt()
                 setPrivacyAlertWidth(screenWidthDp)
                 setPrivacyAlertHeight(180)
                 setPrivacyAlertTitleOffsetY(10)
@@ -194,9 +193,9 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
 
                 // 协议弹窗按钮的圆角背景
                 val alertBtnWidth = screenWidthDp - 60
-                val bitmapWidth = alertBtnWidth.getPxByDp(mActivity)
-                val bitmapHeight = 52.getPxByDp(mActivity)
-                val cornerRadius = 26.getPxByDp(mActivity)
+                val bitmapWidth = DisplayUtils.dpToPx(alertBtnWidth, mActivity)
+                val bitmapHeight = DisplayUtils.dpToPx(52, mActivity)
+                val cornerRadius = DisplayUtils.dpToPx(26, mActivity)
                 // createBitmap throws if either size is not positive, so the screen must be wider
                 // than 60dp.
                 val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)

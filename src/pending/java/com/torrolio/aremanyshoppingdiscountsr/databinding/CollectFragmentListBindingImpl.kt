@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import binding.ViewBindingAdapter
-import callback.OnClickListener
+import bindingadapter.ViewBindingAdapter
+import ui.click.PositionClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lorrinix.adapter.DialogKeyListener
 import com.torrolio.aremanyshoppingdiscountsr.R
@@ -18,7 +18,7 @@ import view.binding.ViewBindingAdapters
 import java.io.File
 
 class CollectFragmentListBindingImpl: CollectFragmentListBinding,
-    OnClickListener.Listener {
+    PositionClickListener.ClickCallback {
     /**
      * Starts with every bit set; the constructor's invalidateAll then replaces it with 0x100.
      */
@@ -71,10 +71,10 @@ class CollectFragmentListBindingImpl: CollectFragmentListBinding,
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root)
         // listeners
-        mCallback2 = OnClickListener(this, 2)
-        mCallback1 = OnClickListener(this, 1)
-        mCallback4 = OnClickListener(this, 4)
-        mCallback3 = OnClickListener(this, 3)
+        mCallback2 = PositionClickListener(this, 2)
+        mCallback1 = PositionClickListener(this, 1)
+        mCallback4 = PositionClickListener(this, 4)
+        mCallback3 = PositionClickListener(this, 3)
         invalidateAll()
     }
 

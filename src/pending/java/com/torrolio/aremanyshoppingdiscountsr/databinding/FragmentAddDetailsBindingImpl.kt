@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
-import binding.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -257,7 +257,7 @@ class FragmentAddDetailsBindingImpl private constructor(
             // default locale and time zone.
             val date = Date(dayTimestamp)
             this.dateView.setText(SimpleDateFormat(datePattern).format(date))
-            ViewBindingAdapter.setTextColorFromString(
+            ViewBindingAdapter.bindTextColor(
                 this.amountView,
                 amountViewAndroidProjectViewTextColorString
             )
@@ -271,17 +271,17 @@ class FragmentAddDetailsBindingImpl private constructor(
         // created in init.
         if ((dirtyFlags and 8L) != 0L) {
             ViewBindingAdapters.setClickScale(this.selectView)
-            ViewBindingAdapter.setOnClick(
+            ViewBindingAdapter.bindClick(
                 this.selectView,
                 this.mCallback71,
                 null
             )
-            ViewBindingAdapter.setOnClick(
+            ViewBindingAdapter.bindClick(
                 this.rowOne,
                 this.mCallback72,
                 null
             )
-            ViewBindingAdapter.setOnClick(
+            ViewBindingAdapter.bindClick(
                 this.rowTwo,
                 this.mCallback73,
                 null

@@ -23,7 +23,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.widget.MovieSideBar
 import movie.model.MovieSortModel
 import flags.FlagChecker
-import format.StringFormatter
+import text.StringFormatter
 import bindingadapter.ViewBindingAdapter
 import pinyin.PinyinConverter
 import java.util.Collections

@@ -20,7 +20,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.plan.DialogConfigAction
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.DiaryFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.DiarySumViewModel
 import app.dialog.dataBindingDialog
-import common.MessageBuilder
+import text.StringFormatter
 import bindingadapter.ViewBindingAdapter
 
 /**
@@ -198,7 +198,7 @@ class FragmentDiaryBindingImpl private constructor(
         if ((dirtyFlags and 0xdL) != 0L) {
             // Kotlin string concatenation turns a null value into the text "null". For example,
             // 12.5 is appended as "12.5" before the suffix is joined.
-            StringformatViewModelMoneyGetValue0 = MessageBuilder.concat(
+            StringformatViewModelMoneyGetValue0 = StringFormatter.concat(
                 "\u6d88\u8d39\u8ba1\u5212\u603b\u91d1\u989d\uff1a" + ViewModelMoneyGetValue,
                 "\u5143"
             )

@@ -1,8 +1,8 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
-import text.MessageBuilder
+import text.StringFormatter
 
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 
 import app.util2.FragmentRouter
 
@@ -172,7 +172,7 @@ class FragmentMovieInfoBindingImpl private constructor(
             }
             likeNumStr = likeNum.toString() + "人想看"
             // For 120 minutes the first argument is "时长120", with "分钟" passed as the suffix.
-            duration = MessageBuilder.withSuffix("时长" + durationMinutes, "分钟")
+            duration = StringFormatter.concat("时长" + durationMinutes, "分钟")
         }
         // 0x6 is the page bit or the full-rebind bit. The listeners depend only on page.
         val dirtyFlags_6 = dirtyFlags and 0x6
@@ -207,21 +207,21 @@ class FragmentMovieInfoBindingImpl private constructor(
             }
         }
         if (dirtyFlags_6 != 0L) {
-            ViewBindingAdapter.setOnClick(this.llIntro, expandListener, null)
-            ViewBindingAdapter.setOnClick(mboundView1, backListener, null)
-            ViewBindingAdapter.setOnClick(mboundView14, buyListener, null)
-            ViewBindingAdapter.setOnClick(mboundView8, likeListener, null)
+            ViewBindingAdapter.bindClick(this.llIntro, expandListener, null)
+            ViewBindingAdapter.bindClick(mboundView1, backListener, null)
+            ViewBindingAdapter.bindClick(mboundView14, buyListener, null)
+            ViewBindingAdapter.bindClick(mboundView8, likeListener, null)
         }
         if (dirtyFlags_5 != 0L) {
             TextViewBindingAdapter.setText(mboundView11, grade)
             TextViewBindingAdapter.setText(mboundView12, likeNumStr)
-            ViewBindingAdapter.setVisible(mboundView13, showAddressInfo)
-            ViewBindingAdapter.setImageUrl(mboundView2, picUrl, null, null)
+            ViewBindingAdapter.setViewVisible(mboundView13, showAddressInfo)
+            ViewBindingAdapter.loadImage(mboundView2, picUrl, null, null)
             TextViewBindingAdapter.setText(mboundView3, name)
             TextViewBindingAdapter.setText(mboundView4, filmTypes)
             TextViewBindingAdapter.setText(mboundView5, duration)
             TextViewBindingAdapter.setText(mboundView6, publishTime)
-            ViewBindingAdapter.setVisible(mboundView7, showAddressInfo)
+            ViewBindingAdapter.setViewVisible(mboundView7, showAddressInfo)
             TextViewBindingAdapter.setText(this.tvIntro, intro)
         }
     }

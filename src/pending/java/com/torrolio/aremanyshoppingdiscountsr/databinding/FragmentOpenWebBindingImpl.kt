@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 
 import android.util.SparseIntArray
 import android.view.View
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.torrolio.aremanyshoppingdiscountsr.module.web.WebViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.web.OpenWebFragment
 
-import callback.OnClickListener
+import ui.click.PositionClickListener
 
 import view.binding.ViewBindingAdapters
 
@@ -30,7 +30,7 @@ class FragmentOpenWebBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
-) : FragmentOpenWebBinding(component, view, 0, os[4] as ProgressBar, os[5] as WebView), OnClickListener.Listener {
+) : FragmentOpenWebBinding(component, view, 0, os[4] as ProgressBar, os[5] as WebView), PositionClickListener.ClickCallback {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
 
@@ -134,14 +134,14 @@ class FragmentOpenWebBindingImpl private constructor(
         // full rebind.
         if (dirtyFlags and 0x4 != 0L) {
             ViewBindingAdapters.setClickScale(mboundView1)
-            ViewBindingAdapter.setOnClick(mboundView1, mCallback38, null)
+            ViewBindingAdapter.bindClick(mboundView1, mCallback38, null)
 
             ViewBindingAdapters.setClickScale(mboundView2)
-            ViewBindingAdapter.setOnClick(mboundView2, mCallback39, null)
+            ViewBindingAdapter.bindClick(mboundView2, mCallback39, null)
         }
 
         if (dirtyFlags and 0x5 != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView3, backListener, null)
+            ViewBindingAdapter.bindClick(mboundView3, backListener, null)
         }
     }
 
@@ -185,8 +185,8 @@ class FragmentOpenWebBindingImpl private constructor(
         this.mboundView3.tag = null
         setRootTag(view)
         // Created before invalidateAll, because the first pass attaches them.
-        this.mCallback38 = OnClickListener(this, 1)
-        this.mCallback39 = OnClickListener(this, 2)
+        this.mCallback38 = PositionClickListener(this, 1)
+        this.mCallback39 = PositionClickListener(this, 2)
         invalidateAll()
     }
 

@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding
 
 import flags.FlagChecker
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import android.app.Application
 import android.util.SparseIntArray
 import android.view.View

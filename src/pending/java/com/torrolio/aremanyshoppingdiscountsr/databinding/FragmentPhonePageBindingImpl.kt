@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.databinding
 
 
 import app.util.toastFragment
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -311,12 +311,12 @@ class FragmentPhonePageBindingImpl private constructor(
         }
         // 0x8 is not in this mask, so a new view model alone keeps the existing listeners.
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewBindingAdapter.setOnClickListener(this.phoneLayout, phoneClick, null)
-            ViewBindingAdapter.setOnClickListener(this.priceLabel, priceClick, null)
-            ViewBindingAdapter.setOnClickListener(this.modelLayout, modelClick, null)
-            ViewBindingAdapter.setOnClickListener(this.userMsgLayout, userMsgClick, null)
-            ViewBindingAdapter.setOnClickListener(this.timeLayout, timeClick, null)
-            ViewBindingAdapter.setOnClickListener(this.roomLayout, roomClick, null)
+            ViewBindingAdapter.bindClick(this.phoneLayout, phoneClick, null)
+            ViewBindingAdapter.bindClick(this.priceLabel, priceClick, null)
+            ViewBindingAdapter.bindClick(this.modelLayout, modelClick, null)
+            ViewBindingAdapter.bindClick(this.userMsgLayout, userMsgClick, null)
+            ViewBindingAdapter.bindClick(this.timeLayout, timeClick, null)
+            ViewBindingAdapter.bindClick(this.roomLayout, roomClick, null)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             TextViewBindingAdapter.setText(this.roomText, viewModelPhoneInfoRoom)

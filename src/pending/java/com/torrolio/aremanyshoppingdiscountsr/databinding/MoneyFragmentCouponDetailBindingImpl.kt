@@ -205,12 +205,12 @@ class MoneyFragmentCouponDetailBindingImpl private constructor(
             }
         }
         if ((0x14L and dirtyFlags) != 0L) {
-            ViewBindingAdapter.setOnClickListener(this.mboundView1, androidViewViewOnClickListenerPage, null)
+            ViewBindingAdapter.bindClick(this.mboundView1, androidViewViewOnClickListenerPage, null)
         }
         // The click callbacks never change, so they are attached only on a full invalidation.
         if ((0x10L and dirtyFlags) != 0L) {
-            ViewBindingAdapter.setOnClickListener(this.mboundView2, this.mCallback6, null)
-            ViewBindingAdapter.setOnClickListener(this.mboundView4, this.mCallback7, null)
+            ViewBindingAdapter.bindClick(this.mboundView2, this.mCallback6, null)
+            ViewBindingAdapter.bindClick(this.mboundView4, this.mCallback7, null)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, wepayCheckDrawable)

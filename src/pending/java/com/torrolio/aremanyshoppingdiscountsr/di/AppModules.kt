@@ -52,7 +52,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import settings.SettingsViewModel
-import wechat.WechatListListener
+import wechatlist.WechatListListener
 
 @JvmField
 val viewModelModule: Module = module {
@@ -106,10 +106,10 @@ val viewModelModule: Module = module {
         viewModel { ExpenseDetailViewModel() }
         viewModel { ExpenseRecordViewModel() }
         viewModel { BookStatisticsViewModel() }
-        // factory gives a new WechatListListenerImpl on every lookup, with no sharing or
+        // factory gives a new WechatListCallback on every lookup, with no sharing or
         // retention. The bind adds WechatListListener as a second key, so callers asking for the
         // interface get this implementation. Without it, only the concrete class would resolve.
-        factory { WechatListListenerImpl() } bind WechatListListener::class
+        factory { WechatListCallback() } bind WechatListListener::class
     }
 
     // network module

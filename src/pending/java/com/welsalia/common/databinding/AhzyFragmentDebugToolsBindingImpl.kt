@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.binding.ClickBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import app.dialog.dataBindingDialog
 import app.util.putValue
 import app.util.toast
@@ -341,14 +341,14 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         // computed in this pass, including null.
         if (dirtyFlags and 0x18L != 0L) {
 
-            ClickBindingAdapter.bindClick(this.envRow, onClickListenerOnClickEnvJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.clearCacheRow, onClickListenerOnClickClearCacheJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.netLogRow, onClickListenerOnClickGoNetLogJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.adLogRow, onClickListenerOnClickAdLogJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.launchLogRow, onClickListenerOnClickGoLaunchLogJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.jankLogRow, onClickListenerOnClickGoJankLogJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.copyDeviceIdRow, onClickListenerOnClickCopyDeviceIdJavaLangObjectNullOnClickListener, null)
-            ClickBindingAdapter.bindClick(this.deviceInfoRow, onClickListenerOnClickDeviceInfoJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.envRow, onClickListenerOnClickEnvJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.clearCacheRow, onClickListenerOnClickClearCacheJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.netLogRow, onClickListenerOnClickGoNetLogJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.adLogRow, onClickListenerOnClickAdLogJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.launchLogRow, onClickListenerOnClickGoLaunchLogJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.jankLogRow, onClickListenerOnClickGoJankLogJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.copyDeviceIdRow, onClickListenerOnClickCopyDeviceIdJavaLangObjectNullOnClickListener, null)
+            ViewBindingAdapter.bindClick(this.deviceInfoRow, onClickListenerOnClickDeviceInfoJavaLangObjectNullOnClickListener, null)
         }
         if (dirtyFlags and 0x15L != 0L) {
 

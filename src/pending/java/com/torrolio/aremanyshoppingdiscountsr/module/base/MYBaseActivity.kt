@@ -8,7 +8,7 @@ import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
 import app.util.toast
-import screen.ActivityHelper
+import statusbar.StatusBarHelper
 
 /**
  * @desc 页面基类
@@ -27,8 +27,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
             ObfuscateHelper.junkMethod()
         }
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
-        ActivityHelper.setupStatusBar(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
 
         // FLAG_SECURE blocks screenshots and screen recording of this window. It is applied only
         // when the holder enables it.

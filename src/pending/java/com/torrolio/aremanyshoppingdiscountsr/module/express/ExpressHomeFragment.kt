@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.material.tabs.TabLayoutMediator
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentHomeExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewModel
-import density.DensityUtil
+import app.net.http.DisplayUtils
 import di.KoinHolder
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -66,7 +66,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
 
                 // The indicator is 4 dp, converted to pixels using the Context from the Koin root
                 // scope.
-                val dp4 = DensityUtil.dpToPx(4, KoinHolder.get().koin.rootScope.get(null, Context::class, null))
+                val dp4 = DisplayUtils.dpToPx(4, KoinHolder.get().koin.rootScope.get(null, Context::class, null))
                 setSelectedTabIndicatorHeight(dp4)
             }
             viewPager.registerOnPageChangeCallback(ExpressTabPageCallback(this@ExpressHomeFragment))

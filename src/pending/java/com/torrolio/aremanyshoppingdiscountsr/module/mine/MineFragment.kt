@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AbstractMineFragment
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentMineBinding
-import window.WindowHelper
+import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AbstractMineFragment<FragmentMineBinding, MineViewModel>() {
@@ -27,8 +27,8 @@ class MineFragment : AbstractMineFragment<FragmentMineBinding, MineViewModel>() 
         mDatabind.lifecycleOwner = this
         mDatabind.page = this
         mDatabind.viewModel = viewModel
-        WindowHelper.applyFirst(requireActivity())
-        WindowHelper.applySecond(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         // The option must be set before isEnabled() is read on the next line, or the flag is
         // computed from the previous option.

@@ -18,8 +18,8 @@ import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
 import com.torrolio.aremanyshoppingdiscountsr.util.VoidCallback
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
-import display.DpUtils
-import display.StatusBarUtils
+import app.net.http.DisplayUtils
+import statusbar.StatusBarHelper
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -63,7 +63,7 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
         }
         super.initView(view, savedInstanceState)
 
-        StatusBarUtils.setup(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
 
         viewBinding.page = this
         viewBinding.viewModel = viewModel
@@ -82,13 +82,13 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
         )
         // The dp values are converted with the Context held by Koin, not this fragment's context.
         viewBinding.topBanner.setIndicatorMargins(
-            IndicatorConfig.Margins(0, 0, 0, DpUtils.dp(250, GlobalContext.get().get<Context>()))
+            IndicatorConfig.Margins(0, 0, 0, DisplayUtils.dpToPx(250, GlobalContext.get().get<Context>()))
         )
         // Normal and selected widths are both 16dp, so the indicator does not change width when
         // selected.
         viewBinding.topBanner.setIndicatorWidth(
-            DpUtils.dp(16, GlobalContext.get().get<Context>()),
-            DpUtils.dp(16, GlobalContext.get().get<Context>())
+            DisplayUtils.dpToPx(16, GlobalContext.get().get<Context>()),
+            DisplayUtils.dpToPx(16, GlobalContext.get().get<Context>())
         )
 
         viewBinding.btnBuy.setOnClickListener(BuyClickListener(this, view, 1))

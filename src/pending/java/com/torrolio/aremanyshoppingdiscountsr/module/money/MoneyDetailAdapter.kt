@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyItemDetailBinding
-import helper.MessageBuilder
+import text.StringFormatter
 
 /**
  * 详情列表适配器
@@ -23,7 +23,7 @@ class MoneyDetailAdapter(
         val vh = (holder as MoneyDetailViewHolder)
         val tempItem = items[position]
         // 不含 "=" 的行在末尾补上 "="
-        vh.binding.viewModel = if (!tempItem.contains("=")) MessageBuilder.append(tempItem, "=") else tempItem
+        vh.binding.viewModel = if (!tempItem.contains("=")) StringFormatter.concat(tempItem, "=") else tempItem
         // Applies the binding now, so a recycled row does not briefly show its previous text.
         vh.binding.executePendingBindings()
     }

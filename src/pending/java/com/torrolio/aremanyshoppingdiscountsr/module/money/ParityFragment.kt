@@ -36,7 +36,7 @@ class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
 
     override fun onViewCreated20(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated20(view, savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
 
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.page = this

@@ -68,7 +68,7 @@ class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding>() {
         } ?: listOf(movieViewModel.movie.pic)
         val realImages = images.map {
             if (it.startsWith(ObfuscateHelper.decode("IxENLw==", "Key_a9295019"))) it
-            else StringFormatter.join("https://gw.alicdn.com/", it)
+            else StringFormatter.concat("https://gw.alicdn.com/", it)
         }
         // Three pictures per row.
         binding.picRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)

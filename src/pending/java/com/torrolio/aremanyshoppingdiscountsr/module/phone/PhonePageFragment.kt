@@ -12,7 +12,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneInfo
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPhonePageBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.phone.vm.PhonePriceViewModel
-import display.DisplayUtils
+import app.net.http.DisplayUtils
 import app.event2.RefreshModelEvent
 import app.event2.RefreshPhoneEvent
 import flags.FlagChecker

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import helper.FlagChecker
-import helper.MessageBuilder
+import text.StringFormatter
 import app.util2.PackageUtils
 
 /**
@@ -75,7 +75,7 @@ class UpdateDialog(
     public fun downloadApk(): Boolean {
         // externalCacheDir is null when external storage is unavailable, so the internal cache dir
         // is used instead.
-        val apkPath = MessageBuilder.buildApkPath(
+        val apkPath = StringFormatter.concat(
             StringBuilder().append(context.externalCacheDir?.path ?: context.cacheDir.path)
                 .append("/"), versionCode, ".apk"
         )

@@ -21,8 +21,8 @@ class DebugToolsFragment : BaseBindingFragment<AhzyFragmentDebugToolsBinding, De
             it.statusBarColor = AccountRepository.uiConfig.statusBarColor ?: Color.WHITE
         }
         // The test environment gets a dark status bar, any other a light one.
-        if (AccountRepository.uiConfig.isTestEnv) StatusBarHelper.setDarkStatusBar(activity) else StatusBarHelper.setLightStatusBar(activity)
-        StatusBarHelper.applyWindowInsets(requireActivity())
+        if (AccountRepository.uiConfig.isTestEnv) StatusBarHelper.setDarkMode(activity) else StatusBarHelper.setLightMode(activity)
+        StatusBarHelper.fitContent(requireActivity())
         binding.setOnClickListener(this)
         binding.viewModule = viewModel
         // LiveData-backed binding expressions only update when a lifecycle owner is set.

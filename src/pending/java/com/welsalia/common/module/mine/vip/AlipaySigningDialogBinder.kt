@@ -3,7 +3,7 @@ package com.welsalia.common.module.mine.vip
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import app.dialog.DataBindingDialog
-import util.DimensionUtils
+import app.net.http.DisplayUtils
 
 class AlipaySigningDialogBinder(
     private val fragment: AhzyVipFragment<ViewBinding, BaseVipViewModel>
@@ -11,7 +11,7 @@ class AlipaySigningDialogBinder(
 
     override fun invoke(dialog: DataBindingDialog) {
         dialog.apply {
-            fixedWidth = DimensionUtils.dpToPx(158, fragment.requireContext())
+            fixedWidth = DisplayUtils.dpToPx(158, fragment.requireContext())
             widthMode = 2
             cornerRadius = 12f
             dimAmount = 0.5f

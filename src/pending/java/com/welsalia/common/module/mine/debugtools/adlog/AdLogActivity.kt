@@ -12,7 +12,7 @@ import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.databinding.ActivityAdLogBinding
 import com.welsalia.common.databinding.AhzyItemAdLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import insets.WindowInsetsHelper
+import statusbar.StatusBarHelper
 import app.coupon.list.BindingViewHolder
 import app.coupon.list.ConfigurableAdapter
 
@@ -31,8 +31,8 @@ class AdLogActivity :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        WindowInsetsHelper.fullScreen(this)
-        WindowInsetsHelper.autoAdjustLayout(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.fitContent(this)
         setStatusBarColor(-1)
         binding().page = this
 

@@ -12,7 +12,7 @@ import com.welsalia.common.module.base2.AhzyActivity2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import insets.WindowInsetsHelper
+import statusbar.StatusBarHelper
 import okio.Buffer
 import org.koin.java.KoinJavaComponent.get
 
@@ -26,8 +26,8 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
         get() = "广告日志明细"
 
     override fun initView(savedInstanceState: Bundle?) {
-        WindowInsetsHelper.fullScreen(this)
-        WindowInsetsHelper.autoAdjustLayout(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.fitContent(this)
         setStatusBarColor(-1)
 
         setHeadBarConfig {

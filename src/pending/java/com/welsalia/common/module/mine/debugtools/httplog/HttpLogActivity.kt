@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import okio.Buffer
 import app.coupon.list.BindingViewHolder
 import app.coupon.list.ConfigurableAdapter
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 /**
  * 网络请求日志调试页面.
@@ -89,8 +89,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
     }
 
     override fun setupViews(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTranslucentStatus(this)
-        StatusBarUtil.setStatusBarLightMode(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         headBarTranslucent(-0x1)
         setHeadBarConfig {
             setRightText(HeadBarRightText(this@HttpLogActivity))

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.ClickActionListener
 import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.common.databinding.ActivityLaunchLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 /**
  * Shows the launch-time log list. Tapping a row opens its detail dialog, and the header's right
@@ -23,8 +23,8 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, ExpressScanVie
     override fun getPageTitle(): String = "启动时间日志"
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.translucent(this)
-        StatusBarUtil.setLightMode(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
         // -1 is the ARGB int 0xFFFFFFFF (opaque white), which matches the light-mode dark status
         // icons set above.
         setStatusBarColor(-1)
