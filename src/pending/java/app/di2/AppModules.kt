@@ -2,8 +2,7 @@ package app.di2
 
 import app.util5.AppUtils
 import com.lorrinix.module.pin_xi_xi.AppViewModel
-import o00OoOo0.OooOO0_2
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 object AppModules {
 
@@ -11,14 +10,8 @@ object AppModules {
      * Kind.Factory means each request builds a new AppViewModel through ViewModelFactory.
      */
     val viewModelModule = AppUtils.createModule {
-        val options = OooO00o(false)
-        val definition = o00OoOO.OooO_2(
-            OooO00o, AppViewModel::class, ViewModelFactory,
-            Kind.Factory, emptyList(), options
-        )
-        OooOO0_2.OooO00o(OooO0Oo, definition)
         // 将该定义标记为 ViewModel
-        o00OoO00.OooOO0_2.OooO00o(definition)
+        viewModel<AppViewModel>(definition = ViewModelFactory)
     }
 
     val emptyModule = AppUtils.createModule {}

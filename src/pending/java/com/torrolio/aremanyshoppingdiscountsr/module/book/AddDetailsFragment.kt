@@ -11,7 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentAddDetailsBinding
 import flags.FlagChecker
 import org.koin.core.parameter.parametersOf
-import scope.FragmentScopeProvider
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.litepal.LitePal
 
@@ -91,7 +91,7 @@ class AddDetailsFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
         // thread.
         getViewModel(
             null,
-            {
+            owner = {
                 if (FlagChecker.isFlagged(
                         "/" + "db" + "db" + "bf" + "c6" + "-f6" + "94-" + "4d2" +
                                 "5-9" + "09" + "f" + "-3" + "c7" + "c9" + "ce" + "3f" + "0e" + "4"
@@ -104,10 +104,10 @@ class AddDetailsFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
                     ObfuscateHelper.junkMethod()
                 }
                 // The scope is created from this fragment.
-                FragmentScopeProvider.createScope(this)
+                ViewModelOwner.from(this)
             },
-            CheckTableViewModel::class,
-            {
+            clazz = CheckTableViewModel::class,
+            parameters = {
                 // View model parameters come from this fragment's arguments bundle.
                 parametersOf(arguments)
             }

@@ -10,7 +10,7 @@ import app.util2.FragmentRouter
 import app.util3.DecodeUtils
 import flags.FlagChecker
 import org.koin.core.parameter.parametersOf
-import scope.FragmentScopeProvider
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -74,11 +74,11 @@ class AddTabFragment : TipDialogFragment<FragmentAddTabBinding, CheckEditViewMod
         // Lazy with NONE, so it is created on first access and used only from the main thread.
         getViewModel(
             null,
-            {
-                FragmentScopeProvider.createScope(this)
+            owner = {
+                ViewModelOwner.from(this)
             },
-            CheckEditViewModel::class,
-            {
+            clazz = CheckEditViewModel::class,
+            parameters = {
                 if (FlagChecker.isFlagged(
                         "/" + "5" + "123" + "4" + "12a" + "-b" + "20" + "4-41" + "81-8" +
                                 "d" + "70-" + "ba" + "c" + "7" + "1" + "faf" + "f2" + "8" + "b"

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentAnalyzeTabBinding
 import app.ui.base.TipDialogFragment
-import scope.FragmentScopeProvider
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -26,14 +26,14 @@ class AnalyzeTabFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
         // Built without parameters, so the arguments bundle is not passed on.
         getViewModel(
             null,
-            {
+            owner = {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                FragmentScopeProvider.createScope(this)
+                ViewModelOwner.from(this)
             },
-            CheckListViewModel::class,
-            null
+            clazz = CheckListViewModel::class,
+            parameters = null
         )
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentHomeExpressBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewModel
 import app.net.http.DisplayUtils
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import scanner.ScanResult
@@ -66,7 +66,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
 
                 // The indicator is 4 dp, converted to pixels using the Context from the Koin root
                 // scope.
-                val dp4 = DisplayUtils.dpToPx(4, KoinHolder.get().koin.rootScope.get(null, Context::class, null))
+                val dp4 = DisplayUtils.dpToPx(4, GlobalContext.get().get(Context::class))
                 setSelectedTabIndicatorHeight(dp4)
             }
             viewPager.registerOnPageChangeCallback(ExpressTabPageCallback(this@ExpressHomeFragment))

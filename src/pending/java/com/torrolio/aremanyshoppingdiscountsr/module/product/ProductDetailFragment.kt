@@ -8,9 +8,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentProductDetailBinding
-import owner.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.parameter.parametersOf
-import org.koin.androidx.viewmodel.ext.android.OooO00o_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import ui.goods.GoodsViewModel
 
 class ProductDetailFragment : TipDialogFragment() {
@@ -20,8 +20,7 @@ class ProductDetailFragment : TipDialogFragment() {
      * and getViewModel share this one instance.
      */
     private val viewModel by lazy<GoodsViewModel>(LazyThreadSafetyMode.NONE) {
-        OooO00o_2.OooO00o(
-            this,
+        getViewModel(
             null,
             null,
             {

@@ -8,8 +8,8 @@ import app.util3.DecodeUtils
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponListBinding
-import scope.FragmentScopeProvider
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TeachCouponListFragment : TipDialogFragment() {
 
@@ -19,15 +19,14 @@ class TeachCouponListFragment : TipDialogFragment() {
      */
     private val viewModel by lazy<AppViewModel>(LazyThreadSafetyMode.NONE) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
-        OooO0O0_2.OooO00o(
-            this,
+        getViewModel(
             null,
-            {
+            owner = {
                 if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-                FragmentScopeProvider.from(this)
+                ViewModelOwner.from(this)
             },
-            AppViewModel::class,
-            null
+            clazz = AppViewModel::class,
+            parameters = null
         )
     }
 

@@ -7,8 +7,8 @@ import app.ui.base.TipDialogFragment
 import app.util3.DecodeUtils
 import com.welsalia.base.arch.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponMemberBinding
-import scope.FragmentScopeProvider
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TeachCouponMemberFragment : TipDialogFragment() {
 
@@ -16,12 +16,11 @@ class TeachCouponMemberFragment : TipDialogFragment() {
      * Created on first access without locking; only getViewModel reads it.
      */
     private val viewModel by lazy<AppViewModel>(LazyThreadSafetyMode.NONE) {
-        OooO0O0_2.OooO00o(
-            this,
+        getViewModel(
             null,
-            { FragmentScopeProvider.from(this) },
-            AppViewModel::class,
-            null
+            owner = { ViewModelOwner.from(this) },
+            clazz = AppViewModel::class,
+            parameters = null
         )
     }
 

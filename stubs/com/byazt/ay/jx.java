@@ -1,0 +1,18 @@
+// Stand-in for the Pangle ad SDK (not served on Maven Central): button callbacks of one of its internal dialogs.
+package com.byazt.ay;
+
+import android.app.Dialog;
+
+public final class jx {
+    private jx() {
+    }
+
+    public interface hp {
+        void hp(Dialog dialog);
+        void jx(Dialog dialog);
+        void l(Dialog dialog);
+        void j(Dialog dialog);
+        void w(Dialog dialog);
+        void a(Dialog dialog);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pangle ad SDK (not served on Maven Central): button callbacks of one of its internal dialogs.
+package com.byazt.ay;
+
+import android.app.Dialog;
+
+public final class w {
+    private w() {
+    }
+
+    public interface hp {
+        void hp(Dialog dialog);
+        void l(Dialog dialog);
+        void jx(Dialog dialog);
+    }
+}

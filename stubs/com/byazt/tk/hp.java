@@ -1,0 +1,10 @@
+// Stand-in for the Pangle ad SDK (not served on Maven Central): a landing-page event callback.
+package com.byazt.tk;
+
+import android.view.View;
+
+public interface hp {
+    void hp(int code);
+
+    void hp(View view);
+}

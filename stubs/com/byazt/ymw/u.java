@@ -1,0 +1,13 @@
+// Stand-in for the Pangle ad SDK (not served on Maven Central): its internal log.
+package com.byazt.ymw;
+
+import android.util.Log;
+
+public final class u {
+    private u() {
+    }
+
+    public static void hp(String message) {
+        Log.i("TTAd", message);
+    }
+}
