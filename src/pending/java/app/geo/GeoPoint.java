@@ -1,6 +1,6 @@
 package app.geo;
 
-import com.byazt.kj.ApiIdAnnotation;
+import com.common.annotation.ApiIdAnnotation;
 
 @ApiIdAnnotation( ids = {0,124,125,126,127,327,1583,1584})
 /**

@@ -3,7 +3,6 @@ package app.locale
 import androidx.appcompat.graphics.drawable.OooO00o_2
 import app.net.http.TrackingCallbacks
 import java.util.Locale
-import kotlin.text.OooO0O0
 
 object LanguageUtils {
 
@@ -18,7 +17,7 @@ object LanguageUtils {
         var isChinese = languageType == 1
         if (languageType == 0) {
             val language = Locale.getDefault().language
-            if (language.OooO0O0("zh")) {
+            if (language.startsWith("zh")) {
                 isChinese = true
             }
         }

@@ -2,7 +2,7 @@ package app.reward;
 
 import com.byazt.fq.EventSource;
 import com.byazt.jlb.DataEvent;
-import com.byazt.kj.ApiIdAnnotation;
+import com.common.annotation.ApiIdAnnotation;
 
 import org.json.JSONException;
 import org.json.JSONObject;

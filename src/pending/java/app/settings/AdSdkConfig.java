@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.byazt.kj.ApiIdAnnotation;
+import com.common.annotation.ApiIdAnnotation;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.AppInstallChecker;
-import com.byazt.kj.ApiIdAnnotation;
+import com.common.annotation.ApiIdAnnotation;
 
 @ApiIdAnnotation(value = {0, 124, 125, 126, 1778})
 public abstract class o0OOO0o {

@@ -10,9 +10,9 @@ import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
 
 import java.util.concurrent.TimeUnit
 
-import o00OooO.OooOo_2
+import retrofit2.converter.gson.GsonConverterFactory
 
-import o00OooO0.Oooo000_2
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 
 import okhttp3.OkHttpClient
 
@@ -87,8 +87,8 @@ class RetrofitServiceProvider : AhzyNetClient() {
                     addInterceptor(logInterceptor)
                 }
                 .build())
-            .addConverterFactory(OooOo_2(Gson()))
-            .addCallAdapterFactory(Oooo000_2())
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
         return builder.build()
     }
 }

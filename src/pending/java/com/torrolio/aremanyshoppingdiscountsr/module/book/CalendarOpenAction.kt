@@ -1,7 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.book
 
 import android.app.Dialog
-import androidx.fragment.app.OooO_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.coupon.list.MixedClickListener
@@ -38,7 +37,7 @@ class CalendarOpenAction(
                 oCurrentYear, oCurrentMonth, isYearViewOpen
             )
         )
-        binding.calendarView.setOnYearChangeListener(OooO_2(oCurrentYear))
+        binding.calendarView.setOnYearChangeListener(YearChangeListener(oCurrentYear))
         binding.dialogNotarize.setOnClickListener(DialogDismissClickListener(dialog, onClickNotarize))
         binding.dialogYear.setOnClickListener(MixedClickListener(3, binding, oCurrentYear, isYearViewOpen))
         binding.dialogCloseYear.setOnClickListener(CloseYearClickListener(binding, isYearViewOpen))

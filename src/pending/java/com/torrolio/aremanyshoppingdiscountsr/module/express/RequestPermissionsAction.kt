@@ -8,8 +8,8 @@ import com.welsalia.permission.TextDialogConfig
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 import app.dialog.viewDialog
-import permissions.PermissionChecker
-import permissions.PermissionRequestBuilder
+import permissionlib.PermissionChecker
+import permissionlib.PermissionRequestBuilder
 
 /**
  * Asks for the given permissions and sends the outcome to call through the three callbacks built
@@ -44,7 +44,7 @@ object RequestPermissionsAction : (Fragment, List<String>, OnRequestPermissionLi
         // The builder is set up whether or not the dialog was shown.
         val builder = PermissionRequestBuilder(fragment.getActivity())
         builder.setPermissions(list)
-        builder.setPermissionResultCallback(
+        builder.setListener(
             PermissionResultCallback(
                 permissionDeniedCallback, fragment,
                 failMsg ,

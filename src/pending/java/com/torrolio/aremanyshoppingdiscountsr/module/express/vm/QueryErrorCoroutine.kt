@@ -1,9 +1,9 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express.vm
 
-import o00OooOo.o000OO
+import logging.AppLogger
 
 fun queryErrorCoroutine(viewModel: ExpressViewModel, e: Throwable) {
-    o000OO.OooO00o.OooO0O0("express query error: ${e}")
+    AppLogger.error("express query error: ${e}")
     // Clears expressData so observers show no result after a failed query.
     viewModel.expressData.value = null
 }
