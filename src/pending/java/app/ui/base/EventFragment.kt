@@ -16,12 +16,12 @@ import statusbar.StatusBarHelper
  * onDestroy.
  */
 abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : BaseVmListFragment<VB, VM,T>() {
-    override fun isFeatureEnabled(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
 
-    override fun onViewInit(view: View, bundle: Bundle?) {
-        super.onViewInit(view, bundle)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
         EventBus.getDefault().register(this)

@@ -18,9 +18,9 @@ import org.litepal.LitePal
 /**
  * @desc 账单详情
  */
-class AddDetailsFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
+class AddDetailsFragment : TipDialogFragment<FragmentAddDetailsBinding, BaseViewModel>() {
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         if (Math.random() <= 2.0) {
 
         } else {
@@ -28,7 +28,7 @@ class AddDetailsFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
         }
         // The binding is typed as ViewBinding and cast to FragmentAddDetailsBinding. Any other
         // layout type throws ClassCastException.
-        super.onViewCreated2(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         (binding as FragmentAddDetailsBinding).viewModel = detailViewModel
         (binding as FragmentAddDetailsBinding).page = this
         (binding as FragmentAddDetailsBinding).lifecycleOwner = viewLifecycleOwner

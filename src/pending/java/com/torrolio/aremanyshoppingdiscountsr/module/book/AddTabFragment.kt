@@ -18,8 +18,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  */
 class AddTabFragment : TipDialogFragment<FragmentAddTabBinding, CheckEditViewModel>() {
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = getViewModel()
         binding.lifecycleOwner = viewLifecycleOwner

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * @desc 图表统计
  */
-class AnalyzeTabFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
+class AnalyzeTabFragment : TipDialogFragment<FragmentAnalyzeTabBinding, BaseViewModel>() {
 
     //-------------------------- 数据 --------------------------
 
@@ -42,7 +42,7 @@ class AnalyzeTabFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
      */
     private val tabTitles = listOf("\u8d26\u5355\u660e\u7ec6", "\u6d88\u8d39\u6392\u884c")
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         if (Math.random() <= 2.0) {
 
         } else {
@@ -51,7 +51,7 @@ class AnalyzeTabFragment : TipDialogFragment<ViewBinding, BaseViewModel>() {
 
         // The binding is typed as ViewBinding and cast to FragmentAnalyzeTabBinding on each use.
         // Any other layout type throws ClassCastException.
-        super.onViewCreated2(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         (binding as FragmentAnalyzeTabBinding).page = this
         (binding as FragmentAnalyzeTabBinding).viewModel = listViewModel
         (binding as FragmentAnalyzeTabBinding).lifecycleOwner = viewLifecycleOwner

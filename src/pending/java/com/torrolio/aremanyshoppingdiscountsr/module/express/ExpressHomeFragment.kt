@@ -22,7 +22,9 @@ import app.util.longToastFragment
 
 class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
 
-    override val viewModel: ExpressListViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    private val viewModel: ExpressListViewModel by viewModel()
     val fragments: ArrayList<Fragment> = ArrayList()
     val pagerAdapter: ExpressPagerAdapter by lazy { ExpressPagerAdapter(this) }
 

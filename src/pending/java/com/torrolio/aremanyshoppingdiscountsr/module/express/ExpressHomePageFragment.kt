@@ -49,7 +49,7 @@ class ExpressHomePageFragment :
         // 设置页面
         page = this@ExpressHomePageFragment
         // 设置viewModel
-        vm = provideViewModel()
+        vm = getViewModel()
         // 关闭上拉加载
         refresh.setEnableLoadMore(false)
         // 隐藏上次更新时间
@@ -59,7 +59,7 @@ class ExpressHomePageFragment :
         header.OooOO0O(requireActivity().getColor(R.color.card_bg))
         refresh.setOnRefreshLoadMoreListener(ExpressHomeRefreshListener(this@ExpressHomePageFragment))
         // 首次收到数据时才绑定列表适配器
-        provideViewModel().expressList.observe(viewLifecycleOwner) {
+        getViewModel().expressList.observe(viewLifecycleOwner) {
             // junk branch inserted by the obfuscator
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
@@ -78,11 +78,11 @@ class ExpressHomePageFragment :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back to this page always reloads the list for its tab.
-        provideViewModel().onRefresh(tabIndex)
+        getViewModel().onRefresh(tabIndex)
     }
 
 
-    override fun provideViewModel(): ExpressListViewModel {
+    override fun getViewModel(): ExpressListViewModel {
         // junk branch inserted by the obfuscator
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()

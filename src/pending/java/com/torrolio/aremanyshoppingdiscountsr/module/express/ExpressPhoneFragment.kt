@@ -52,7 +52,7 @@ class ExpressPhoneFragment :
         DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }
 
-    override fun provideViewModel() = viewModel
+    override fun getViewModel() = viewModel
 
 
 }

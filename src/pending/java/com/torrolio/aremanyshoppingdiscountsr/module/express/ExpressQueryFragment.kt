@@ -35,7 +35,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, ExpressQueryViewModel>() {
 
-    override val viewModel: ExpressQueryViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    private val viewModel: ExpressQueryViewModel by viewModel()
 
     companion object Navigator {
         fun start(activity: FragmentActivity, trackingNumber: String) {

@@ -24,8 +24,7 @@ class ExpressRuleFragment : TipDialogFragment<FragmentRuleExpressBinding, BaseVi
      * This returns the same injected instance as ruleViewModel, so the base class and the binding
      * share one object.
      */
-    override val viewModel: BaseViewModel
-        get() {
+    override fun getViewModel(): BaseViewModel {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }

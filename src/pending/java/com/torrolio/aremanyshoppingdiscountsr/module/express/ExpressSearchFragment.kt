@@ -14,21 +14,21 @@ import app.ui.base.TipDialogFragment
 /**
  * This fragment gets its view model from Koin and shows a notice once its view exists.
  */
-class ExpressSearchFragment : TipDialogFragment() {
+class ExpressSearchFragment : TipDialogFragment<FragmentSearchExpressBinding, BaseViewModel>() {
 
 
     private val viewModelLazy = viewModel<ExpressTextViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/44b11226-717d-4447-86b2-401a4d13dacc")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModelLazy.value
     }
 
-    override fun onViewCreated10(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated10(view, savedInstanceState)
-        (getViewBinding() as FragmentSearchExpressBinding).apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentSearchExpressBinding).apply {
             lifecycleOwner = this@ExpressSearchFragment
             page = this@ExpressSearchFragment
             vm = viewModelLazy.value

@@ -29,13 +29,13 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
         }
         super.initView(view, savedInstanceState)
         binding.page = (this)
-        binding.viewModel = (createViewModel())
+        binding.viewModel = (getViewModel())
         // Without a lifecycle owner, LiveData changes would not reach the bound layout.
         binding.lifecycleOwner = this
         val stringArray = resources.getStringArray(2130903062)
         // numId indexes stringArray directly, and an index outside the array throws.
         binding.luckpanLayout.setAnimationEndListener { numId ->
-            createViewModel().text.value = stringArray[numId]
+            getViewModel().text.value = stringArray[numId]
         }
         // Obfuscated call that receives the host activity
         val activity = requireActivity()
@@ -47,7 +47,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
     }
 
 
-    override fun createViewModel(): GameViewModel {
+    override fun getViewModel(): GameViewModel {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

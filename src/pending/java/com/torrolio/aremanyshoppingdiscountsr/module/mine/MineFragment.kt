@@ -18,7 +18,9 @@ class MineFragment : AbstractMineFragment<FragmentMineBinding, MineViewModel>() 
         return TextView(requireContext())
     }
 
-    override val viewModel: MineViewModel by viewModel()
+    override fun getViewModel() = viewModel
+
+    private val viewModel: MineViewModel by viewModel()
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.money
 
+import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentCashbackBinding
 import android.os.Bundle
 import android.view.View
 import app.util2.FragmentRouter
@@ -11,11 +12,11 @@ import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoneyCashbackFragment : TipDialogFragment() {
+class MoneyCashbackFragment : TipDialogFragment<MoneyFragmentCashbackBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
-    override fun getPageViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/c28dedf5-bff9-4790-85be-61b33432607b")) {
             ObfuscateHelper.junkMethod()
         }
@@ -29,14 +30,14 @@ class MoneyCashbackFragment : TipDialogFragment() {
         super.initView(view, savedInstanceState)
         // Binding the view lifecycle owner lets LiveData in the layout update only while the view
         // exists, and page exposes this fragment to layout click bindings.
-        viewBinding.lifecycleOwner = viewLifecycleOwner
-        viewBinding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
         // 返回
-        viewBinding.imgBack.setOnClickListener { dismiss() }
+        binding.imgBack.setOnClickListener { requireActivity().finish() }
 
         // 广告
-        AdUtils.showNativeAd(requireActivity(), viewBinding.adContainer)
+        AdUtils.showNativeAd(requireActivity(), binding.adContainer)
     }
 
     /**

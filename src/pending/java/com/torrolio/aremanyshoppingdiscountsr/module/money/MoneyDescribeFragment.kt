@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.money
 
+import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentDescribeBinding
 import android.os.Bundle
 import android.view.View
 import app.ui.base.AppViewModel
@@ -9,11 +10,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoneyDescribeFragment : TipDialogFragment() {
+class MoneyDescribeFragment : TipDialogFragment<MoneyFragmentDescribeBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
-    override fun getPageViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/a8cb7227-5813-48ee-a791-d8e481b8c81e")) {
             ObfuscateHelper.junkMethod()
         }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Each show method maps a style number to a fixed value for MoneyStrategyDetailsFragment; the two
  * methods use separate value sets.
  */
-class MoneyDishStrategyFragment : TipDialogFragment<MoneyFragmentStrategyDishBinding>() {
+class MoneyDishStrategyFragment : TipDialogFragment<MoneyFragmentStrategyDishBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
@@ -29,7 +29,7 @@ class MoneyDishStrategyFragment : TipDialogFragment<MoneyFragmentStrategyDishBin
         binding.imgBack.setOnClickListener(DismissOrFinishClickListener(this, 1))
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val ZERO = 0

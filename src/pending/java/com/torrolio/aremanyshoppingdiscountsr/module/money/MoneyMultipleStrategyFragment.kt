@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStrategyBinding>() {
+class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStrategyBinding, BaseViewModel>() {
 
     /**
      * The parameters come from the fragment arguments. Koin runs this block only when it creates
@@ -54,7 +54,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
         )
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/13dcf8da-e57a-48c2-a48b-018e146e44f2")) {
             ObfuscateHelper.junkMethod()
         }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Page that lists each string of a string array resource as one row of a vertical list.
  */
-class MoneyStrategyDetailsFragment : TipDialogFragment() {
+class MoneyStrategyDetailsFragment : TipDialogFragment<MoneyFragmentStrategyDetailsBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
@@ -35,14 +35,14 @@ class MoneyStrategyDetailsFragment : TipDialogFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (ovBinding as MoneyFragmentStrategyDetailsBinding).imgBack.setOnClickListener(MineClickListener(this, 1))
-        (ovBinding as MoneyFragmentStrategyDetailsBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        (binding as MoneyFragmentStrategyDetailsBinding).imgBack.setOnClickListener(MineClickListener(this, 1))
+        (binding as MoneyFragmentStrategyDetailsBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext())
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
         // argType is first read here, so a bad resource id fails during view setup.
         val stringArray = resources.getStringArray(argType)
-        (ovBinding as MoneyFragmentStrategyDetailsBinding).recyclerView.adapter =  MoneyDetailAdapter(stringArray.toList())
+        (binding as MoneyFragmentStrategyDetailsBinding).recyclerView.adapter =  MoneyDetailAdapter(stringArray.toList())
 
     }
 

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Page that shows one of six fixed images, chosen by the index passed through Launcher.
  */
-class MoneyStrategyImgFragment : TipDialogFragment() {
+class MoneyStrategyImgFragment : TipDialogFragment<MoneyFragmentStrategyImgBinding, BaseViewModel>() {
     private val viewModel by viewModel<AppViewModel>()
     private val imgIndex by lazy {
         if (!(Math.random() <= 2.0)) {
@@ -35,33 +35,33 @@ class MoneyStrategyImgFragment : TipDialogFragment() {
                 ObfuscateHelper.junkMethod()
             }
         }
-        AdUtils.showNativeAd(requireActivity(), (ovBinding as MoneyFragmentStrategyImgBinding).adContainer)
-        (ovBinding as MoneyFragmentStrategyImgBinding).imgBack.setOnClickListener(ArchClickListener(this, 4))
+        AdUtils.showNativeAd(requireActivity(), (binding as MoneyFragmentStrategyImgBinding).adContainer)
+        (binding as MoneyFragmentStrategyImgBinding).imgBack.setOnClickListener(ArchClickListener(this, 4))
         // Only 1 to 6 set an image. Any other value, including 0, leaves the layout's own image
         // and background.
         when (imgIndex) {
             1 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey1)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey1)
             }
             2 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey2)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey2)
             }
             3 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey3)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey3)
             }
             // Indexes 4 to 6 also replace the page background, while 1 to 3 keep the layout's
             // default.
             4 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit1)
+                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit1)
             }
             5 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit2)
+                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit2)
             }
             6 -> {
-                (ovBinding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (ovBinding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit3)
+                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit3)
             }
         }
     }

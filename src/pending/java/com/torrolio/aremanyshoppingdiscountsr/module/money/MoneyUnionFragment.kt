@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Dialog-style page whose layout binds to this fragment through binding.page, so the public
  * navigate and open methods serve as its click targets.
  */
-class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding>() {
+class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding, BaseViewModel>() {
     private val viewModel: AppViewModel by viewModel()
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -29,23 +29,23 @@ class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
      * a missing key yields 0.
      */
     private val imageType by lazy { requireArguments().getInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019")) }
-    override val viewModel: AppViewModel by viewModel()
+    override fun getViewModel() = viewModel
+    private val viewModel: AppViewModel by viewModel()
 
-    override val isAdEnabled: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean = false
 
-    override fun onViewCreated20(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated20(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
 
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
         // Values other than 1, 2 and 3 (including 0) leave imgContent unchanged.
         when(imageType){
-            1->mBinding.imgContent.setImageResource(R.mipmap.rebate_lose)
-            2->mBinding.imgContent.setImageResource(R.mipmap.dis_lose)
-            3->mBinding.imgContent.setImageResource(R.mipmap.refu_lose)
+            1->binding.imgContent.setImageResource(R.mipmap.rebate_lose)
+            2->binding.imgContent.setImageResource(R.mipmap.dis_lose)
+            3->binding.imgContent.setImageResource(R.mipmap.refu_lose)
         }
     }
 }

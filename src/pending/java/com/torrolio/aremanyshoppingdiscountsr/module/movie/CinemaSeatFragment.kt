@@ -40,16 +40,18 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
         private const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: CinemaShowViewModel2 by viewModel {
+    override fun getViewModel() = viewModel
+
+    private val viewModel: CinemaShowViewModel2 by viewModel {
         parametersOf(arguments)
     }
 
-    override fun onViewCreated20(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated20(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         AdUtils.showAd(requireActivity(),)
 
@@ -130,8 +132,8 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
                 // The span count is columnCount, so each padded row fills exactly one grid line. A
                 // count of 0 makes GridLayoutManager throw.
                 val manager = GridLayoutManager(requireContext(), columnCount)
-                mBinding.seatRecyclerView.layoutManager = manager
-                mBinding.seatRecyclerView.adapter = seatAdapter
+                binding.seatRecyclerView.layoutManager = manager
+                binding.seatRecyclerView.adapter = seatAdapter
                 seatAdapter.submitList(seatItems)
                 // 首个座位的行号小于行数时行号升序显示，否则倒序
                 val isReverse = seatItems.size < 2 || seatItems[DEFAULT_INDEX].rowNo < DEFAULT_INDEX + rowCount
@@ -142,8 +144,8 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
 
                 if (!isReverse){ rowList.reverse() }
                 val layoutManager = LinearLayoutManager(requireContext())
-                mBinding.rowRecyclerView.layoutManager = layoutManager
-                mBinding.rowRecyclerView.adapter = MovieCountAdapter(HttpLogDiffCallback(),SeatItemClickListener())
+                binding.rowRecyclerView.layoutManager = layoutManager
+                binding.rowRecyclerView.adapter = MovieCountAdapter(HttpLogDiffCallback(),SeatItemClickListener())
                     .apply { submitList(rowList) }
 
 

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.BaseFragment
 
-class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding>() {
+class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding, BaseViewModel>() {
 
     /**
      * The view model is built from parameters parsed out of the fragment arguments, so the
@@ -31,7 +31,7 @@ class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding>() {
 
     private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie_show)
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.BaseFragment
 
-class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding>() {
+class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding, BaseViewModel>() {
 
     /**
      * The parameters come from the arguments that Navigator.open stores, so opening this screen
@@ -31,7 +31,7 @@ class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding>() {
 
     private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie)
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

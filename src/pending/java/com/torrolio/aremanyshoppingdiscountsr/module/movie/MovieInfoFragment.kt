@@ -24,7 +24,7 @@ import text.StringFormatter
  * Detail screen for one movie. It shows the movie's pictures in a grid and marks the like icon if
  * the film is already stored as liked.
  */
-class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding>() {
+class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding, BaseViewModel>() {
 
     /**
      * The view model is built from this fragment's arguments, so the movie and cinema that start()

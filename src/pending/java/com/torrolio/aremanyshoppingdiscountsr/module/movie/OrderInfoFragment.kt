@@ -15,7 +15,8 @@ class OrderInfoFragment : BaseFragment<FragmentOrderInfoBinding, OrderInfoViewMo
     /**
      * The view model is built with this fragment's arguments bundle as its constructor parameter.
      */
-    override val viewModel: OrderInfoViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
+    private val viewModel: OrderInfoViewModel by viewModel { parametersOf(arguments) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -28,7 +28,7 @@ import ui.search.SearchTextWatcher
 import java.util.Collections
 import java.util.Locale
 
-class MovieCitySelectFragment : TipDialogFragment() {
+class MovieCitySelectFragment : TipDialogFragment<FragmentCitySelectMovieBinding, BaseViewModel>() {
 
     lateinit var listView: ListView
     lateinit var sidebar: MovieSideBar
@@ -53,9 +53,9 @@ class MovieCitySelectFragment : TipDialogFragment() {
         return viewModel
     }
 
-    override fun onViewCreated22(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated22(view, savedInstanceState)
-        val binding = binding<FragmentCitySelectMovieBinding>()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = binding
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this

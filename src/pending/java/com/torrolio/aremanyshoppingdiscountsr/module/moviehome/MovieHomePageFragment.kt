@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding>() {
+class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding, BaseViewModel>() {
     val movieViewModel: MovieViewModel by viewModel()
     private val cities = arrayListOf<CityBean>()
     private val movieAdapter = MovieAdapter(
@@ -33,8 +33,8 @@ class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding>() 
         MovieInfoWithCityListener(this@MovieHomePageFragment)
     )
 
-    override fun onViewCreated23(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated23(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = movieViewModel
         binding.lifecycleOwner = this
@@ -114,7 +114,7 @@ class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding>() 
         binding.tvCity.text = MyApplication.currentCity.value!!.cityName
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return movieViewModel
     }
 

@@ -29,18 +29,18 @@ class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, 
         }
     }
 
-    override fun provideViewModel(): OrderDetailViewModel {
+    override fun getViewModel(): OrderDetailViewModel {
         if (FlagChecker.isFlagged("/b95d1ae5-5ae5-416c-91e2-061e2f5212d6")) {
             ObfuscateHelper.junkMethod()
         }
         return viewModelLazy.value
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.page = this
-        binding.viewModel = provideViewModel()
+        binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
 
         val activity = requireActivity()
@@ -57,7 +57,7 @@ class OrderAfterSaleFragment : TipDialogFragment<FragmentOrderAfterSaleBinding, 
     fun onTabClick(view: View) {
         view.tag?.apply {
             toString().toIntOrNull()?.let {
-                provideViewModel().orderCount.value = it
+                getViewModel().orderCount.value = it
             }
         }
     }

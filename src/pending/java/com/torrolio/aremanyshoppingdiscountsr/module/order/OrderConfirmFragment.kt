@@ -31,7 +31,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
     /**
      * Returns the same lazily created OrderSubmitViewModel as the private getter.
      */
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/b57aeb12-8376-4f1f-b13e-1a1cbb18d287")) {
             ObfuscateHelper.junkMethod()
         }
@@ -44,8 +44,8 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
      */
     private var currentValue: String? = "0"
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         arguments?.apply {
             val title = getString(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019")).orEmpty()

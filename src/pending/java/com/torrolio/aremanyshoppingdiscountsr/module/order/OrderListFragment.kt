@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderListFragment : TipDialogFragment<FragmentOrderListBinding>() {
+class OrderListFragment : TipDialogFragment<FragmentOrderListBinding, BaseViewModel>() {
 
     /**
      * Starts as "0", so status-2 records are preselected until onViewCreated24 replaces it with
@@ -29,26 +29,26 @@ class OrderListFragment : TipDialogFragment<FragmentOrderListBinding>() {
 
     private val orderViewModel: OrderListViewModel by viewModel()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         if (FlagChecker.isFlagged("/e7d4c0bc-ad74-435f-922c-dbf2bfc01042")) {
             ObfuscateHelper.junkMethod()
         }
         return orderViewModel
     }
 
-    override fun onViewCreated24(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        super.onViewCreated24(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
 
         // Data binding needs a lifecycle owner to follow LiveData changes in the layout.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = orderViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = orderViewModel
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.recyclerView.adapter = orderAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = orderAdapter
 
         // Read before the observer below is registered, so the first list submitted already uses
         // the stored filter.

@@ -25,8 +25,7 @@ class PhonePageFragment : TipDialogFragment<FragmentPhonePageBinding, PhonePrice
 
     private val viewModelLazy: Lazy<PhonePriceViewModel> = viewModel()
 
-    override val viewModel: PhonePriceViewModel
-        get() {
+    override fun getViewModel(): PhonePriceViewModel {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -40,7 +39,7 @@ class PhonePageFragment : TipDialogFragment<FragmentPhonePageBinding, PhonePrice
         }
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
         binding.radioGroup.setOnCheckedChangeListener(RadioCheckListener(this))
         val activity = requireActivity()
@@ -101,7 +100,7 @@ class PhonePageFragment : TipDialogFragment<FragmentPhonePageBinding, PhonePrice
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RefreshModelEvent) {
-        viewModel.updateInfo(PhoneInfo::model, event.model)
+        getViewModel().updateInfo(PhoneInfo::model, event.model)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -110,8 +109,8 @@ class PhonePageFragment : TipDialogFragment<FragmentPhonePageBinding, PhonePrice
             ObfuscateHelper.junkMethod()
         }
         // The brand field is updated before selectedPhone is replaced with the whole phone object.
-        viewModel.updateInfo(PhoneInfo::brand, event.phone.brand)
-        viewModel.selectedPhone = event.phone
+        getViewModel().updateInfo(PhoneInfo::brand, event.phone.brand)
+        getViewModel().selectedPhone = event.phone
     }
 
 }

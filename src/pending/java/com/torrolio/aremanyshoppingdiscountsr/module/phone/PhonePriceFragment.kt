@@ -13,15 +13,14 @@ import org.koin.core.parameter.parametersOf
 /**
  * Hosts the phone price dialog. Its layout binds both this fragment and PhoneInfoViewModel.
  */
-class PhonePriceFragment : TipDialogFragment<FragmentPhonePriceBinding>() {
+class PhonePriceFragment : TipDialogFragment<FragmentPhonePriceBinding, BaseViewModel>() {
 
     // The fragment arguments carry the PhoneInfo the view model reads
     private val viewModel: PhoneInfoViewModel by viewModel { parametersOf(arguments) }
-    override val pages: BaseViewModel
-        get() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun tipDialog(view: View, savedInstanceState: Bundle?) {
-        super.tipDialog(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.setPage(this)
         binding.viewModel = viewModel

@@ -17,7 +17,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.DeliverCouponsC
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.NotifyEmptyCoroutine
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PlatformListFragment : TipDialogFragment() {
+class PlatformListFragment : TipDialogFragment<FragmentPlatformBinding, BaseViewModel>() {
 
     companion object
 
@@ -59,6 +59,6 @@ class PlatformListFragment : TipDialogFragment() {
         CoroutineJob.onEmpty(job, NotifyEmptyCoroutine(callback, null))
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 }

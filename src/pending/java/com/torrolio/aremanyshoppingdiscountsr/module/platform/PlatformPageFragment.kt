@@ -15,7 +15,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponDefaultVi
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PlatformPageFragment : TipDialogFragment() {
+class PlatformPageFragment : TipDialogFragment<FragmentPlatformPageBinding, BaseViewModel>() {
 
     companion object
 
@@ -84,6 +84,6 @@ class PlatformPageFragment : TipDialogFragment() {
         (binding as FragmentPlatformPageBinding).viewPager.setCurrentItem(0)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 }

@@ -13,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import ui.goods.GoodsViewModel
 
-class ProductDetailFragment : TipDialogFragment() {
+class ProductDetailFragment : TipDialogFragment<FragmentProductDetailBinding, BaseViewModel>() {
 
     /**
      * Built on first access without locking, so it must only be read from one thread; onViewReady
@@ -36,15 +36,15 @@ class ProductDetailFragment : TipDialogFragment() {
     /**
      * Each cast throws if binding is not a FragmentProductDetailBinding.
      */
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-        super.onViewReady(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         (binding as FragmentProductDetailBinding).setPage(this)
         (binding as FragmentProductDetailBinding).setViewModel(viewModel)
         (binding as FragmentProductDetailBinding).lifecycleOwner = this
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         return viewModel
     }

@@ -11,7 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponLis
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class TeachCouponListFragment : TipDialogFragment() {
+class TeachCouponListFragment : TipDialogFragment<FragmentTeachCouponListBinding, BaseViewModel>() {
 
     /**
      * Created on first access without locking; onViewReady never reads it, so getViewModel makes
@@ -30,8 +30,8 @@ class TeachCouponListFragment : TipDialogFragment() {
         )
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FragmentTeachCouponListBinding).setPage(this)
         (binding as FragmentTeachCouponListBinding).lifecycleOwner = this
 
@@ -40,7 +40,7 @@ class TeachCouponListFragment : TipDialogFragment() {
         DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019",activity, "KgEmPg1V", "Key_a9295019",activity)
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         return viewModel }
 }

@@ -10,7 +10,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTeachCouponMem
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class TeachCouponMemberFragment : TipDialogFragment() {
+class TeachCouponMemberFragment : TipDialogFragment<FragmentTeachCouponMemberBinding, BaseViewModel>() {
 
     /**
      * Created on first access without locking; only getViewModel reads it.
@@ -24,8 +24,8 @@ class TeachCouponMemberFragment : TipDialogFragment() {
         )
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FragmentTeachCouponMemberBinding).setPage(this)
         (binding as FragmentTeachCouponMemberBinding).lifecycleOwner = this
 
@@ -34,6 +34,6 @@ class TeachCouponMemberFragment : TipDialogFragment() {
         DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019",activity, "KgEmPg1V", "Key_a9295019",activity)
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         return viewModel }
 }

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * @className TeachCouponPlatformFragment
  */
-class TeachCouponPlatformFragment : TipDialogFragment() {
+class TeachCouponPlatformFragment : TipDialogFragment<FragmentTeachCouponPlatformBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
@@ -20,9 +20,9 @@ class TeachCouponPlatformFragment : TipDialogFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding<FragmentTeachCouponPlatformBinding>().page = this
+        binding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would never update these views.
-        binding<FragmentTeachCouponPlatformBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // requireActivity throws IllegalStateException when the fragment is not attached to an
         // activity.
         val activity = requireActivity()
@@ -33,7 +33,7 @@ class TeachCouponPlatformFragment : TipDialogFragment() {
      * Hands the base class the Koin-provided AppViewModel, which is resolved lazily on first
      * access.
      */
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

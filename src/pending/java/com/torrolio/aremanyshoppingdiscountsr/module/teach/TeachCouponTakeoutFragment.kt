@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * @className TeachCouponTakeoutFragment
  */
-class TeachCouponTakeoutFragment : TipDialogFragment() {
+class TeachCouponTakeoutFragment : TipDialogFragment<FragmentTeachCouponTakeoutBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
@@ -21,9 +21,9 @@ class TeachCouponTakeoutFragment : TipDialogFragment() {
         super.initView(view, savedInstanceState)
 
         // Setting page lets the layout's binding expressions call this fragment directly.
-        binding<FragmentTeachCouponTakeoutBinding>().page = this
+        binding.page = this
         // LiveData bound in the layout only updates views when a lifecycle owner is set.
-        binding<FragmentTeachCouponTakeoutBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // requireActivity throws if the fragment is detached, so this call must stay inside
         // initView.
         val activity = requireActivity()
@@ -33,7 +33,7 @@ class TeachCouponTakeoutFragment : TipDialogFragment() {
     /**
      * The base class receives the lazily resolved Koin AppViewModel through this override.
      */
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * @className TeachCouponTravelFragment
  */
-class TeachCouponTravelFragment : TipDialogFragment() {
+class TeachCouponTravelFragment : TipDialogFragment<FragmentTeachCouponTravelBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<AppViewModel>()
 
@@ -22,8 +22,8 @@ class TeachCouponTravelFragment : TipDialogFragment() {
 
         // Setting page exposes this fragment to the layout; lifecycleOwner lets its LiveData
         // bindings refresh.
-        binding<FragmentTeachCouponTravelBinding>().page = this
-        binding<FragmentTeachCouponTravelBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         // requireActivity throws IllegalStateException if the fragment has no attached activity.
         val activity = requireActivity()
         DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
@@ -32,7 +32,7 @@ class TeachCouponTravelFragment : TipDialogFragment() {
     /**
      * Supplies the base class with the Koin AppViewModel, which is created on first access.
      */
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -15,20 +15,21 @@ import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OpenWebFragment : TipDialogFragment() {
+class OpenWebFragment : TipDialogFragment<FragmentOpenWebBinding, BaseViewModel>() {
 
     /**
      * The fragment's arguments Bundle is parsed into the constructor parameters of WebViewModel.
      */
-    override val viewModel by viewModel<WebViewModel>(parameters = { parametersOf(arguments) })
+    override fun getViewModel() = viewModel
+    private val viewModel by viewModel<WebViewModel>(parameters = { parametersOf(arguments) })
 
     override fun isBackKeyIntercepted() = false
 
-    override fun onViewCreated31(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated31(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The cast requires this fragment's layout to be FragmentOpenWebBinding.
-        val binding = requireBinding() as FragmentOpenWebBinding
+        val binding = binding as FragmentOpenWebBinding
 
         binding.viewModel = viewModel
         binding.page = this
@@ -61,7 +62,7 @@ class OpenWebFragment : TipDialogFragment() {
 
 // 处理 WebView 的后退逻辑
     override fun onBackPressed(): Boolean {
-        val binding = requireBinding() as FragmentOpenWebBinding
+        val binding = binding as FragmentOpenWebBinding
         // Back first steps through the page history. Only on the first page does it close with
         // result false. Both branches return true.
         return if (binding.webview.canGoBack()) {

@@ -107,7 +107,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Cancels mainScope, stopping jobs launched with the default scope.
         cancel()
-        EventBus.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     open fun onRestoreState(bundle: Bundle?) {
