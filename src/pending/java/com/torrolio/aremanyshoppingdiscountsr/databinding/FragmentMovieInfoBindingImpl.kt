@@ -334,7 +334,7 @@ class FragmentMovieInfoBindingImpl private constructor(
                 }
                 // All three extras are put on the same builder before start, so
                 // MovieAddressFragment receives the city, film id and name together.
-                val router = FragmentRouter.IntentBuilder.from(value!!)
+                val router = FragmentRouter.from(value!!)
                 router.putExtra(ObfuscateHelper.decode("KAwNJiNcU1c=","Key_a9295019"), cityInfo)
                 router.putExtra(ObfuscateHelper.decode("JgoPNgRwVg==","Key_a9295019"), filmId)
                 router.putExtra(ObfuscateHelper.decode("JgoPNgR3U1RQ","Key_a9295019"), filmName)

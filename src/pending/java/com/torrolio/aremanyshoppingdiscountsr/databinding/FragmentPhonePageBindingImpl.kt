@@ -411,7 +411,7 @@ class FragmentPhonePageBindingImpl private constructor(
             if (File("/ddff2207-8f71-4cbe-8a09-0964d8b820a6").exists()) {
                 ObfuscateHelper.junkMethod()
             }
-            FragmentRouter.with(page).startFragment(PhoneBrandFragment::class.java)
+            FragmentRouter.start(FragmentRouter.from(page), PhoneBrandFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         fun setValue(value: PhonePageFragment?): OnClickListenerImpl3? { this.page = value ; return  if ( value == null) null else    this  }
@@ -437,10 +437,10 @@ class FragmentPhonePageBindingImpl private constructor(
                 val bean = page.viewModel.selectedPhone!!
                 if (bean.brand.length > 0) {
                     val selectedPhone = page.viewModel.selectedPhone!!
-                    val router = FragmentRouter.with(page)
+                    val router = FragmentRouter.from(page)
                     // Passes the selected phone to PhoneModelFragment as an extra.
                     router.putExtra(ObfuscateHelper.decode("Ow0WMQQ=", "Key_a9295019"), selectedPhone)
-                    router.startFragment(PhoneModelFragment::class.java)
+                    FragmentRouter.start(router, PhoneModelFragment::class.java)
                 } else {
                     page.toastFragment(ObfuscateHelper.decode("o8rOuuSx27m81rqQrezyuf2D16q017i1", "Key_a9295019"))
                 }

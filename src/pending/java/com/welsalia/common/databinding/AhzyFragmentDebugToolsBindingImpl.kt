@@ -381,7 +381,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
             // view after setValue received one.
             val fragment = value!!
             val activity = fragment.requireActivity()
-            FragmentRouter.from(activity).startActivity(AdLogActivity::class.java)
+            FragmentRouter.start(FragmentRouter.from(activity), AdLogActivity::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -447,7 +447,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = value!!
-            FragmentRouter.fromHost(fragment).startActivity(HttpLogActivity::class.java)
+            FragmentRouter.start(FragmentRouter.from(fragment), HttpLogActivity::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -490,7 +490,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         override fun onClick(view: View) {
             val fragment = value!!
             val activity = fragment.requireActivity()
-            FragmentRouter.from(activity).startActivity(LaunchLogActivity::class.java)
+            FragmentRouter.start(FragmentRouter.from(activity), LaunchLogActivity::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -532,7 +532,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         override fun onClick(view: View) {
             val fragment = value!!
             val activity = fragment.requireActivity()
-            FragmentRouter.from(activity).startActivity(JankLogActivity::class.java)
+            FragmentRouter.start(FragmentRouter.from(activity), JankLogActivity::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

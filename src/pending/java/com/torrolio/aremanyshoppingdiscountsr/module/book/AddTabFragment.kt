@@ -111,16 +111,16 @@ class AddTabFragment : TipDialogFragment<FragmentAddTabBinding, CheckEditViewMod
             } else {
                 ObfuscateHelper.junkMethod()
             }
-            val router = FragmentRouter.of(host)
-            router.put(
+            val router = FragmentRouter.from(host)
+            router.putExtra(
                 ObfuscateHelper.decode("PwwUOhJNU1RF", "Key_a9295019"),
                 id
             )
-            router.put(
+            router.putExtra(
                 ObfuscateHelper.decode("JgodNgdQUVhBWV5XBgodOg==", "Key_a9295019"),
                 isCopy
             )
-            FragmentRouter.navigate(router, AddTabFragment::class.java)
+            FragmentRouter.start(router, AddTabFragment::class.java)
         }
     }
 }

@@ -75,9 +75,10 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
         val it = item as CheckTable
         if (FlagChecker.isFlagged("/837d2008-60b6-4740-acf6-4c8b6f6c4519")) ObfuscateHelper.junkMethod()
         // The tapped record is passed to AddDetailsFragment as an extra.
-        FragmentRouter.IntentBuilder.from(this)
-            .putExtra(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019"), it)
-            .navigate(AddDetailsFragment::class.java)
+        FragmentRouter.start(
+            FragmentRouter.from(this).putExtra(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019"), it),
+            AddDetailsFragment::class.java
+        )
     }
 
     override fun onResume() {

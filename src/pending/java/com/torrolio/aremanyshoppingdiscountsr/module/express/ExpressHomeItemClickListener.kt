@@ -6,7 +6,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData
 
 class ExpressHomeItemClickListener(
     private val fragment: ExpressHomePageFragment,
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Any item other than ExpressData throws here. A null number opens the query with an empty

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus
 class ExpressItemClickDispatcher(
     private val target: TipDialogFragment,
     private val kind: Int,
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Kind 0 expects an ExpressPhoneFragment and ExpressPhoneBean items. Any other kind

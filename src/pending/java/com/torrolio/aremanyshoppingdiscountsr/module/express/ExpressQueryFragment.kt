@@ -41,7 +41,7 @@ class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, Expr
 
     companion object Navigator {
         fun start(activity: FragmentActivity, trackingNumber: String) {
-            val builder = FragmentRouter.IntentBuilder.from(activity)
+            val builder = FragmentRouter.from(activity)
             // This key must match the one read in initView. If the two differ, trackingNumber
             // stays null.
             builder.putString(ObfuscateHelper.decode("LwQNPg==", "Key_a9295019"), trackingNumber)

@@ -128,7 +128,7 @@ class HomeTabActivity : AhzyMainActivity() {
         if (AdOptionHolder.isOptionEnabled()) {
             if (AccountRepository.getToken(this) != ObfuscateHelper.decode("KQQQOxQ=", "Key_a9295019")) {
                 AdUtils.adReady = true
-                FragmentRouter.start(FragmentRouter.with(this), PinXiXiWechatListFragment::class.java)
+                FragmentRouter.start(FragmentRouter.from(this), PinXiXiWechatListFragment::class.java)
             }
         }
     }

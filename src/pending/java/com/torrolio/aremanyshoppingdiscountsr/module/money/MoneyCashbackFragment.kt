@@ -46,7 +46,7 @@ class MoneyCashbackFragment : TipDialogFragment<MoneyFragmentCashbackBinding, Ba
      */
     fun openCouponDetail() {
         FragmentRouter.start(
-            FragmentRouter.IntentBuilder.from(requireActivity()),
+            FragmentRouter.from(requireActivity()),
             MoneyCouponDetailFragment::class.java
         )
     }

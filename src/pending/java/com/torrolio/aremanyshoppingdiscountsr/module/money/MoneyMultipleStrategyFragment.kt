@@ -70,7 +70,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
             // The style is stored unchanged under this key; the reading side must use the same
             // key.
             router.putInt(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), style)
-            router.start(MoneyMultipleStrategyFragment::class.java)
+            FragmentRouter.start(router, MoneyMultipleStrategyFragment::class.java)
         }
     }
 

@@ -60,7 +60,7 @@ class MoneyStrategyDetailsFragment : TipDialogFragment<MoneyFragmentStrategyDeta
          */
         @JvmStatic
         fun start(type: Int, activity: FragmentActivity) {
-            val builder = FragmentRouter.IntentBuilder.from(activity)
+            val builder = FragmentRouter.from(activity)
             // This is the same key argType reads, so change both together.
             builder.putExtra(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBccLD5QVg==", "Key_a9295019"), type)
             FragmentRouter.start(builder, MoneyStrategyDetailsFragment::class.java)

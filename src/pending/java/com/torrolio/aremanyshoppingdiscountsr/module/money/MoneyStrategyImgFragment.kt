@@ -77,7 +77,7 @@ class MoneyStrategyImgFragment : TipDialogFragment<MoneyFragmentStrategyImgBindi
          */
         @JvmStatic
         fun start(img: Int, activity: FragmentActivity) {
-            val builder = FragmentRouter.IntentBuilder.from(activity)
+            val builder = FragmentRouter.from(activity)
             // This is the same key imgIndex reads, so change both together.
             builder.putExtra(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), img)
             FragmentRouter.start(builder, MoneyStrategyImgFragment::class.java)

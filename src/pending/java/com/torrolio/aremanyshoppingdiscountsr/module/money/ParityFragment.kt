@@ -16,7 +16,7 @@ class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
 
     object Starter{
         fun start(type: Int, activity: FragmentActivity) {
-            val router = FragmentRouter.create(activity)
+            val router = FragmentRouter.from(activity)
             // Must match the key read back by imageType; both decode calls take identical
             // arguments.
             router.withInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019"),type)

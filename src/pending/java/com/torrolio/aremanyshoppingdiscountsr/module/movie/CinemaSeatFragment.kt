@@ -171,10 +171,10 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
     class SeatAdapter(diffCallback: HttpLogDiffCallback, itemClickHandler: ItemClickHandler) :
         ConfigurableAdapter<Seat>(
             BR.bean,
-            itemClickHandler = itemClickHandler,
+            itemClickListener = itemClickHandler,
             diffCallback = diffCallback
         ) {
-        override fun getLayoutId(): Int = R.layout.common_item_seat_list
+        override fun getItemLayoutId(): Int = R.layout.common_item_seat_list
     }
 
 }

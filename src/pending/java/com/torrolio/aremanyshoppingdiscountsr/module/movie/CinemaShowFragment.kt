@@ -72,11 +72,11 @@ class CinemaShowFragment : BaseFragment<FragmentCinemaShowBinding, BaseViewModel
         val currentItem = item as ShowBean
         val movieId = currentItem.showid
         val cinemaName = viewModel.cinemaName
-        val router = FragmentRouter.with(this)
+        val router = FragmentRouter.from(this)
         // The seat screen gets the show id and cinema name under these keys and must read them
         // under the same keys.
         router.putExtra(ObfuscateHelper.decode("OA0WKChd", "Key_a9295019"), movieId)
         router.putExtra(ObfuscateHelper.decode("KAwXOgxYfFhYVQ==", "Key_a9295019"), cinemaName)
-        router.start(CinemaSeatFragment::class.java)
+        FragmentRouter.start(router, CinemaSeatFragment::class.java)
     }
 }

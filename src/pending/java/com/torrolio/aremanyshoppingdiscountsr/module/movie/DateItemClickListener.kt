@@ -9,7 +9,7 @@ import flags.FlagChecker
 class DateItemClickListener(
     private val items: List<TimeBean>,
     private val fragment: MovieAddressFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
 
     override fun onItemClick(view: View, anchor: View, item: Any, position: Int) {
         val clicked = item as TimeBean

@@ -72,10 +72,10 @@ class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding, BaseViewModel>(
          * extras.
          */
         fun open(fragment: MovieHomePageFragment, index: Int, city: CityBean) {
-            val router = FragmentRouter.with(fragment)
+            val router = FragmentRouter.from(fragment)
             router.putExtra(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"), index)
             router.putExtra(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"), city)
-            router.start(MoreMovieFragment::class.java)
+            FragmentRouter.start(router, MoreMovieFragment::class.java)
         }
     }
 }

@@ -47,7 +47,7 @@ class MovieInfoFragment : BaseFragment<FragmentMovieInfoBinding, BaseViewModel>(
             val router = FragmentRouter.from(from)
             router.putArgument(ObfuscateHelper.decode("JgoPNgRwXF9a", "Key_a9295019"), movie)
             router.putArgument(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"), cinema)
-            router.startFragment(MovieInfoFragment::class.java)
+            FragmentRouter.start(router, MovieInfoFragment::class.java)
         }
     }
 

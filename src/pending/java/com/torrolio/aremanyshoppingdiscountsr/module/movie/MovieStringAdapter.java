@@ -15,6 +15,6 @@ public final class MovieStringAdapter extends ConfigurableAdapter<String> {
     }
 
     public MovieStringAdapter(HttpLogDiffCallback diffCallback, MovieTagClickListener movieTagClickListener) {
-        super(28, 0, 0, 0, 476, diffCallback, movieTagClickListener, null, null, null);
+        super(28, diffCallback, movieTagClickListener);
     }
 }

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import android.view.View
 import app.coupon.list.ItemClickListener
 
-class MovieTagClickListener : ItemClickListener {
+class MovieTagClickListener : ItemClickListener<Any?> {
     private inline fun <R> UByteArray.applyUByte(index: Int, transform: (UByte) -> R): R {
         return transform(this[index])
     }

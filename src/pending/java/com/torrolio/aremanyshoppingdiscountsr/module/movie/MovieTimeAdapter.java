@@ -17,6 +17,6 @@ public final class MovieTimeAdapter extends ConfigurableAdapter<TimeBean> {
     }
 
     public MovieTimeAdapter(HttpLogDiffCallback diffCallback, TimeSelectListener timeSelectListener) {
-        super(28, 0, 0, 0, 476, diffCallback, timeSelectListener, null, null, null);
+        super(28, diffCallback, timeSelectListener);
     }
 }

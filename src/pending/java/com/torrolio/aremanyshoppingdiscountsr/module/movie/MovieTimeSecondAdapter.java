@@ -24,6 +24,6 @@ public final class MovieTimeSecondAdapter extends ConfigurableAdapter<TimeBean> 
     }
 
     public MovieTimeSecondAdapter(HttpLogDiffCallback diffCallback, DateItemClickListener dateItemClickListener) {
-        super(28, 0, 0, 0, 476, diffCallback, dateItemClickListener, null, null, null);
+        super(28, diffCallback, dateItemClickListener);
     }
 }

@@ -74,7 +74,7 @@ class SeatSubmitAction(
             router.putArgument(ObfuscateHelper.decode("KAwXOgxYfFhYVQ==", "Key_a9295019"), cinemaName)
             router.putArgument(ObfuscateHelper.decode("OAAYKyVYRlg=", "Key_a9295019"), seatData)
             router.putArgument(ObfuscateHelper.decode("PwAV", "Key_a9295019"), phone)
-            router.startFragment(OrderFragment::class.java)
+            FragmentRouter.start(router, OrderFragment::class.java)
             fragment.requireActivity().finish()
         }
         if (!(Math.random() <= 2.0)) {

@@ -13,7 +13,7 @@ class TimeSelectListener(
     /**
      * Leaves exactly one day selected, then points the date at it and reloads.
      */
-    override fun onTimeSelected(parent: View, view: View, timeBean: TimeBean, position: Int) {
+    override fun onItemClick(parent: View, view: View, timeBean: TimeBean, position: Int) {
         // Clear every day's selection before marking the tapped one
         timeList.map { it.selectStatus.set(false) }
         timeBean.selectStatus.set(true)

@@ -24,6 +24,6 @@ public final class CityAdapter extends ConfigurableAdapter<CityBean> {
     }
 
     public CityAdapter(HttpLogDiffCallback diffCallback, ExpressItemClickDispatcher expressItemClickDispatcher) {
-        super(28, 0, 0, 0, 476, diffCallback, expressItemClickDispatcher, null, null, null);
+        super(28, diffCallback, expressItemClickDispatcher);
     }
 }

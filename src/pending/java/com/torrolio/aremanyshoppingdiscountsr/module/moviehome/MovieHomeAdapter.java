@@ -16,6 +16,6 @@ public final class MovieHomeAdapter extends ConfigurableAdapter<MovieBean> {
     }
 
     public MovieHomeAdapter(HttpLogDiffCallback diffCallback, MovieInfoListener movieInfoListener) {
-        super(28, 0, 0, 0, 476, diffCallback, movieInfoListener, null, null, null);
+        super(28, diffCallback, movieInfoListener);
     }
 }

@@ -121,7 +121,7 @@ class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding, Ba
     class MovieAdapter(
         diffCallback: HttpLogDiffCallback,
         itemClickListener: MovieInfoWithCityListener
-    ) : ConfigurableAdapter<MovieBean>(28, 0, 0, 0, 476, diffCallback, itemClickListener, null, null, null) {
+    ) : ConfigurableAdapter<MovieBean>(28, diffCallback, itemClickListener) {
         // layout resource of a hot movie item
         override fun getLayoutId(): Int {
             return 2131494694

@@ -8,8 +8,8 @@ import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieInfoFragment
 /**
  * Handles recommend-list clicks and opens details without a city.
  */
-class MovieInfoListener(private val fragment: MovieHomePageFragment) : ItemClickListener {
-    override fun onMovieItemClick(
+class MovieInfoListener(private val fragment: MovieHomePageFragment) : ItemClickListener<Any> {
+    override fun onItemClick(
         clickView: View,
         view: View,
         data: Any,

@@ -9,8 +9,8 @@ import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieInfoFragment
 /**
  * Handles hot-list clicks and opens details for the movie together with the current city.
  */
-class MovieInfoWithCityListener(private val fragment: MovieHomePageFragment) : ItemClickListener {
-    override fun onMovieItemClick(
+class MovieInfoWithCityListener(private val fragment: MovieHomePageFragment) : ItemClickListener<Any> {
+    override fun onItemClick(
         clickView: View,
         view: View,
         data: Any,

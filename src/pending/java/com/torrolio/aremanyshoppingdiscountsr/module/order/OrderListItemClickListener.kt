@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import app.util2.FragmentRouter
 
-class OrderListItemClickListener(private val fragment: OrderListFragment) : ItemClickListener {
+class OrderListItemClickListener(private val fragment: OrderListFragment) : ItemClickListener<Any> {
     override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
 
         // Items must be OrderRecord; any other type throws ClassCastException.
@@ -16,9 +16,9 @@ class OrderListItemClickListener(private val fragment: OrderListFragment) : Item
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            val router = FragmentRouter.with(fragment)
+            val router = FragmentRouter.from(fragment)
             router.withLong(ObfuscateHelper.decode("JBcdOhNwVg==", "Key_a9295019"), orderRecord.id)
-            router.startFragment(OrderAfterSaleFragment::class.java)
+            FragmentRouter.start(router, OrderAfterSaleFragment::class.java)
         }
     }
 

@@ -39,8 +39,8 @@ class PhoneDiscountLambda(
             String.format(ObfuscateHelper.decode("bktLOQ==", "Key_a9295019"), realPrice)
         )
         val phoneInfo = fragment.viewModel.phoneInfo.value!!
-        val router = FragmentRouter.of(fragment)
+        val router = FragmentRouter.from(fragment)
         router.putExtra(ObfuscateHelper.decode("Ow0WMQRwXF9a", "Key_a9295019"), phoneInfo)
-        router.start(PhonePriceFragment::class.java)
+        FragmentRouter.start(router, PhonePriceFragment::class.java)
     }
 }

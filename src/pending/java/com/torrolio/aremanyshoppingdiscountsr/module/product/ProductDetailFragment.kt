@@ -64,17 +64,17 @@ class ProductDetailFragment : TipDialogFragment<FragmentProductDetailBinding, Ba
             // A null list is treated as empty, so the category extra is always present.
             val safeCategoryLabels = categoryLabels ?: emptyList<String>()
             val categoryJson = Gson().toJson(safeCategoryLabels.OooOO0())
-            val builder = FragmentRouter.IntentBuilder.from(fragment)
-            builder.put(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), id)
-            builder.put(ObfuscateHelper.decode("LAoWOxJ3U1RQ", "Key_a9295019"), name)
-            builder.put(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), code)
-            builder.put(
+            val builder = FragmentRouter.from(fragment)
+            builder.putExtra(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), id)
+            builder.putExtra(ObfuscateHelper.decode("LAoWOxJ3U1RQ", "Key_a9295019"), name)
+            builder.putExtra(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), code)
+            builder.putExtra(
                 ObfuscateHelper.decode("LAoWOxJ9V01UWV1pIgYsLQ1K", "Key_a9295019"),
                 categoryJson
             )
 
             // Runs only after all extras are put, so the launched fragment sees all four.
-            FragmentRouter.launch(
+            FragmentRouter.start(
                 builder,
                 ProductDetailFragment::class.java
             )

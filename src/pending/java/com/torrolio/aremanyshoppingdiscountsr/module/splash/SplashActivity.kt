@@ -41,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun navigateToHome() {
-        val builder = FragmentRouter.IntentBuilder.from(this)
+        val builder = FragmentRouter.from(this)
         // If HomeTabActivity is already in the task, the activities above it are cleared and that
         // instance is reused rather than a second one being stacked.
         builder.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

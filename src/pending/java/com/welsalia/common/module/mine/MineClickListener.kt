@@ -16,7 +16,7 @@ class MineClickListener(val f: BaseFragment<*, *>, val what: Int) : View.OnClick
         when (what) {
             0 -> {
                 val mF = f as AbstractMineFragment<*, *>
-                FragmentRouter.with(mF.requireActivity()).startFragment(DebugToolsFragment::class.java)
+                FragmentRouter.start(FragmentRouter.from(mF.requireActivity()), DebugToolsFragment::class.java)
             }
             else -> {
                 val detailsFragment = f as MoneyStrategyDetailsFragment

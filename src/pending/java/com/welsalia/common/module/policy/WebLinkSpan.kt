@@ -25,7 +25,7 @@ class WebLinkSpan(
         ClickTracker.track(widget, title)
         if (!html.startsWith("http://") && !html.startsWith("https://") && !html.startsWith("file://")) {
             // 非链接内容作为 html 文本在网页页面中展示
-            val router = FragmentRouter.with(context)
+            val router = FragmentRouter.from(context)
             router.withData("title", title)
             router.withData("html", html)
             router.withData("need_close", false)
@@ -33,7 +33,7 @@ class WebLinkSpan(
             router.withData("need_status_bar", true)
             router.withData("close_color", null)
             router.withData("pageColor", -1)
-            router.startFragment(WebModule::class.java)
+            FragmentRouter.start(router, WebModule::class.java)
         } else
             WebModule.WebLauncher.launch(context, html, title = title, useX5 = true, hideClose = true)
 

@@ -16,6 +16,6 @@ public final class CouponAdapter extends ConfigurableAdapter<CouponBean> {
      * Each coupon row's clicks go to the given CouponClickListener through the base adapter.
      */
     public CouponAdapter(HttpLogDiffCallback diffCallback, CouponClickListener clickListener) {
-        super(28, 0, 0, 0, 476, diffCallback, clickListener, null, null, null);
+        super(28, diffCallback, clickListener);
     }
 }

@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 import com.torrolio.aremanyshoppingdiscountsr.module.product.ProductDetailFragment
 
-class CouponClickListener(val platformFragment: PlatformFragment) : ItemClickListener {
+class CouponClickListener(val platformFragment: PlatformFragment) : ItemClickListener<Any> {
     override fun onItemClick(view: View, anchorView: View, item: Any, position: Int) {
         // This throws ClassCastException for anything but a CouponBean, so the adapter must only
         // supply CouponBean items.

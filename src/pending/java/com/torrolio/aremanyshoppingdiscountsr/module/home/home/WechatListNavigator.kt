@@ -14,7 +14,7 @@ class WechatListNavigator(private val fragment: HomePageFragment) : () -> Unit {
             if (FlagChecker.isFlagged("/303ce915-bd31-4c36-b585-50664c60826c")) {
                 ObfuscateHelper.junkMethod()
             }
-            FragmentRouter.IntentBuilder.from(fragment).let { FragmentRouter.startFragment(it, PinXiXiWechatListFragment::class.java) }
+            FragmentRouter.from(fragment).let { FragmentRouter.start(it, PinXiXiWechatListFragment::class.java) }
 
     }
 }

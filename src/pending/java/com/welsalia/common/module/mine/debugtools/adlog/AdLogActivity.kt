@@ -59,9 +59,9 @@ class AdLogActivity :
         diffCallback: HttpLogDiffCallback, itemVariableId: Int,
         clickListener: AdLogItemClickListener
     ) : ConfigurableAdapter<AdEventLog>(
-        itemVariableId = itemVariableId,
+        variableId = itemVariableId,
         diffCallback = diffCallback,
-        clickListener = clickListener
+        itemClickListener = clickListener
     ) {
         override fun getItemLayoutId(): Int {
             return R.layout.ahzy_item_ad_log

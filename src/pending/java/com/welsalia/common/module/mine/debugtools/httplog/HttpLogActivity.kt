@@ -108,9 +108,9 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
      * branch of ItemClickHandler.
      */
     val logAdapter: ConfigurableAdapter<HttpLog> = object : ConfigurableAdapter<HttpLog>(
-        brId = BR.item,
+        variableId = BR.item,
         diffCallback = HttpLogDiffCallback(),
-        itemClick = ItemClickHandler(this, DEFAULT_TAG)
+        itemClickListener = ItemClickHandler(this, DEFAULT_TAG)
     ) {
         override fun getItemLayoutId(): Int {
             return R.layout.ahzy_item_http_log

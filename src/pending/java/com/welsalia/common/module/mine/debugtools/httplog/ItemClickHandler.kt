@@ -15,7 +15,7 @@ import app.coupon.list.ItemClickListener
 /**
  * 列表项点击处理: bridge=0 -> HttpLogActivity, 其余 -> AhzyVipFragment.
  */
-class ItemClickHandler(private val target: Any, private val bridge: Int) : ItemClickListener {
+class ItemClickHandler(private val target: Any, private val bridge: Int) : ItemClickListener<Any> {
     /**
      * bridge decides how target and item are cast. A mismatched pair throws ClassCastException.
      */

@@ -14,7 +14,7 @@ import app.dialog.dataBindingDialog
  * other type needs a CinemaSeatFragment target and Seat items. A mismatch throws
  * ClassCastException.
  */
-class ItemClickHandler(private val target: Any, private val type: Int) : ItemClickListener {
+class ItemClickHandler(private val target: Any, private val type: Int) : ItemClickListener<Any> {
     override fun onItemClick(view: View, childView: View, item: Any, position: Int) {
         when (type) {
             0 -> {

@@ -22,6 +22,6 @@ public final class MovieCountAdapter extends ConfigurableAdapter<Integer> {
     }
 
     public MovieCountAdapter(HttpLogDiffCallback diffCallback, SeatItemClickListener seatItemClickListener) {
-        super(28, 0, 0, 0, 476, diffCallback, seatItemClickListener, null, null, null);
+        super(28, diffCallback, seatItemClickListener);
     }
 }
