@@ -20,7 +20,14 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     /** Whether the page shows the interstitial the ads layer offers on page open. */
     open fun isAdEnabled(): Boolean = false
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    /** Whether the page can be pulled to refresh. */
+    open fun isRefreshEnabled(): Boolean = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        createContentView(inflater, container)
+
+    /** Inflates the binding and gives its root as the page's content. */
+    fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = ViewBindInvoker.inflateBindingWithContainer(this, inflater, container)
         return binding.root
     }

@@ -14,9 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AbstractMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    override fun createTextView(): TextView {
-        return TextView(requireContext())
-    }
+    override val versionText: TextView
+        get() = TextView(requireContext())
 
     override fun getViewModel() = viewModel
 
@@ -26,9 +25,9 @@ class MineFragment : AbstractMineFragment<FragmentMineBinding, MineViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mDatabind.lifecycleOwner = this
-        mDatabind.page = this
-        mDatabind.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 

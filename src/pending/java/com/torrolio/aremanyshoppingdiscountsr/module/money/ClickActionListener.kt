@@ -32,7 +32,7 @@ class ClickActionListener(val listener: View.OnCreateContextMenuListener?, val k
                     ObfuscateHelper.junkMethod()
                 }
                 val router = FragmentRouter.from(fragment)
-                router.putArg(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"), bean)
+                router.putExtra(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"), bean)
                 FragmentRouter.start(router, MovieCitySelectFragment::class.java)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -44,7 +44,7 @@ class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding, BaseView
             when (position) {
                 1 -> {
                     val router = FragmentRouter.from(requireActivity())
-                    router.putArg(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), 1)
+                    router.putExtra(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), 1)
                     FragmentRouter.start(router, MoneyCashbackFragment::class.java)
                 }
                 // Positions 2 and 3 pass launch arguments 2 and 1, in that crossed order.

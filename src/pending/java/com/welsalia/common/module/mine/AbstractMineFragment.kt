@@ -101,7 +101,7 @@ abstract class AbstractMineFragment<VB : ViewBinding, VM : MineViewModel> : Base
      */
     override fun onResume() {
         super.onResume()
-        viewModel.userLiveData.value = AccountRepository.loadUser(viewModel.app)
+        getViewModel().userLiveData.value = AccountRepository.loadUser(getViewModel().app)
         AccountRepository.trackPage("mine")
     }
 

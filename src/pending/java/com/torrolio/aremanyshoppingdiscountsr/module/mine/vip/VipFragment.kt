@@ -20,15 +20,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = 2131494690
 
     override fun getProtocolView(): TextView {
-        return mDatabind.protocol
+        return binding.protocol
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {
-        return mDatabind.priceRecyclerView // 价格列表控件
+        return binding.priceRecyclerView // 价格列表控件
     }
 
     override fun getReCheckVipView(): TextView {
-        return mDatabind.reCheckVip
+        return binding.reCheckVip
     }
 
     /**
@@ -46,9 +46,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // Bound after super.initView, so the base setup runs before the layout receives viewModel
         // and page.
-        mDatabind.viewModel = viewModel
-        mDatabind.page = this
-        mDatabind.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         // Safe call: when topBar is null, nothing is set.
         topBar?.OooOO0("")
     }
