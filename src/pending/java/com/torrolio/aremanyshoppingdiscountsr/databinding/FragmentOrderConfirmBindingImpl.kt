@@ -619,10 +619,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
                             handler = OrderConfirmRetryResultHandler(this.value!!)
                         }
                         else -> {
-                            toastFragment(
-                                this.value!!,
-                                ObfuscateHelper.decode("rtvxtuCu1L+L3421o8rcuvS/16q01qu7rfLZusyh2o2S3421re3ou9qV1oWv1a2RrMnVu9m51K6D2aaNo8TcuuS83YW52J6OrtXkt86s27m82IWUruDPu9qv16yz1aK4", "Key_a9295019")
-                            )
+                            this.value!!.toastFragment(ObfuscateHelper.decode("rtvxtuCu1L+L3421o8rcuvS/16q01qu7rfLZusyh2o2S3421re3ou9qV1oWv1a2RrMnVu9m51K6D2aaNo8TcuuS83YW52J6OrtXkt86s27m82IWUruDPu9qv16yz1aK4", "Key_a9295019"))
                             // The click is tracked here because the early return skips the
                             // tracking call at the end.
                             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -645,7 +642,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
                     }
                 } else {
                     // A user who is not logged in only sees a message, and no payment is started.
-                    toastFragment(this.value!!, ObfuscateHelper.decode("o8rOuuSx1aCO1Yys", "Key_a9295019"))
+                    this.value!!.toastFragment(ObfuscateHelper.decode("o8rOuuSx1aCO1Yys", "Key_a9295019"))
                 }
             }
 

@@ -35,7 +35,7 @@ class InputConfirmListener : View.OnClickListener {
             onConfirm.invoke(str)
             dialog?.cancel()
         }else{
-            toast(ObfuscateHelper.decode("o8rOt9+q17yQ1be8rsvAfg==", "Key_a9295019"),activity)
+            activity.toast(ObfuscateHelper.decode("o8rOt9+q17yQ1be8rsvAfg==", "Key_a9295019"))
         }
         // The click is tracked on both branches.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -424,7 +424,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
             // flag is set to the opposite of the value in effect when the row was clicked.
             val isTestEnv = NetEnvironment.isTestEnv()
             viewModel.clearCache()
-            toast("\u5207\u6362\u73af\u5883\u4f1a\u6e05\u9664\u7f13\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u542fapp", application)
+            application.toast("\u5207\u6362\u73af\u5883\u4f1a\u6e05\u9664\u7f13\u5b58\uff0c\u8bf7\u7a0d\u540e\u91cd\u542fapp")
             // Flip the stored environment flag
             application.putValue("useTestEnv", !isTestEnv).commit()
             // killApp is launched only after commit() has been called on the preference write. The
@@ -469,10 +469,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
             val deviceId = DeviceIdUtils.getDeviceId(fragment.requireActivity())
             val activity = fragment.requireActivity()
             ClipboardUtil.copy(activity, deviceId)
-            toastFragment(
-                fragment,
-                "\u5df2\u590d\u5236\u8bbe\u5907\u53f7\uff1a" + DeviceIdUtils.getDeviceId(fragment.requireActivity())
-            )
+            fragment.toastFragment("\u5df2\u590d\u5236\u8bbe\u5907\u53f7\uff1a" + DeviceIdUtils.getDeviceId(fragment.requireActivity()))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -508,10 +505,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         override fun onClick(view: View) {
             val fragment = value!!
             (fragment.getViewModel() as DebugToolsViewModel).clearCache()
-            toastFragment(
-                fragment,
-                "\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00"
-            )
+            fragment.toastFragment("\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00")
             // Unlike the environment row, this uses the fragment's lifecycleScope. The kill is
             // cancelled if the fragment is destroyed first.
             fragment.lifecycleScope.launch { fragment.killApp() }

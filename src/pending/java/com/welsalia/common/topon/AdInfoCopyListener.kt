@@ -22,7 +22,7 @@ internal class AdInfoCopyListener(
         ClipboardUtil.copyText(app, adInfo)
         // The view is hidden first, so it stays hidden even when there is no current activity to
         // remove it from.
-        toast("已复制", app)
+        app.toast("已复制")
         adInfoView.visibility = View.GONE
         app.activityTracker.currentActivity?.let { activity ->
             overlay.removeInfoView(activity)

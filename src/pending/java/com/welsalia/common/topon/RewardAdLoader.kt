@@ -41,7 +41,7 @@ fun loadRewardAd(
     val adPlacementId = adUnitInfo?.thirdAdUnitId
     if (adPlacementId.isNullOrEmpty()) {
         if (AccountRepository.getChannel(activity) == "test") {
-            longToast("未获取到广告id，请查看广告操作日志", activity)
+            activity.longToast("未获取到广告id，请查看广告操作日志")
         }
         // Without an ad unit id, success is reported at once with Float.MAX_VALUE and rewarded
         // true, before the empty event.

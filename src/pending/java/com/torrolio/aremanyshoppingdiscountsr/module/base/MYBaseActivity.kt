@@ -55,10 +55,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
         } else {
             // Only hint-showing presses are recorded, so the 2 s window counts from the last hint.
             lastBackPressTime = currentTime
-            toast(
-                ObfuscateHelper.decode("ruP0uOOA176O1Im5rcnYt96t16Kr1pC1ovjb", "Key_a9295019"),
-                this
-            )
+            this.toast(ObfuscateHelper.decode("ruP0uOOA176O1Im5rcnYt96t16Kr1pC1ovjb", "Key_a9295019"))
         }
     }
 }

@@ -45,9 +45,9 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated3(view, savedInstanceState)
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
 
         // Prefill runs only after load() finishes, so currentRecord() is read from loaded data.
@@ -128,14 +128,10 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
         // When lastSaveTime is at or beyond this bound plus 24 hours, the user gets a toast and
         // nothing is saved.
         if (viewModel.lastSaveTime >= OooO00o_2.OooO0O0() + 24 * 60 * 60 * 1000) {
-            toastFragment(
-                this,
-                ObfuscateHelper.decode(
+            this.toastFragment(ObfuscateHelper.decode(
                     "rf/7u9m01K2a1r24rerpuui02peF1Yys",
                     "Key_a9295019"
-                )
-
-            )
+                ))
 
             return
         }
@@ -184,13 +180,10 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
                 }
                 job.onResult {
                     // 更新成功逻辑
-                    toastFragment(
-                        this@AddListFragment,
-                        ObfuscateHelper.decode(
+                    this@AddListFragment.toastFragment(ObfuscateHelper.decode(
                             "r9rkusyh1LGl1bumag==",
                             "Key_a9295019"
-                        )
-                    )
+                        ))
 
                     // The page may be left here, yet the fields below are still cleared
                     // afterwards.
@@ -207,13 +200,10 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
                     viewModel.inputText.value = ""
                 }
                 job.onError {
-                    toastFragment(
-                        this@AddListFragment,
-                        ObfuscateHelper.decode(
+                    this@AddListFragment.toastFragment(ObfuscateHelper.decode(
                             "r9rkusyh152E2IWcakmfytHfv5fQv57RyNifw+jRnZYU",
                             "Key_a9295019"
-                        )
-                    )
+                        ))
 
                 }
             } else {
@@ -253,13 +243,10 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
                 }
                 job.onResult {
                     // 保存成功
-                    toastFragment(
-                        this@AddListFragment,
-                        ObfuscateHelper.decode(
+                    this@AddListFragment.toastFragment(ObfuscateHelper.decode(
                             "r9rkusyh1LGl1bumag==",
                             "Key_a9295019"
-                        )
-                    )
+                        ))
                     //返回减一级页面
                     if (isBack) {
                         this@AddListFragment.goBack()
@@ -271,13 +258,10 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
 
                 }
                 job.onError {
-                    toastFragment(
-                        this@AddListFragment,
-                        ObfuscateHelper.decode(
+                    this@AddListFragment.toastFragment(ObfuscateHelper.decode(
                             "r9rkusyh152E2IWcakmfytHfv5fQv57RyNifw+jRnZYU",
                             "Key_a9295019"
-                        )
-                    )
+                        ))
                 }
             }
         }

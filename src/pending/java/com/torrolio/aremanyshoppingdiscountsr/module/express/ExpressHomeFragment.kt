@@ -106,10 +106,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
         scanResult?.contents?.takeIf { it.isNotEmpty() }?.let { contents ->
             AppLogger.log("express scan result: $contents")
             ExpressQueryFragment.Navigator.start(requireActivity(), contents)
-        } ?: longToastFragment(
-            this,
-            ObfuscateHelper.decode("rf/7uf2T1LCe1r62ru3JufSJ1LSb", "Key_a9295019")
-        )
+        } ?: this.longToastFragment(ObfuscateHelper.decode("rf/7uf2T1LCe1r62ru3JufSJ1LSb", "Key_a9295019"))
     }
 
     /**

@@ -51,7 +51,7 @@ class ExpressScanActivity :
         const val DEFAULT_INDEX = 0
     }
 
-    override fun createViewModel(): ExpressDetailViewModel {
+    override fun getViewModel(): ExpressDetailViewModel {
         if (FlagChecker.isFlagged("/0d801a65-a578-4f65-89da-6639fb0b61cc")) {
             ObfuscateHelper.junkMethod()
         }
@@ -59,9 +59,9 @@ class ExpressScanActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBind.lifecycleOwner = this
-        mDataBind.page = this
-        mDataBind.vm = createViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = getViewModel()
         // When already granted, capture starts at once. Otherwise the same permission string is
         // requested, and the last callback is handed savedInstanceState so capture can start after
         // the user answers.
@@ -93,7 +93,7 @@ class ExpressScanActivity :
         }
         // Scan options come from the launching intent, and any earlier scanner state is restored
         // from savedInstanceState.
-        captureManager = CaptureManager(this, mDataBind.zxingBarcodeScanner).apply {
+        captureManager = CaptureManager(this, binding.zxingBarcodeScanner).apply {
             initializeFromIntent(getIntent(), savedInstanceState)
         }
         // Starts decoding on the view already bound to the manager, so it must follow the

@@ -37,11 +37,11 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
 
     override fun getPageViewModel(): BaseViewModel? = viewModel
 
-    override fun getProtocolView(): TextView = viewBinding.protocol
+    override fun getProtocolView(): TextView = binding.protocol
 
-    override fun getPriceRecyclerView(): RecyclerView = viewBinding.priceRecyclerView
+    override fun getPriceRecyclerView(): RecyclerView = binding.priceRecyclerView
 
-    override fun getReCheckVipView(): TextView = viewBinding.reCheckVip
+    override fun getReCheckVipView(): TextView = binding.reCheckVip
 
     override fun getPayType(): Int? = 28
 
@@ -53,7 +53,7 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
      */
     override fun getRequestParams(): Map<String, Any?>? {
         return mapOf(
-            ObfuscateHelper.decode("KgYaMBRXRg==", "Key_a9295019") to viewBinding.edPhone.text.toString()
+            ObfuscateHelper.decode("KgYaMBRXRg==", "Key_a9295019") to binding.edPhone.text.toString()
         )
     }
 
@@ -65,35 +65,35 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
 
         StatusBarHelper.translucent(requireActivity())
 
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // 轮播图
-        viewBinding.topBanner
+        binding.topBanner
             .addBannerLifecycleObserver(this)
             .setAdapter(MoneyBannerAdapter(viewModel.rewardIconResIds))
             .isAutoLoop(true)
             .setIndicator(RectangleIndicator(requireContext()), false)
         // The banner above auto-loops and is tied to this fragment's lifecycle through
         // addBannerLifecycleObserver, so looping stops with the fragment.
-        viewBinding.topBanner.setIndicatorSelectedColor(
+        binding.topBanner.setIndicatorSelectedColor(
             Color.parseColor(ObfuscateHelper.decode("aCM/GSd/dA==", "Key_a9295019"))
         )
         // The dp values are converted with the Context held by Koin, not this fragment's context.
-        viewBinding.topBanner.setIndicatorMargins(
+        binding.topBanner.setIndicatorMargins(
             IndicatorConfig.Margins(0, 0, 0, DisplayUtils.dpToPx(250, GlobalContext.get().get<Context>()))
         )
         // Normal and selected widths are both 16dp, so the indicator does not change width when
         // selected.
-        viewBinding.topBanner.setIndicatorWidth(
+        binding.topBanner.setIndicatorWidth(
             DisplayUtils.dpToPx(16, GlobalContext.get().get<Context>()),
             DisplayUtils.dpToPx(16, GlobalContext.get().get<Context>())
         )
 
-        viewBinding.btnBuy.setOnClickListener(BuyClickListener(this, view, 1))
+        binding.btnBuy.setOnClickListener(BuyClickListener(this, view, 1))
 
-        viewBinding.tvDescribe.setOnClickListener(BoundClickListener(this, 1))
+        binding.tvDescribe.setOnClickListener(BoundClickListener(this, 1))
 
     }
 
@@ -109,13 +109,10 @@ class MoneyCouponDetailFragment : AhzyVipFragment() {
                 viewModel.goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             // Hiding this page always shows a long toast first, then closes the VIP page.
-            longToastFragment(
-                this,
-                ObfuscateHelper.decode(
+            this.longToastFragment(ObfuscateHelper.decode(
                     "ru/Zt9yE16yz1aK4r9rYueCW152E2IWcpNn1t86O1ZG41aG3ruP0t86s",
                     "Key_a9295019"
-                )
-            )
+                ))
             closeVipPage()
         }
     }

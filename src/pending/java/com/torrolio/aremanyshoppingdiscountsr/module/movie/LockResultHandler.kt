@@ -12,7 +12,7 @@ class LockResultHandler(private val viewModel: CinemaShowViewModel2, private val
             val application = viewModel.application
             // The message is shown even when data or order_info is missing. A null message shows
             // as "null" through toString().
-            toast(it.message.toString(), application)
+            application.toast(it.message.toString())
             val lockSeatBean = it.data
             if (lockSeatBean != null) {
                 val orderInfo = lockSeatBean.order_info

@@ -11,6 +11,6 @@ class SeatErrorHandler(private val viewModel: CinemaShowViewModel2, private val 
         // application context.
         success.invoke(null)
         val application = viewModel.application
-        toast(ObfuscateHelper.decode("rvnDuc2Y1oG41ZyhrvnRuemv146H1ImyrfvP", "Key_a9295019"), application)
+        application.toast(ObfuscateHelper.decode("rvnDuc2Y1oG41ZyhrvnRuemv146H1ImyrfvP", "Key_a9295019"))
     }
 }

@@ -14,6 +14,6 @@ class AddDiaryClickAction(private val fragment: DiaryFragment) : () -> Unit {
         // reload as well.
         fragment.viewModel.refresh()
         EventBus.getDefault().post(RefreshEvent())
-        toastFragment(fragment, ObfuscateHelper.decode("ru3Ztvid1LGl1bum", "Key_a9295019"))
+        fragment.toastFragment(ObfuscateHelper.decode("ru3Ztvid1LGl1bum", "Key_a9295019"))
     }
 }

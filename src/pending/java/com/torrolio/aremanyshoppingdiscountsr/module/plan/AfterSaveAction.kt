@@ -19,7 +19,7 @@ class AfterSaveAction(
      * dialog.
      */
     override fun invoke() {
-        toastFragment(dialogHolder, ObfuscateHelper.decode("rdLCuuuZ1LGl1bum", "Key_a9295019"))
+        dialogHolder.toastFragment(ObfuscateHelper.decode("rdLCuuuZ1LGl1bum", "Key_a9295019"))
         fragment.viewModel.reloadDiaries()
         EventBus.getDefault().post(DiaryChangedEvent())
         dialog?.cancel()

@@ -17,7 +17,7 @@ class DismissDialogAction(
      * posted here.
      */
     override fun invoke() {
-        toastFragment(bindDialog, ObfuscateHelper.decode("rf7NufeJ1LGl1bum", "Key_a9295019"))
+        bindDialog.toastFragment(ObfuscateHelper.decode("rf7NufeJ1LGl1bum", "Key_a9295019"))
         fragment.viewModel.reloadDiaries()
         dialog?.cancel()
     }

@@ -45,7 +45,7 @@ class EditDiaryClickListener(
                 CompleteSuccessJob(onUpdated, null)
             )
         } else {
-            toastFragment(dialogHolder, ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019"))
+            dialogHolder.toastFragment(ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019"))
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }

@@ -44,10 +44,7 @@ class SaveDiaryClickListener(
                 InvokeSuccessJob(onSaved, null)
             )
         } else {
-            toastFragment(
-                dialogHolder,
-                ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019")
-            )
+            dialogHolder.toastFragment(ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019"))
         }
         // The click is tracked every time, whether or not the input was valid.
         SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -16,13 +16,13 @@ class SecretCodeClickListener(private val binding: AhzyDialogDebugToolsSecretBin
             // Stores today's date in yyyy-MM-dd form before turning the debug window on.
             DebugToolsManager.showDebugWindowDateStore = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
             DebugToolsManager.debugWindowVisible.value = true
-            toastFragment(bindDialog, "调试工具已开启")
+            bindDialog.toastFragment("调试工具已开启")
             if (dialog != null) {
                 dialog.dismiss()
             }
         } else {
             // On a wrong code the dialog stays open, so the user can retry.
-            toastFragment(bindDialog, "密码错误")
+            bindDialog.toastFragment("密码错误")
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -34,7 +34,7 @@ class AdLogActivity :
         StatusBarHelper.translucent(this)
         StatusBarHelper.fitContent(this)
         setStatusBarColor(-1)
-        binding().page = this
+        binding.page = this
 
         setHeadBarConfig {
             setRightText {
@@ -47,8 +47,8 @@ class AdLogActivity :
             }
         }
 
-        binding().rvAdLog.adapter = adapter
-        viewModel()._adEventLogD.observe(this@AdLogActivity) {
+        binding.rvAdLog.adapter = adapter
+        getViewModel()._adEventLogD.observe(this@AdLogActivity) {
             // toList() gives the adapter its own copy, so later in-place changes to the observed
             // collection cannot alter the list the diff is running against.
             adapter.submitList(it.toList())

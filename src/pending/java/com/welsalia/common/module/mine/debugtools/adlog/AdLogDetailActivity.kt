@@ -37,11 +37,11 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
             }
         }
 
-        binding().viewModule = viewModel()
-        binding().page = this
-        binding().setLifecycleOwner(this)
+        binding.viewModule = getViewModel()
+        binding.page = this
+        binding.setLifecycleOwner(this)
 
-        viewModel().eventLog.observe(this, Observer {
+        getViewModel().eventLog.observe(this, Observer {
             // 使用 Moshi 格式化 JSON
             fun formatJson(jsonStr: String): String {
                 // Blank input returns an empty string without parsing.
@@ -72,28 +72,28 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
             it.adUnitInfo?.also {
                 // Each section is written only when its field is non-null. A null field leaves the
                 // view's existing text untouched.
-                binding().tvAdUnit1.text =
+                binding.tvAdUnit1.text =
                     formatJson(get(Moshi::class.java).adapter(AdUnitInfo::class.java).toJson(it))
             }
 
             it.adUnitInfo2?.also {
-                binding().tvAdUnit2.text =
+                binding.tvAdUnit2.text =
                     formatJson(get(Moshi::class.java).adapter(AdUnitInfo::class.java).toJson(it))
             }
 
             it.adUnitListResp?.also {
-                binding().tvAdNet.text =
+                binding.tvAdNet.text =
                     formatJson(get(Moshi::class.java).adapter(AdUnitListResp::class.java).toJson(it))
             }
 
             it.adOption?.also {
                 // adOption skips formatJson and stays as compact single-line JSON.
-                binding().tvAdOption.text = get(Moshi::class.java).adapter(AdOption::class.java).toJson(it)
+                binding.tvAdOption.text = get(Moshi::class.java).adapter(AdOption::class.java).toJson(it)
             }
 
             it.adResult.also {
                 // Same rule as the list: only 200 is green.
-                binding().tvAdResult.setTextColor(if (it == 200) Color.GREEN else Color.RED)
+                binding.tvAdResult.setTextColor(if (it == 200) Color.GREEN else Color.RED)
             }
 
         })

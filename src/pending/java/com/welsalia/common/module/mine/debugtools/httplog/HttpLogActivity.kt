@@ -84,19 +84,20 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
         }
     }
 
-    override fun getTitleText(): String {
+    override val pageTitle: String?
+        get() {
         return "网络请求日志"
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.translucent(this)
         StatusBarHelper.setLightMode(this)
-        headBarTranslucent(-0x1)
+        setStatusBarColor(-0x1)
         setHeadBarConfig {
             setRightText(HeadBarRightText(this@HttpLogActivity))
             setRightIcon(HeadBarRightIcon(this@HttpLogActivity))
         }
-        val binding: ActivityHttpLogBinding = getBinding() as ActivityHttpLogBinding
+        val binding: ActivityHttpLogBinding = binding as ActivityHttpLogBinding
         binding.rvHttpLog.adapter = logAdapter
         getViewModel().logList.observe(this, FunctionObserver { dataList: List<HttpLog> ->
             logAdapter.submitList(dataList.toList())

@@ -20,7 +20,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, ExpressScanVie
      */
     private val adapter = LaunchLogAdapter(HttpLogDiffCallback(), BR.item, ItemClickHandler(this, 0))
 
-    override fun getPageTitle(): String = "启动时间日志"
+    override val pageTitle: String? = "启动时间日志"
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.translucent(this)
@@ -38,7 +38,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, ExpressScanVie
 
         binding.rvLaunchLog.adapter = adapter
 
-        viewModel.list.observe(this) {
+        getViewModel().list.observe(this) {
             // toList() gives the adapter a new list instance instead of the observed one.
             adapter.submitList(it.toList())
         }

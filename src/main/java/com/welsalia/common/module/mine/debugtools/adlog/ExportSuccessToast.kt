@@ -12,6 +12,6 @@ class ExportSuccessToast(private val context: Context) {
      * The Unit parameter lets this be passed where a success result is handled.
      */
     suspend operator fun invoke(value: Unit) {
-        toast("导出成功", context)
+        context.toast("导出成功")
     }
 }

@@ -12,6 +12,6 @@ class ExportFailureToast(private val context: Context) {
      * The cause is ignored, so every failure shows the same message.
      */
     suspend operator fun invoke(e: Throwable) {
-        toast("导出失败", context)
+        context.toast("导出失败")
     }
 }

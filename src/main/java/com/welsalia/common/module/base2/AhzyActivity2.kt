@@ -1,0 +1,43 @@
+package com.welsalia.common.module.base2
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.widget.HeadBar
+import com.welsalia.common.module.base.AhzyActivity
+import com.welsalia.common.module.base.BaseViewModel
+import java.lang.reflect.ParameterizedType
+
+/**
+ * An AhzyActivity that makes its own view model, of its second type argument, and shows its page
+ * title in a head bar above its content.
+ */
+abstract class AhzyActivity2<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
+    open val pageTitle: String? = null
+
+    private val pageViewModel: VM by lazy {
+        @Suppress("UNCHECKED_CAST")
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(type)
+    }
+
+    override fun getViewModel(): VM = pageViewModel
+
+    var headBar: HeadBar? = null
+
+    override fun createContentView(content: View): View = LinearLayout(this).apply {
+        orientation = LinearLayout.VERTICAL
+        headBar = HeadBar(this@AhzyActivity2).also { it.setTitle(pageTitle) }
+        addView(headBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+    }
+
+    fun setHeadBarConfig(config: HeadBar.() -> Unit) {
+        headBar?.config()
+    }
+
+    fun setStatusBarColor(color: Int) {
+        window.statusBarColor = color
+    }
+}
