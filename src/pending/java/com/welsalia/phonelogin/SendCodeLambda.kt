@@ -1,6 +1,5 @@
 package com.welsalia.phonelogin
 
-import com.welsalia.base.arch.launchOnIo
 import kotlinx.coroutines.CoroutineScope
 
 class SendCodeLambda(private val viewModel: PhoneLoginViewModel) {

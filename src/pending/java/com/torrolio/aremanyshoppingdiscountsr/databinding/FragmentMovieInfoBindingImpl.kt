@@ -267,20 +267,16 @@ class FragmentMovieInfoBindingImpl private constructor(
                 val likeCallback = LikeClickLambda(value!!)
                 // Launches the save on viewModel and registers LikeClickLambda, wrapped in
                 // SuccessCallbackLambda, as the success handler.
-                CoroutineJob.onSuccess(
-                    BaseViewModel.launchOnIo(viewModel, MovieCityIdSaveLambda(movie, viewModel, null)),
-                    SuccessCallbackLambda(likeCallback, null)
-                )
+                viewModel.launchOnIo { MovieCityIdSaveLambda(movie, viewModel).invoke() }
+                    .onSuccess { SuccessCallbackLambda(likeCallback).invoke() }
             } else {
                 //点击取消想看事件
                 val viewModel = value!!.movieViewModel
                 // Unliking sends only film_id. The city fields are not touched on this path.
                 val filmId = value!!.movieViewModel.movie.film_id
                 val resetCallback = ResetLikeAction(value!!)
-                CoroutineJob.onSuccess(
-                    BaseViewModel.launchOnIo(viewModel, FilmRequestCoroutine(viewModel, filmId, null)),
-                    SuspendSuccessCall(resetCallback, null)
-                )
+                viewModel.launchOnIo { FilmRequestCoroutine(viewModel, filmId) }
+                    .onSuccess { SuspendSuccessCall(it, resetCallback) }
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -1,6 +1,5 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.book
 
-import com.welsalia.base.arch.launchOnIo
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.plugin.utils.ObfuscateHelper
 import flags.FlagChecker
@@ -15,8 +14,8 @@ class LaunchCoroutineAction(private val fragment: AddDetailsFragment) : () -> Co
         val job = fragment.detailViewModel.launchOnIo {
             DeleteRecordCoroutine(fragment).invoke()
         }
-        job.onSuccess { coroutine, obj ->
-            SaveCompleteCoroutine(fragment).invoke(coroutine, obj)
+        job.onSuccess { obj ->
+            SaveCompleteCoroutine(fragment).invoke(this, obj)
         }
         job.onError(CoroutineErrorHandler(fragment))
         return job

@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ui.base.TipDialogFragment
-import com.welsalia.base.arch.Oooo0_2
-import com.welsalia.base.coroutine.OooO00o_2
 import com.welsalia.common.common.OooOO0_2
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.material.tabs.TabLayoutMediator
@@ -117,10 +115,8 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
         super.onResume()
         // load state nums
         viewModel.expressStateNums.forEachIndexed { index, expressStateNum ->
-            OooO00o_2.OooO0Oo(
-                Oooo0_2.OooO0Oo(viewModel, ExpressStatusDelayed100Update(expressStateNum, null)),
-                ExpressStateNumUpdate(this, index, expressStateNum, null)
-            )
+            viewModel.launchOnIo { ExpressStatusDelayed100Update(expressStateNum).invoke() }
+                .onSuccess { expressStateNum.num.set(it.size) }
         }
     }
 

@@ -1,8 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.launchOnIo
-import com.welsalia.base.coroutine.onSuccess
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressManageStore
 import kotlinx.coroutines.delay
 
@@ -15,8 +13,8 @@ class ExpressTabPageCallback(
 
         // Read the state before launching so the stored status and the tab label come from the
         // same entry. A position outside stateNums throws here.
-        val stateNum = fragment.viewModel.stateNums[position]
-        fragment.viewModel.launchOnIo {
+        val stateNum = fragment.getViewModel().expressStateNums[position]
+        fragment.getViewModel().launchOnIo {
             delay(300)
             ExpressManageStore.updateText(stateNum.status)
         }.onSuccess {

@@ -34,12 +34,12 @@ class PhotoSelectedHandler(private val activity: ExpressScanActivity) : (List<Ph
                 ObfuscateHelper.junkMethod()
             }
             val imageSource = QrCodeImageDecoder(path)
-            val viewModel = activity.createViewModel()
+            val viewModel = activity.getViewModel()
             // Success opens the express query screen. An error shows the same toast as a blank
             // path.
-            val task = BaseViewModel.launchOnIoWithState(viewModel, imageSource)
-            CoroutineJob.onSuccess(task, ScanResultQueryLambda(activity))
-            CoroutineJob.onError(task, ScanErrorHandler(activity))
+            val task = viewModel.launchOnIoWithState(block = imageSource)
+            task.onSuccess(ScanResultQueryLambda(activity))
+            task.onError(ScanErrorHandler(activity))
         }
     }
 }

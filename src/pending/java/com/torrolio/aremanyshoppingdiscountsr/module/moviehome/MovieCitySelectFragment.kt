@@ -114,10 +114,8 @@ class MovieCitySelectFragment : TipDialogFragment<FragmentCitySelectMovieBinding
             listView.adapter = adapter
         }
         // onCitiesLoaded runs only on success. On failure both lists stay empty.
-        CoroutineJob.onSuccess(
-            BaseViewModel.execute(viewModel, CityListFetcher(viewModel, null)),
-            CityListDelivery(onCitiesLoaded, null)
-        )
+        viewModel.launchOnIo { CityListFetcher(viewModel).fetch() }
+            .onSuccess { CityListDelivery(onCitiesLoaded).deliver(it) }
 
 
         sidebar.setOnTouchingLetterChangedListener(SidebarListener(this))

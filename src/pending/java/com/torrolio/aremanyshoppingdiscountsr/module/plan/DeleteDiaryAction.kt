@@ -19,9 +19,7 @@ class DeleteDiaryAction(
         val onDeleted = AddDiaryClickAction(fragment)
         // AddDiaryClickAction runs only after the delete succeeds. If the delete fails, nothing
         // further happens.
-        CoroutineJob.onSuccess(
-            BaseViewModel.execute(viewModel, DeleteDiaryJob(viewModel, diary, null)),
-            NotifySuccessJob(onDeleted, null)
-        )
+        viewModel.launchOnIo { DeleteDiaryJob(viewModel, diary).run() }
+            .onSuccess { NotifySuccessJob(onDeleted).run() }
     }
 }

@@ -40,10 +40,8 @@ class EditDiaryClickListener(
             val onUpdated = DismissDialogAction(dialogHolder, fragment, dialog)
             // On success, only this list reloads. Unlike a new save, no DiaryChangedEvent is
             // posted.
-            CoroutineJob.onSuccess(
-                BaseViewModel.execute(viewModel, SaveDiaryLambda(viewModel, diary, null)),
-                CompleteSuccessJob(onUpdated, null)
-            )
+            viewModel.launchOnIo { SaveDiaryLambda(viewModel, diary).invoke() }
+                .onSuccess { CompleteSuccessJob(onUpdated).run() }
         } else {
             dialogHolder.toastFragment(ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019"))
         }

@@ -39,10 +39,8 @@ class SaveDiaryClickListener(
 
             // The dialog closes only through the success callback, so it stays open if the save
             // fails.
-            CoroutineJob.onSuccess(
-                BaseViewModel.execute(viewModel, SaveDiaryJob(viewModel, tDiary, null)),
-                InvokeSuccessJob(onSaved, null)
-            )
+            viewModel.launchOnIo { SaveDiaryJob(viewModel, tDiary).run() }
+                .onSuccess { InvokeSuccessJob(onSaved).run() }
         } else {
             dialogHolder.toastFragment(ObfuscateHelper.decode("o8rOusCS17+s1Z+1rfDNu96Y1Lia", "Key_a9295019"))
         }

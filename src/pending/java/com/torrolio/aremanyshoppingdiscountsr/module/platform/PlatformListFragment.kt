@@ -11,10 +11,10 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.core.parameter.parametersOf
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformBinding
-import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponLoadCoroutine
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.loadCoupons
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.DeliverCouponsCoroutine
-import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.NotifyEmptyCoroutine
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.deliverCoupons
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.notifyEmpty
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlatformListFragment : TipDialogFragment<FragmentPlatformBinding, BaseViewModel>() {
@@ -54,9 +54,9 @@ class PlatformListFragment : TipDialogFragment<FragmentPlatformBinding, BaseView
             }
         }
         // Both outcomes of the load are handed to the same callback
-        val job = BaseViewModel.launchOnIo(viewModel, CouponLoadCoroutine(viewModel, null))
-        CoroutineJob.onDelivered(job, DeliverCouponsCoroutine(callback, null))
-        CoroutineJob.onEmpty(job, NotifyEmptyCoroutine(callback, null))
+        viewModel.launchOnIo { viewModel.loadCoupons() }
+            .onSuccess { deliverCoupons(it, callback) }
+            .onError { notifyEmpty(callback) }
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -2,7 +2,6 @@ package com.welsalia.common.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.dispatchIO
 import com.welsalia.common.AccountRepository
 import com.welsalia.common.module.base.BaseViewModel
 
@@ -18,7 +17,7 @@ open class MineViewModel(app: Application) : BaseViewModel(app) {
      * false.
      */
     init {
-        dispatchIO {
+        launchOnIo {
             AccountRepository.refreshUser()
         }.onSuccess {
             debugEnabled.value = it

@@ -2,8 +2,6 @@ package com.torrolio.aremanyshoppingdiscountsr.module.express.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.Oooo0_2
-import com.welsalia.base.coroutine.OooO00o_2
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressManageStore
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressStateNum
@@ -37,14 +35,12 @@ class ExpressListViewModel(app: Application) : ExpressViewModel(app) {
 
     // 数据更新
     fun loadByStatus(status: Int) {
-        OooO00o_2.OooO0Oo(
-            Oooo0_2.OooO0Oo(this) {
-                ExpressManageStore.updateText(status)
-            }, {
-                // A null result sets a null list. Otherwise toMutableList gives a new list, so
-                // observers see a fresh reference. This runs on the main thread.
-                expressList.value = it?.toMutableList()
-            }
-        )
+        launchOnIo {
+            ExpressManageStore.updateText(status)
+        }.onSuccess {
+            // A null result sets a null list. Otherwise toMutableList gives a new list, so
+            // observers see a fresh reference. This runs on the main thread.
+            expressList.value = it?.toMutableList()
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm
 
 import android.app.Application
-import com.welsalia.base.arch.onIO
-import com.welsalia.base.coroutine.onSuccess
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.MyApplication
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieBean
@@ -24,7 +22,7 @@ class MovieViewModel(
 
     //按类型获取热映电影
     fun loadHotMovie(type: Int, success: (List<MovieBean>) -> Unit) {
-        onIO {
+        launchOnIo {
             // currentCity must already hold a value before this runs, or the IO block throws and
             // success is never called.
             val cityId = MyApplication.currentCity.value!!.cityId.toString()

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import app.util2.PackageUtils
 import app.util.getLong
 import app.util.putValue
-import com.welsalia.base.arch.ViewModelExecutor
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.AccountRepository
 import com.welsalia.common.data.bean.GoodInfo
@@ -75,7 +74,7 @@ abstract class BaseVipViewModel (app: Application) : BaseViewModel(app) {
             }
             isDiscountApplied
         }
-        CoroutineJob.onSuccess(ViewModelExecutor.execute(this, task)) {
+        launchOnIo(block = task).onSuccess {
             // The callback fires only when at least one price was changed.
             if (it) {
                 onDiscountApplied?.invoke(true)

@@ -1,7 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.launchOnIoWithState
 import com.welsalia.common.AccountRepository
 
 class VipPurchaseAction(
