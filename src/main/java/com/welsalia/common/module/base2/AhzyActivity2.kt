@@ -2,12 +2,10 @@ package com.welsalia.common.module.base2
 
 import android.view.View
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.module.base.BaseViewModel
-import java.lang.reflect.ParameterizedType
 
 /**
  * An AhzyActivity that makes its own view model, of its second type argument, and shows its page
@@ -16,11 +14,7 @@ import java.lang.reflect.ParameterizedType
 abstract class AhzyActivity2<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
     open val pageTitle: String? = null
 
-    private val pageViewModel: VM by lazy {
-        @Suppress("UNCHECKED_CAST")
-        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(type)
-    }
+    private val pageViewModel: VM by lazy { typedViewModel(this, application) }
 
     override fun getViewModel(): VM = pageViewModel
 

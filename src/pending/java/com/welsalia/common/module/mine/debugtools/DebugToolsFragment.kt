@@ -24,11 +24,11 @@ class DebugToolsFragment : BaseBindingFragment<AhzyFragmentDebugToolsBinding, De
         if (AccountRepository.uiConfig.isTestEnv) StatusBarHelper.setDarkMode(activity) else StatusBarHelper.setLightMode(activity)
         StatusBarHelper.fitContent(requireActivity())
         binding.setOnClickListener(this)
-        binding.viewModule = viewModel
+        binding.viewModule = getViewModel()
         // LiveData-backed binding expressions only update when a lifecycle owner is set.
         binding.lifecycleOwner = viewLifecycleOwner
         headBar?.setBackIcon(ResourceIcon(R.drawable.lib_ahzy_back))
-        dataBinding?.root?.setBackgroundColor(Color.WHITE)
+        binding.root.setBackgroundColor(Color.WHITE)
     }
 
 }

@@ -1,0 +1,30 @@
+package com.welsalia.common.module.base2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.widget.HeadBar
+import com.welsalia.common.module.base.BaseFragment
+import com.welsalia.common.module.base.BaseViewModel
+
+/** A BaseFragment that makes its own view model, of its second type argument, under a head bar with its title. */
+abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB, VM>() {
+    var headBar: HeadBar? = null
+
+    private val pageViewModel: VM by lazy { typedViewModel(this, requireActivity().application) }
+
+    override fun getViewModel(): VM = pageViewModel
+
+    open fun getTitle(): String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            headBar = HeadBar(requireContext()).also { it.setTitle(getTitle()) }
+            addView(headBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            addView(createContentView(inflater, this), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+}
