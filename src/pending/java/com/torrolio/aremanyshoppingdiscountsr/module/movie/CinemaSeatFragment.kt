@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment
+import com.welsalia.common.module.base.BaseFragment
 import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.common.module.mine.debugtools.launchlog.ItemClickHandler
 import com.torrolio.aremanyshoppingdiscountsr.BR

@@ -17,7 +17,7 @@ import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import app.util2.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.BaseFragment
+import com.welsalia.common.module.base.BaseFragment
 
 class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding, BaseViewModel>() {
 

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseFragment
+import com.welsalia.common.module.base.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.HttpLogDiffCallback
 import com.welsalia.plugin.utils.ObfuscateHelper

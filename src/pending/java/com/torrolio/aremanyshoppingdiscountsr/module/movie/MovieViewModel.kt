@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import android.app.Application
 import android.os.Bundle
-import base.BaseViewModel
+import com.welsalia.common.module.base.BaseViewModel
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieBean
 import com.torrolio.aremanyshoppingdiscountsr.data.db.MyDatabase

@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import base.BaseFragment
+import com.welsalia.common.module.base.BaseFragment
 import ui.codebanner.CodeBannerAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CodeBean
