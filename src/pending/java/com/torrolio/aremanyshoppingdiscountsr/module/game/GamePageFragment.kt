@@ -40,7 +40,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
         // Obfuscated call that receives the host activity
         val activity = requireActivity()
         // requireActivity throws if the fragment is not attached when this runs.
-        DecodeUtils.invokeDecoded(
+        DecodeUtils.showNotice(
             "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity,
             "KgEmPg1V", "Key_a9295019", activity
         )

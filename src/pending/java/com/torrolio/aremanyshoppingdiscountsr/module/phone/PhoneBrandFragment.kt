@@ -55,7 +55,7 @@ class PhoneBrandFragment :
         viewModel.OooOOo0()
 
         val activity = requireActivity()
-        DecodeUtils.withDecoded(
+        DecodeUtils.showNotice(
             "OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity,
             "KgEmPg1V", "Key_a9295019", activity
         )
