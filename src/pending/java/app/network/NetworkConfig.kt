@@ -3,9 +3,9 @@ package app.network
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.welsalia.base.net.convert.DefaultJsonAdapters
 import com.welsalia.base.net.convert.JsonConverterFactory
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.o000000O
+
 
 import java.util.concurrent.TimeUnit
 
@@ -37,7 +37,7 @@ open class NetworkConfig {
         builder.addInterceptor(RequestInterceptor())
 
         val loggingInterceptor =
-            HttpLoggingInterceptor(HttpLoggingInterceptor.OooO00o_2.OooO0O0)
+            HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
                 .apply {
                     // With level NONE this interceptor logs nothing.
                     level = HttpLoggingInterceptor.Level.NONE
@@ -81,7 +81,7 @@ open class NetworkConfig {
         val moshi: Moshi = Moshi.Builder().apply {
             add(DefaultJsonAdapters.FACTORY)
             add(ExtraJsonAdapterFactory())
-            add(o000000O(ExtraJsonAdapter()))
+            add(ExtraJsonAdapter())
             add(CustomizeJsonAdapters())
         }.build()
     }

@@ -2,7 +2,7 @@ package com.welsalia.common.net
 
 import android.app.Application
 import androidx.core.net.toUri
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.net.flexgate.FlexGateInterceptor
 import interceptor.SignInterceptor
@@ -14,6 +14,8 @@ import retrofit2.Retrofit
 
 open class AhzyNetClient() : NetworkConfig() {
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
+        // The base's JSON converter comes first, so responses are parsed with the shared moshi.
+        super.addCallAdapterFactories(builder)
         // A moshi instance must be configured before Retrofit is built. Otherwise building throws.
         builder.addCallAdapterFactory(ConfirmCallback(moshi ?: throw NullPointerException("moshi == null")))
     }

@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.data.net
 
 import flags.FlagChecker
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.net.AhzyNetClient
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
