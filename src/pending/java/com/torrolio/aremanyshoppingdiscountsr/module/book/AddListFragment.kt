@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.koin.core.parameter.parametersOf
 import app.ui.base.EventFragment
-import com.welsalia.base.arch.list.ItemAdapter
-import com.welsalia.base.arch.list.ItemAdapters
+import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.internal.OooO00o_2
@@ -33,18 +32,20 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override val adapter: ItemAdapter = ItemAdapters.create(this, 2131494678)
+    private val listAdapter = commonAdapterOf(this, 2131494678)
+
+    override fun getAdapter() = listAdapter
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Four items per row, scrolling vertically.
         return GridLayoutManager(requireContext(), 4, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun onViewCreated3(
+    override fun initView(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        super.onViewCreated3(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -13,7 +13,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.RankingBean
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
-class BookStatsViewModel(app: Application) : AppBaseViewModel(app) {
+class BookStatsViewModel(app: Application) : AppBaseViewModel<RankingBean>(app) {
     interface OnDataLoadedListener {
         fun onLoaded()
     }
@@ -45,7 +45,7 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel(app) {
      * out of a 120.0 total passes 30.0 * 100 / 120.0 = 25.0 to the format. With no entries there
      * are no groups, so there is no division by zero.
      */
-    override suspend fun loadData(): List<RankingBean> =
+    override suspend fun fetchPage(): List<RankingBean> =
         monthChecks.value.value?.groupBy { it.classificationIndex }?.map {
             RankingBean(
                 it.key,
@@ -61,7 +61,7 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel(app) {
 
     override fun canLoadMore(): Boolean = true
 
-    override fun onDataLoaded(list: List<Any>?, type: LoadType) {
+    override fun onDataLoaded(list: List<RankingBean>?, type: LoadType) {
         super.onDataLoaded(list, type)
         listener?.onLoaded()
         // This runs after the listener, so onLoaded still sees the previous isEmpty value.

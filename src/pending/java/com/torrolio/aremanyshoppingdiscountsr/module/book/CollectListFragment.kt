@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.ui.base.EventFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListConfig
-import com.welsalia.base.arch.list.ListConfigs
+import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.github.mikephil.charting.components.XAxis
@@ -21,16 +20,16 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.CollectFragmentListBin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
-class CollectListFragment : EventFragment<CollectFragmentListBinding, CollectBean>(), CollectViewModel.OnCountChangedListener {
+class CollectListFragment : EventFragment<CollectFragmentListBinding, CollectViewModel, CollectBean>(), CollectViewModel.OnCountChangedListener {
 
     val collectViewModel: CollectViewModel by viewModel()
 
-    private val itemListConfig = ListConfigs.create(this, R.layout.collect_item_list)
+    private val itemListConfig = commonAdapterOf(this, R.layout.collect_item_list)
     companion object {
         val initialIndex: Int = 0
     }
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // A lifecycle owner is needed for LiveData-bound views to update.
         binding.setLifecycleOwner(viewLifecycleOwner)
@@ -151,14 +150,10 @@ class CollectListFragment : EventFragment<CollectFragmentListBinding, CollectBea
         updateChart(count)
     }
 
-    override val isRefreshEnabled: Boolean
-        get() = false
-    override val listViewModel: BaseViewModel?
-        get() = collectViewModel
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
-    override val listConfig: ListConfig
-        get() = this@CollectListFragment.itemListConfig
+    override fun isRefreshEnabled(): Boolean = false
+    override fun getViewModel() = collectViewModel
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override fun getAdapter() = this@CollectListFragment.itemListConfig
 
     override fun onItemClick(view: View, clickView: View, t: CollectBean, pos: Int) {
         // No action on item click

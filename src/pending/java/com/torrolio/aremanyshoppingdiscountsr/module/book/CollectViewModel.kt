@@ -14,7 +14,7 @@ import java.util.Date
 import org.litepal.LitePal
 import flags.FlagChecker
 
-class CollectViewModel(app: Application, ) : AppBaseViewModel(app) {
+class CollectViewModel(app: Application, ) : AppBaseViewModel<CollectBean>(app) {
 
     interface OnCountChangedListener {
         fun onCountChanged(count: Int)
@@ -83,7 +83,7 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel(app) {
      * Builds one CollectBean per dayTimestamp, returning an empty list when there is no data.
      * groupBy keeps first-seen order, so days stay newest first. A null dayTimestamp throws.
      */
-    override suspend fun groupByDay(): Collection<CollectBean> {
+    override suspend fun fetchPage(): List<CollectBean> {
         return checksLiveData.value?.let { list ->
             list.groupBy { it.dayTimestamp }.map { tmp ->
                 val income = tmp.value.filter { it.receiptsAndDisbursements == true }.sumByDouble { it.amount!! }
@@ -91,10 +91,10 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel(app) {
 
                 CollectBean(tmp.key!!.OooO00o(), income, expense, income - expense)
             }
-        }.orEmpty()
+        }.orEmpty().toList()
     }
 
-    override fun onDataLoaded(list: List<CheckTable>?, type: LoadType) {
+    override fun onDataLoaded(list: List<CollectBean>?, type: LoadType) {
         super.onDataLoaded(list, type)
         // totalCount starts at 0, so the value is non-null unless set to null elsewhere.
         listener?.onCountChanged(totalCount.value!!)

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.EventFragment
 import app.util2.FragmentRouter
-import com.welsalia.base.arch.list.BaseListAdapter
-import com.welsalia.base.arch.list.ListAdapterFactory
+import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.internal.OooO00o_2
@@ -24,22 +23,22 @@ import page.PageConfig
 /**
  * Single-column list of records, with summary totals recomputed from the database on every resume.
  */
-class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayCheckLoader>() {
+class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayCheckLoader, CheckTable>() {
 
     private val viewModelLazy: Lazy<TodayCheckLoader> = viewModel<TodayCheckLoader>()
 
-    override val listAdapter: BaseListAdapter = ListAdapterFactory.create(this, R.layout.item_today_check)
+    private val listAdapter = commonAdapterOf(this, R.layout.item_today_check)
 
-    override val viewModel: TodayCheckLoader
-        get() {
+    override fun getAdapter() = listAdapter
+
+    override fun getViewModel(): TodayCheckLoader {
             if (FlagChecker.isFlagged("/39de79e1-3326-44d5-aa53-8141dcc3dc3e")) ObfuscateHelper.junkMethod()
             return viewModelLazy.value
         }
 
-    override val loadMoreType: LoadMoreType
-        get() {
-            return LoadMoreType.NONE
-        }
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
 
     override fun createPageConfig(): PageConfig.Builder {
         val builder = super.createPageConfig()
@@ -52,14 +51,14 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setPage(this@HomePageListFragment)
-        binding.setViewModel(viewModel)
+        binding.setViewModel(getViewModel())
 
-        viewModel.loadData()
+        getViewModel().loadData()
 
         topBar?.OooOO0("")
 
@@ -70,7 +69,7 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
         )
     }
 
-    override fun onItemClick(view: View?, childView: View?, item: Any?, position: Int) {
+    override fun onItemClick(view: View, childView: View, item: CheckTable, position: Int) {
         // Throws ClassCastException if the adapter ever holds an item that is not a CheckTable.
         val it = item as CheckTable
         if (FlagChecker.isFlagged("/837d2008-60b6-4740-acf6-4c8b6f6c4519")) ObfuscateHelper.junkMethod()
@@ -86,8 +85,8 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
 
         // Recomputed on every resume so that changes made on the detail screen show up when
         // returning.
-        viewModel.resetTotals()
-        viewModel.also {
+        getViewModel().resetTotals()
+        getViewModel().also {
             if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
             val total = it.totalAmount
             // Zeroed before summing so repeated resumes do not accumulate. This also keeps the !!

@@ -7,7 +7,7 @@ import com.google.gson.internal.OooO00o_2
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import org.litepal.LitePal
 
-class TodayCheckLoader(app: Application) : AppBaseViewModel(app) {
+class TodayCheckLoader(app: Application) : AppBaseViewModel<CheckTable>(app) {
     val totalAmount = MutableLiveData(0.0)
     val incomeAmount = MutableLiveData(0.0)
     val expenseAmount = MutableLiveData(0.0)
@@ -16,7 +16,7 @@ class TodayCheckLoader(app: Application) : AppBaseViewModel(app) {
      * Reads every CheckTable row and keeps only those whose dayTimestamp exactly equals
      * OooO00o_2.OooO0O0().
      */
-    override suspend fun loadData(): List<CheckTable> =
+    override suspend fun fetchPage(): List<CheckTable> =
         LitePal.findAll(CheckTable::class.java)
             .filter { it.dayTimestamp == OooO00o_2.OooO0O0() }
 }

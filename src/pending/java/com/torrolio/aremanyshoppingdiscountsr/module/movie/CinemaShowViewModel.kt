@@ -19,7 +19,7 @@ class CinemaShowViewModel(
     app: Application,
     bundle: Bundle,
     val api: MyApi
-) : AppBaseViewModel(app) {
+) : AppBaseViewModel<ShowBean>(app) {
 
     /**
      * getInt gives 0 for a missing key, so a missing id is sent as 0.
@@ -35,7 +35,7 @@ class CinemaShowViewModel(
     /**
      * Any failed response, a null body or a non-object body yields an empty list.
      */
-    override suspend fun loadShowList(): List<ShowBean> {
+    override suspend fun fetchPage(): List<ShowBean> {
         val baseValue = ObfuscateHelper.decode("elVIblAI", "Key_a9295019")
         val extraValue = ObfuscateHelper.decode("eVxMbw==", "Key_a9295019")
         // Throws if date holds null.

@@ -13,7 +13,7 @@ class HotMoviePagingSource(
     app: Application,
     bundle: Bundle,
     private val myApi: MyApi
-) : AppBaseViewModel(app){
+) : AppBaseViewModel<MovieBean>(app){
     val type = bundle.getInt("type")
     /**
      * Construction throws if the bundle has no "cityBean", so callers must always supply one.
@@ -23,7 +23,7 @@ class HotMoviePagingSource(
      * Starts at the first page. onLoadMore advances it before the next load.
      */
     var page = 1
-    override suspend fun loadHotMovies(
+    override suspend fun fetchPage(
     ): List<MovieBean> {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()

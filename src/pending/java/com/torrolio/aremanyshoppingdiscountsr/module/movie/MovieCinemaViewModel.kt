@@ -16,7 +16,7 @@ class MovieCinemaViewModel(
     app: Application,
     bundle: Bundle,
     val api: MyApi
-) : AppBaseViewModel(app) {
+) : AppBaseViewModel<MovieAddressBean>(app) {
 
     /**
      * cityBean and movieId must be in the bundle, or building this view model throws; movieName
@@ -39,7 +39,7 @@ class MovieCinemaViewModel(
      * places. The current location must already be known, since a null value throws here. A
      * response without data yields an empty list.
      */
-    override suspend fun loadCinemas(): List<MovieAddressBean> {
+    override suspend fun fetchPage(): List<MovieAddressBean> {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }

@@ -5,8 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.EventFragment
-import com.welsalia.base.arch.Oooo0_2
-import com.welsalia.base.arch.list.OooO0o_2
+import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneBean
@@ -19,37 +18,37 @@ import app.util3.DecodeUtils
 
 /**
  * Lists phone brands; tapping one posts a RefreshPhoneEvent carrying that PhoneBean, then calls
- * OooOOO.
+ * closes the page.
  */
 class PhoneBrandFragment :
-    EventFragment() {
+    EventFragment<FragmentPhoneBrandBinding, PhoneListViewModel, PhoneBean>() {
 
     /**
      * This list has no load-more paging.
      */
-    override fun OooOo0(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    val viewModel: PhoneListViewModel by viewModel()
+    private val viewModel: PhoneListViewModel by viewModel()
 
-    private val adapter = OooO0o_2.OooO00o<PhoneBean>(this, R.layout.item_brand_phone)
+    private val adapter = commonAdapterOf(this, R.layout.item_brand_phone)
 
 
-    override fun OooO0OO(view: View, itemView: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, itemView: View, item: PhoneBean, position: Int) {
         // The cast relies on every adapter item being a PhoneBean, matching the adapter's type
         // parameter.
         val phoneBean = item as PhoneBean
         EventBus.getDefault().post(RefreshPhoneEvent(phoneBean))
-        OooOOO()
+        requireActivity().finish()
     }
 
 
-    override fun OooOO0o(rootView: View, savedInstanceState: Bundle?) {
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
         // The binding gets the page, view model and lifecycle owner; the owner lets layout
         // expressions observe LiveData.
-        super.OooOO0o(rootView, savedInstanceState)
-        (OooO() as FragmentPhoneBrandBinding).page = this
-        (OooO() as FragmentPhoneBrandBinding).viewModel = viewModel
-        (OooO() as FragmentPhoneBrandBinding).lifecycleOwner = this
+        super.initView(rootView, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         viewModel.OooOOO()
         viewModel.OooOOo0()
@@ -62,13 +61,13 @@ class PhoneBrandFragment :
 
     }
 
-    override fun OooOOo0(): Oooo0_2 = viewModel
+    override fun getViewModel() = viewModel
 
 
-    override fun OooOo00(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
     /**
      * Returns the same adapter instance on every call, since it is created once per fragment.
      */
-    override fun OooOo0O() = adapter
+    override fun getAdapter() = adapter
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.EventFragment
-import com.welsalia.base.arch.list.ListHelperFactory
+import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.R
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.util3.DecodeUtils
 
-class PhoneModelFragment : EventFragment<String, FragmentPhoneModelBinding, PhoneModelViewModel>() {
+class PhoneModelFragment : EventFragment<FragmentPhoneModelBinding, PhoneModelViewModel, String>() {
 
     /**
      * Koin hands the fragment's arguments Bundle, which may be null, to the view model as its
@@ -31,21 +31,20 @@ class PhoneModelFragment : EventFragment<String, FragmentPhoneModelBinding, Phon
         parametersOf(arguments)
     }
 
-    override val viewModel: PhoneModelViewModel
-        get() {
+    override fun getViewModel(): PhoneModelViewModel {
             if (FlagChecker.isFlagged("/e86917ed-bc16-437f-a964-ba7e6dd93102")) {
                 ObfuscateHelper.junkMethod()
             }
             return viewModelLazy.value
         }
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = LinearLayoutManager(requireContext())
-    override val listHelper = ListHelperFactory.create(this, R.layout.fragment_phone_model)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
+    private val listHelper = commonAdapterOf(this, R.layout.fragment_phone_model)
+
+    override fun getAdapter() = listHelper
     /**
      * Load-more is turned off, so the list shows only what the view model provides.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
     override fun initView(view: View, savedInstanceState: Bundle?) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
@@ -53,10 +52,10 @@ class PhoneModelFragment : EventFragment<String, FragmentPhoneModelBinding, Phon
         super.initView(view, savedInstanceState)
 
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
         binding.lifecycleOwner = this
-        viewModel.query()
-        viewModel.initData()
+        getViewModel().query()
+        getViewModel().initData()
         val activity = requireActivity()
         DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }

@@ -11,9 +11,9 @@ import com.torrolio.aremanyshoppingdiscountsr.data.db.Diary
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentDiaryBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.DiarySumViewModel
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogUtils
-import config.FragmentConfig
+import page.PageConfig
 import app.dialog.dataBindingDialog
-import helper.withActivity
+import app.util3.DecodeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.base.EventFragment
@@ -23,17 +23,18 @@ import app.ui.base.EventFragment
  * opens the edit dialog for it.
  */
 class DiaryFragment :
-    EventFragment() {
+    EventFragment<FragmentDiaryBinding, DiarySumViewModel, Diary>() {
 
     /**
      * The view model gets the fragment arguments, parsed by ArgsParser, as its construction
      * parameters.
      */
-    override val viewModel: DiarySumViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override fun getViewModel() = viewModel
+    private val viewModel: DiarySumViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    private val listAdapter: CommonAdapter = commonAdapterOf(this, R.layout.item_diary)
+    private val listAdapter: CommonAdapter<Diary> = commonAdapterOf(this, R.layout.item_diary)
 
-    override fun getAdapter(): CommonAdapter {
+    override fun getAdapter(): CommonAdapter<Diary> {
         return listAdapter
     }
 
@@ -42,13 +43,13 @@ class DiaryFragment :
         return LoadMoreType.NONE
     }
 
-    override fun buildConfig(): FragmentConfig.LayoutConfig {
-        val buildConfig = super.buildConfig()
+    override fun createPageConfig(): PageConfig.Builder {
+        val buildConfig = super.createPageConfig()
         buildConfig.layoutId = R.layout.fragment_diary
         return buildConfig
     }
 
-    override fun onItemChildClick(itemView: View, view: View, data: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Diary, position: Int) {
         // The cast is unchecked. A row bound to any type other than Diary throws
         // ClassCastException here.
         data as Diary
@@ -80,6 +81,6 @@ class DiaryFragment :
         viewModel.loadDiaries()
 
         val activity = requireActivity()
-        withActivity("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
+        DecodeUtils.showNotice("OQAIKghLV3hWRFhPIhEAd0g=", "Key_a9295019", activity, "KgEmPg1V", "Key_a9295019", activity)
     }
 }

@@ -5,11 +5,12 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppBaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.torrolio.aremanyshoppingdiscountsr.data.db.Diary
 import com.torrolio.aremanyshoppingdiscountsr.data.db.RoomManager
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class DiarySumViewModel(app: Application, bundle: Bundle) : AppBaseViewModel(app) {
+class DiarySumViewModel(app: Application, bundle: Bundle) : AppBaseViewModel<Diary>(app) {
 
 
     val diaryDao = RoomManager.getInstance().diaryDao
@@ -19,7 +20,7 @@ class DiarySumViewModel(app: Application, bundle: Bundle) : AppBaseViewModel(app
     val timeKey = bundle.getString("time")
     val totalAmount = MutableLiveData<Double>(0.0)
 
-    override suspend fun loadList(): Any {
+    override suspend fun fetchPage(): List<Diary> {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

@@ -7,9 +7,9 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.PlanBean
 import com.torrolio.aremanyshoppingdiscountsr.data.db.RoomManager
 import com.torrolio.aremanyshoppingdiscountsr.util.DateFormatter
 
-class PlanListViewModel(app: Application) : AppBaseViewModel(app) {
+class PlanListViewModel(app: Application) : AppBaseViewModel<PlanBean>(app) {
     val diaryDao = RoomManager.getInstance().diaryDao
-    override suspend fun loadList(): Any {
+    override suspend fun fetchPage(): List<PlanBean> {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

@@ -15,7 +15,7 @@ import statusbar.StatusBarHelper
  * List variant of the base fragment. It is registered with EventDispatcher from view init until
  * onDestroy.
  */
-abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>,T> : BaseVmListFragment<VB, VM,T>() {
+abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>, T : Any> : BaseVmListFragment<VB, VM, T>() {
     override fun isAdEnabled(): Boolean {
         return false
     }

@@ -11,14 +11,14 @@ import java.nio.charset.Charset
 
 class PhoneListViewModel(
     application: Application
-) : AppBaseViewModel(application) {
+) : AppBaseViewModel<PhoneBean>(application) {
 
     val query = MutableLiveData("")
     /**
      * If the asset fails to open or read, the IOException is caught, json stays null, and an empty
      * list is returned.
      */
-    override suspend fun load(): List<PhoneBean>? {
+    override suspend fun fetchPage(): List<PhoneBean>? {
 
 
         if (Math.random() > 2.0) {

@@ -9,14 +9,14 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneBean
 class PhoneModelViewModel(
     application: Application,
     bundle: Bundle
-) : AppBaseViewModel(application) {
+) : AppBaseViewModel<String>(application) {
     /**
      * This is null when the bundle has no "phone" entry. In that case load() throws at phone!!.
      */
     val phone: PhoneBean? = bundle.getParcelable("phone")
     val query = MutableLiveData("")
 
-    override suspend fun load(): List<String> {
+    override suspend fun fetchPage(): List<String> {
         val models = mutableListOf<String>()
         // The query is trimmed before the check, so a query of only spaces returns every model
         // unfiltered.
