@@ -11,7 +11,7 @@ class PhoneModelViewModel(
     bundle: Bundle
 ) : AppBaseViewModel<String>(application) {
     /**
-     * This is null when the bundle has no "phone" entry. In that case load() throws at phone!!.
+     * This is null when the bundle has no "phone" entry. In that case fetchPage() throws at phone!!.
      */
     val phone: PhoneBean? = bundle.getParcelable("phone")
     val query = MutableLiveData("")
