@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.google.zxing.BarcodeFormat
@@ -17,8 +17,8 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.CodeBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.ItemCodeBinding
 import com.youth.banner.adapter.BannerAdapter
 import java.util.Hashtable
-import options.CheckDateComparator
-import qrcode.QrEncoder
+import com.bumptech.glide.request.RequestOptions
+import com.google.zxing.qrcode.QRCodeWriter
 import app.net.http.DisplayUtils
 
 /**
@@ -45,8 +45,8 @@ class CodeBannerAdapter(val context: Context, dataList: ArrayList<CodeBean>) : B
         // The bitmap is rebuilt on every bind and is null if encoding failed.
         Glide.with(context).load(qrCodeBitmap)
             .apply(
-                CheckDateComparator()
-                    .diskCacheStrategy(CacheStrategy.STANDARD))
+                RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
             .into(holder.binding.ivCode)
 
         // Status 3 shows the code alone, 4 adds background and status overlays, any other value
@@ -76,7 +76,7 @@ class CodeBannerAdapter(val context: Context, dataList: ArrayList<CodeBean>) : B
         hints[EncodeHintType.CHARACTER_SET] = ObfuscateHelper.decode("HjE/clk=", "Key_a9295019")
 
         try {
-            val bitMatrix = QrEncoder.encode(
+            val bitMatrix = QRCodeWriter().encode(
                 text,
                 BarcodeFormat.QR_CODE,
                 size,

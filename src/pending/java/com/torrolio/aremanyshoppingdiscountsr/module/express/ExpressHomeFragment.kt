@@ -15,7 +15,7 @@ import app.net.http.DisplayUtils
 import org.koin.core.context.GlobalContext
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import scanner.ScanResult
+import com.journeyapps.barcodescanner.ScanIntentResult
 import app.util.longToastFragment
 
 class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
@@ -77,25 +77,8 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
         super.onActivityResult(requestCode, resultCode, data)
         // request code of the barcode scanner
         val scanResult = if (requestCode == 49374) {
-            // -1 is Activity.RESULT_OK; data is asserted non-null only on this branch. A missing
-            // orientation extra reads as Int.MIN_VALUE and becomes null.
-            if (resultCode == -1) {
-                val intent = data!!
-                val orientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
-                ScanResult(
-                    intent.getStringExtra("SCAN_RESULT"),
-                    intent.getStringExtra("SCAN_RESULT_FORMAT"),
-                    intent.getByteArrayExtra("SCAN_RESULT_BYTES"),
-                    if (orientation == Int.MIN_VALUE) null else orientation,
-                    intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"),
-                    intent.getStringExtra("SCAN_RESULT_IMAGE_PATH"),
-                    intent
-                )
-            } else {
-                // Any other result code yields a result whose fields are all null but that keeps
-                // the returned intent.
-                ScanResult(null, null, null, null, null, null, data)
-            }
+            // A cancelled scan keeps the returned intent but has no contents.
+            ScanIntentResult.parseActivityResult(resultCode, data)
         } else {
             null
         }

@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.GlobalHistogramBinarizer
+import com.google.zxing.common.HybridBinarizer
 import scan.QrDecodeHints
 
 class QrCodeImageDecoder(private val imagePath: String) {
@@ -45,14 +47,14 @@ class QrCodeImageDecoder(private val imagePath: String) {
                 // First try one binarizer. If it throws, the catch retries with the other
                 // binarizer on the same luminance source.
                 MultiFormatReader().decode(
-                    BinaryBitmap(o000o0O0.OooOo00_2(ymgImage)),
+                    BinaryBitmap(HybridBinarizer(ymgImage)),
                     QrDecodeHints.hints
                 ).text
             } catch (e: Exception) {
                 try {
                     if (ymgImage != null) {
                         return MultiFormatReader().decode(
-                            BinaryBitmap(o000o0O0.OooOOOO_2(ymgImage)),
+                            BinaryBitmap(GlobalHistogramBinarizer(ymgImage)),
                             QrDecodeHints.hints
                         ).text
                     }
