@@ -5,6 +5,7 @@ import com.welsalia.base.net.convert.DefaultJsonAdapters
 import com.welsalia.base.net.convert.JsonConverterFactory
 import okhttp3.logging.HttpLoggingInterceptor
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 
 import java.util.concurrent.TimeUnit
@@ -83,6 +84,8 @@ open class NetworkConfig {
             add(ExtraJsonAdapterFactory())
             add(ExtraJsonAdapter())
             add(CustomizeJsonAdapters())
+            // Kotlin beans (constructor defaults, nullability) are read through their Kotlin metadata.
+            add(KotlinJsonAdapterFactory())
         }.build()
     }
 }

@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express.net
 
-import com.welsalia.base.net.convert.OooOO0_2
+import com.welsalia.base.net.convert.AhzyNet
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressResult
 import retrofit2.http.Query
@@ -14,7 +14,7 @@ interface ExpressApi {
 
     //物流信息
     @Headers(value = ["Authorization: APPCODE YOUR_APPCODE"])
-    @OooOO0_2
+    @AhzyNet
     @GET("/lundear/expressTracking")
     suspend fun query(@Query("number") number: String): ExpressResult<ExpressData>
 }
