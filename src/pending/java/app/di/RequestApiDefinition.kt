@@ -11,7 +11,7 @@ object RequestApiDefinition {
      * The base URL is read from NetEnvironment each time this runs.
      */
     val instance: (Scope, OooOOOO_2) -> RequestApi = { _, _ ->
-        NetClientConfig().genRetrofitClient(NetEnvironment.getBaseUrl())
+        NetClientConfig().genRetrofitClient(NetEnvironment.baseUrl)
             .create(RequestApi::class.java)
     }
 }

@@ -78,7 +78,7 @@ open class AhzyNetClient() : NetworkConfig() {
         return true
     }
 
-    fun genAhzyRetrofit(): Retrofit = genRetrofitClient(NetEnvironment.currentEnv())
+    fun genAhzyRetrofit(): Retrofit = genRetrofitClient(NetEnvironment.baseUrl)
 
     /**
      * Evaluated on every access, calling genAhzyRetrofit each time.
@@ -90,7 +90,7 @@ open class AhzyNetClient() : NetworkConfig() {
 
     val ahzyNewApi: AhzyNewApi
         get() {
-            return genRetrofitClient(NetEnvironment.currentEnv()).create(AhzyNewApi::class.java)
+            return genRetrofitClient(NetEnvironment.baseUrl).create(AhzyNewApi::class.java)
         }
 
     val logCenterApi: LogCenterApi
