@@ -1,0 +1,28 @@
+package com.welsalia.common.net.flexgate
+
+import android.app.Application
+import android.util.Base64
+import java.security.KeyFactory
+import java.security.spec.X509EncodedKeySpec
+import logging.AppLogger
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * Fetches the gateway's public key from [url] (the backend's envelope, its data holding the Base64
+ * X.509 key as `publicKey`) into [FlexGateConfig]; a failure leaves the key unset for the next try.
+ */
+fun PublicKeyFetcher(app: Application, url: String) {
+    try {
+        val request = Request.Builder().url(url).header("SKIP-FLEX-GATE", "1").build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body?.string() }.orEmpty()
+        val encoded = JSONObject(body).getJSONObject("data").getString("publicKey")
+        val spec = X509EncodedKeySpec(Base64.decode(encoded, Base64.NO_WRAP))
+        FlexGateConfig.publicKey = KeyFactory.getInstance("RSA").generatePublic(spec)
+    } catch (e: Exception) {
+        AppLogger.error(e, "FlexGate public key fetch failed for ${app.packageName}")
+    } finally {
+        FlexGateConfig.fetching.set(false)
+    }
+}
