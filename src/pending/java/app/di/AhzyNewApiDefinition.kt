@@ -9,5 +9,5 @@ object AhzyNewApiDefinition {
     /**
      * Scope and parameters are ignored; each call builds a new AhzyNetClient.
      */
-    val instance: (Scope, OooOOOO_2) -> AhzyNewApi = { _, _ -> AhzyNetClient().getAhzyNewApi() }
+    val instance: (Scope, OooOOOO_2) -> AhzyNewApi = { _, _ -> AhzyNetClient().ahzyNewApi }
 }

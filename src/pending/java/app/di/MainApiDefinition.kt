@@ -9,5 +9,5 @@ object MainApiDefinition {
     /**
      * Scope and parameters are ignored; each call builds a new AhzyNetClient.
      */
-    val instance: (Scope, OooOOOO_2) -> AhzyApi = { _, _ -> AhzyNetClient().getMainApi() }
+    val instance: (Scope, OooOOOO_2) -> AhzyApi = { _, _ -> AhzyNetClient().mainApi }
 }

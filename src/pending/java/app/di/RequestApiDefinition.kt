@@ -1,6 +1,6 @@
 package app.di
 
-import com.welsalia.common.net.NetClientConfig
+import app.network.NetworkConfig
 import com.welsalia.common.net.NetEnvironment
 import com.welsalia.common.net.RequestApi
 import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
@@ -11,7 +11,7 @@ object RequestApiDefinition {
      * The base URL is read from NetEnvironment each time this runs.
      */
     val instance: (Scope, OooOOOO_2) -> RequestApi = { _, _ ->
-        NetClientConfig().genRetrofitClient(NetEnvironment.baseUrl)
+        NetworkConfig().genRetrofitClient(NetEnvironment.baseUrl)
             .create(RequestApi::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.databinding;
 
-import adapter.ViewClickAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -135,8 +135,8 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
-            ViewClickAdapter.setOnClick(this.mboundView2, pageSelectImageAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
+            ViewBindingAdapter.bindClick(this.mboundView2, pageSelectImageAndroidViewViewOnClickListener, null);
         }
     }
     // Listener Stub Implementations
