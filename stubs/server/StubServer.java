@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which cannot be had: one small HTTP server on 127.0.0.1 that
 // answers the endpoints the app calls, computed from each request. It serves both environments
 // (paths under /release/ and /test/), hands out FlexGate's public key at /gateway/publickey, and
-// reads and answers FlexGate-encrypted bodies with the matching private key.
+// reads and answers FlexGate-encrypted bodies with the matching private key. The options answer is
+// computed from the data file options.json beside this source (see loadOptions).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,19 +12,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -61,6 +70,34 @@ public final class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     /** The feedback the app has sent, in order. */
     public final List<Request> feedback = new CopyOnWriteArrayList<>();
+    /** The orders the app has created, by order number (out_trade_no). */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final AtomicLong orderCount = new AtomicLong();
+    /** The account bindings made: signed-in user id → the device user id bound to it. */
+    public final Map<Long, Long> bindings = new ConcurrentHashMap<>();
+    /** The rating dialog actions the app has reported, in order. */
+    public final List<String> ratingReports = new CopyOnWriteArrayList<>();
+    /**
+     * What the Huifu channel check answers: 1 Alipay only, 2 WeChat Pay only, 0 both; any other
+     * value (the default, -1) leaves the app's pay channels as they are. Tests may set it.
+     */
+    public volatile int huifuChannelSupport = -1;
+
+    /** One created order. It is unpaid until a test calls {@link #markPaid}. */
+    public static final class Order {
+        public final String outTradeNo;
+        public final long packetId;
+        public final long goodId;
+        public final double price;
+        public volatile boolean paid;
+
+        Order(String outTradeNo, long packetId, long goodId, double price) {
+            this.outTradeNo = outTradeNo;
+            this.packetId = packetId;
+            this.goodId = goodId;
+            this.price = price;
+        }
+    }
 
     private StubServer() throws IOException, GeneralSecurityException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -70,6 +107,34 @@ public final class StubServer {
             feedback.add(request);
             return envelope(200, "ok", true);
         });
+        routes.put("/pay-centre/app/order/create", this::createOrder);
+        routes.put("/pay-centre/app/order/pay-result", request -> {
+            Order order = orders.get(request.query.getOrDefault("out_trade_no", ""));
+            boolean paid = order != null && order.paid
+                    && String.valueOf(order.packetId).equals(request.query.get("packet_id"));
+            return envelope(200, "ok", paid);
+        });
+        routes.put("/pay-centre/app/huifu/channel-support", request -> envelope(200, "ok", huifuChannelSupport));
+        routes.put("/user/app/account/bind", request -> {
+            JSONObject req = new JSONObject(request.body);
+            long userId = req.getLong("user_id");
+            long bindUserId = req.getLong("bind_user_id");
+            // Status 0 binds; an account already bound to another device user answers 1.
+            Long bound = bindings.putIfAbsent(bindUserId, userId);
+            int status = bound == null || bound == userId ? 0 : 1;
+            return envelope(200, "ok", new JSONObject().put("status", status));
+        });
+        routes.put("/rating/app/decide", request -> {
+            // Shown until the user has rated; the app shows it on its own pages, so no rules are sent.
+            boolean rated = ratingReports.contains("good") || ratingReports.contains("rated");
+            return envelope(200, "ok", new JSONObject().put("show", !rated)
+                    .put("displayPages", new org.json.JSONArray()).put("triggerBehaviors", new org.json.JSONArray()));
+        });
+        routes.put("/rating/app/report", request -> {
+            ratingReports.add(new JSONObject(request.body).getString("actionType"));
+            return envelope(200, "ok", true);
+        });
+        routes.put("/product-config/app/options", this::options);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -87,6 +152,71 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /**
+     * Marks the order {@code outTradeNo} paid, as only a test may; the pay-result check then
+     * answers true for it. Returns false when no such order was created.
+     */
+    public boolean markPaid(String outTradeNo) {
+        Order order = orders.get(outTradeNo);
+        if (order == null) return false;
+        order.paid = true;
+        return true;
+    }
+
+    /**
+     * Creates an unpaid order from the request: its number is built from the package, the good
+     * and a running count, and the answer is an Alipay-style order string (percent-encoded) that
+     * carries it as out_trade_no.
+     */
+    private String createOrder(Request request) throws Exception {
+        JSONObject req = new JSONObject(request.body);
+        long packetId = req.getLong("packet_id");
+        long goodId = req.getLong("good_id");
+        double price = req.getDouble("price");
+        String outTradeNo = "P" + packetId + "G" + goodId + "N" + orderCount.incrementAndGet();
+        orders.put(outTradeNo, new Order(outTradeNo, packetId, goodId, price));
+        // Written by hand so that out_trade_no comes first, followed by a further entry, whatever
+        // order a JSONObject keeps: the app reads it up to the next `","`.
+        String biz = "{\"out_trade_no\":" + JSONObject.quote(outTradeNo)
+                + ",\"total_amount\":" + JSONObject.quote(String.format(java.util.Locale.ROOT, "%.2f", price))
+                + ",\"subject\":" + JSONObject.quote("good " + goodId)
+                + ",\"channel\":" + JSONObject.quote(req.optString("channel", "")) + "}";
+        String orderString = "app_id=stub&method=alipay.trade.app.pay&biz_content="
+                + URLEncoder.encode(biz, StandardCharsets.UTF_8);
+        return envelope(200, "ok", new JSONObject().put("body", orderString));
+    }
+
+    /**
+     * The options, key → value, from options.json; a value that is not a string (a coupon list)
+     * is sent as its JSON text, as the app reads every option as a string. The query "keys" (comma
+     * separated) limits the answer to those keys.
+     */
+    private String options(Request request) throws Exception {
+        JSONObject all = loadOptions();
+        String keys = request.query.get("keys");
+        JSONObject data = new JSONObject();
+        for (Iterator<String> it = all.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (keys != null && !("," + keys + ",").contains("," + key + ",")) continue;
+            Object value = all.get(key);
+            data.put(key, value instanceof String ? value : value.toString());
+        }
+        return envelope(200, "ok", data);
+    }
+
+    /**
+     * Reads options.json: from the classpath beside this class when the build copies it there,
+     * else from stubs/server/options.json under the project directory (Maven's "basedir", else the
+     * working directory, which is the project directory in Maven and the start runner).
+     */
+    static JSONObject loadOptions() throws IOException, JSONException {
+        try (InputStream in = StubServer.class.getResourceAsStream("options.json")) {
+            if (in != null) return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        Path file = Paths.get(System.getProperty("basedir", System.getProperty("user.dir")), "stubs", "server", "options.json");
+        return new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
     }
 
     /** The backend's envelope: a code (200 is success), a message and the data. */

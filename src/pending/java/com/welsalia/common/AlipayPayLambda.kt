@@ -134,7 +134,7 @@ class AlipayPayLambda(
                     // On 424 the stored refresh token is exchanged once. If no token is stored, or
                     // the refresh returns null, the original error is rethrown.
                     val appGenerics: Application = KoinJavaComponent.get(Application::class.java, null, null)
-                    val authTokenInfo = AuthTokenStore.load(appGenerics) ?: throw it
+                    val authTokenInfo = AuthTokenStore.getAuthToken(appGenerics) ?: throw it
                     AccountRepository.refreshToken(
                         appGenerics,
                         authTokenInfo.refresh_token

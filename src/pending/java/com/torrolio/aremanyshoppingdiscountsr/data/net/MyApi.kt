@@ -221,7 +221,7 @@ interface MyApi {
         // This is evaluated once, when the companion is first initialised. A blank environment
         // option picks the first token and any other value picks the second. Changing the option
         // later does not switch the token until the process restarts.
-        val token = if (AdOptionHolder.getOption("environment").isBlank()) {
+        val token = if (AdOptionHolder.getOption("environment").isNullOrBlank()) {
             "YOUR_API_TOKEN"
         } else {
             "YOUR_ENV_API_TOKEN"

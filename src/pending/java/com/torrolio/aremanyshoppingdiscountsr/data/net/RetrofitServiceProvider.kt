@@ -49,7 +49,7 @@ class RetrofitServiceProvider : AhzyNetClient() {
         }
         // The option is read on every call, so the base URL follows its current value. This
         // differs from MyApi.token, which is fixed once.
-        if (AdOptionHolder.getOption(ObfuscateHelper.decode("LgsPNhNWXFRQXkU=", "Key_a9295019")).isBlank()) {
+        if (AdOptionHolder.getOption(ObfuscateHelper.decode("LgsPNhNWXFRQXkU=", "Key_a9295019")).isNullOrBlank()) {
             return genRetrofitClients(ObfuscateHelper.decode("IxENLxIDHRZUQFgUOAALKQhaVxdYV1xWPQwccQ9cRg==", "Key_a9295019")).create(MyApi::class.java)
         } else {
             return genRetrofitClients(ObfuscateHelper.decode("IxENL1sWHVhFWRxdLhNXMgZUXU9cVR9XLhE=", "Key_a9295019")).create(MyApi::class.java)

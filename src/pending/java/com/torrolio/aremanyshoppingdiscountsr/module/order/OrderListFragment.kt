@@ -52,7 +52,7 @@ class OrderListFragment : TipDialogFragment<FragmentOrderListBinding, BaseViewMo
 
         // Read before the observer below is registered, so the first list submitted already uses
         // the stored filter.
-        statusFilter = AdOptionHolder.getString(ObfuscateHelper.decode("IhYmLAlWRWZXRUg=", "Key_a9295019"))
+        statusFilter = AdOptionHolder.getOption(ObfuscateHelper.decode("IhYmLAlWRWZXRUg=", "Key_a9295019"))
 
         orderViewModel.orderList.observe(viewLifecycleOwner) {
             if (FlagChecker.isFlagged("/990be4c3-6091-43ec-951f-1ce2ed42ad63")) {

@@ -1,6 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home.vm
 
-import com.welsalia.common.util.OooO0OO_2
+import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
@@ -34,7 +34,7 @@ object CouponLoadCoroutine {
         }
 
         // A null result adds nothing, so the list can come back empty.
-        val allJsonStr = OooO0OO_2.OooO0o0(key)
+        val allJsonStr = AdOptionHolder.getOption(key)
         if (allJsonStr != null) {
             // Each read uses its own token class, though all describe List<CouponBean>.
             val data = Gson().fromJson<List<CouponBean>>(allJsonStr, CouponListTypeTokenA().type)
@@ -44,23 +44,23 @@ object CouponLoadCoroutine {
         when (type) {
             // Type 0 appends four further lists after the base one, always in this order.
             0 -> {
-                val firstExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("IRwdLg==", "Key_a9295019"))
+                val firstExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("IRwdLg==", "Key_a9295019"))
                 if (firstExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(firstExtraStr, CouponListTypeTokenB().type)
                     dataList.addAll(data)
                 }
 
-                val secondExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("MgERKFM=", "Key_a9295019"))
+                val secondExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("MgERKFM=", "Key_a9295019"))
                 if (secondExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(secondExtraStr, CouponListTypeTokenC().type)
                     dataList.addAll(data)
                 }
-                val thirdExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("LRYXJg==", "Key_a9295019"))
+                val thirdExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("LRYXJg==", "Key_a9295019"))
                 if (thirdExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(thirdExtraStr, CouponListTypeTokenD().type)
                     dataList.addAll(data)
                 }
-                val fourthExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("MgERKFI=", "Key_a9295019"))
+                val fourthExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("MgERKFI=", "Key_a9295019"))
                 if (fourthExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(fourthExtraStr, CouponListTypeTokenE().type)
                     dataList.addAll(data)
@@ -68,13 +68,13 @@ object CouponLoadCoroutine {
             }
             // Type 1 appends two further lists; other types stop at the base list.
             1 -> {
-                val firstExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("OB8XLQ==", "Key_a9295019"))
+                val firstExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("OB8XLQ==", "Key_a9295019"))
                 if (firstExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(firstExtraStr, CouponListTypeTokenF().type)
                     dataList.addAll(data)
                 }
 
-                val secondExtraStr = OooO0OO_2.OooO0o0(ObfuscateHelper.decode("LwsbOA==", "Key_a9295019"))
+                val secondExtraStr = AdOptionHolder.getOption(ObfuscateHelper.decode("LwsbOA==", "Key_a9295019"))
                 if (secondExtraStr != null) {
                     val data = Gson().fromJson<List<CouponBean>>(secondExtraStr, CouponListTypeTokenG().type)
                     dataList.addAll(data)

@@ -1,0 +1,54 @@
+package com.welsalia.common.net
+
+import com.welsalia.common.data.bean.AlipayOrderResp
+import com.welsalia.common.data.bean.BindAccountReq
+import com.welsalia.common.data.bean.BindAccountResp
+import com.welsalia.common.data.bean.PayOrderReq
+import com.welsalia.common.data.bean.RatingDecideResp
+import com.welsalia.common.data.bean.RatingReportReq
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+
+/**
+ * The app's backend, built by AhzyNetClient.mainApi on the current environment's base URL (paths
+ * are relative to it). Each method returns the `data` of the backend's envelope, unwrapped by
+ * JsonConverterFactory; a code other than 200 throws RetrofitException.
+ */
+interface AhzyApi {
+    /** Creates an unpaid order for a VIP good; the answer holds the Alipay order string. */
+    @POST("pay-centre/app/order/create")
+    suspend fun createOrder(@Body req: PayOrderReq): AlipayOrderResp
+
+    /** Whether the order [outTradeNo] of the app package [packetId] has been paid. */
+    @GET("pay-centre/app/order/pay-result")
+    suspend fun checkPayResult(@Query("packet_id") packetId: String, @Query("out_trade_no") outTradeNo: String): Boolean
+
+    /**
+     * Which Huifu channels are to replace the direct ones: 1 Alipay only, 2 WeChat Pay only, 0
+     * both; any other value changes nothing.
+     */
+    @GET("pay-centre/app/huifu/channel-support")
+    suspend fun getHuifuPayChannelSupport(): Int
+
+    /** Binds the current (device) account to a signed-in account. */
+    @POST("user/app/account/bind")
+    suspend fun bindAccount(@Body req: BindAccountReq): BindAccountResp
+
+    /** Whether, where and how to show the rating dialog to this user. */
+    @GET("rating/app/decide")
+    suspend fun ratingDecide(): RatingDecideResp?
+
+    /** Reports one rating dialog action; the answer's data is not read. */
+    @POST("rating/app/report")
+    suspend fun bizGoodCommentReportPost(@Body req: RatingReportReq): Any?
+
+    /** Downloads a file (an update apk) from a full URL; the body is streamed, not parsed. */
+    @Streaming
+    @GET
+    suspend fun downloadFile(@Url url: String): ResponseBody
+}
