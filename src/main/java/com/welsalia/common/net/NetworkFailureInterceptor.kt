@@ -33,7 +33,7 @@ class NetworkFailureInterceptor(
             // exception.
             runCatching {
                 val safeMessage = rootCause.message ?: ex.message.orEmpty()
-                ThinkingDataHelper.trackEvent(
+                ThinkingDataHelper.track(
                     "NetworkRequestFailed",
                     mapOf<String, Any?>(
                         "request_source" to requestSource,
