@@ -18,9 +18,6 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -206,17 +203,11 @@ public final class StubServer {
         return envelope(200, "ok", data);
     }
 
-    /**
-     * Reads options.json: from the classpath beside this class when the build copies it there,
-     * else from stubs/server/options.json under the project directory (Maven's "basedir", else the
-     * working directory, which is the project directory in Maven and the start runner).
-     */
+    /** Reads options.json, which the build copies beside this class (a pom resource). */
     static JSONObject loadOptions() throws IOException, JSONException {
         try (InputStream in = StubServer.class.getResourceAsStream("options.json")) {
-            if (in != null) return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        Path file = Paths.get(System.getProperty("basedir", System.getProperty("user.dir")), "stubs", "server", "options.json");
-        return new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
     }
 
     /** The backend's envelope: a code (200 is success), a message and the data. */

@@ -14,7 +14,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.ApiHeaders
 import com.welsalia.common.util.DesCrypto
 import com.welsalia.common.util.DeviceIdEncoder
-import com.welsalia.common.DeviceIds
+import app.util2.DeviceIdUtils
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent.get
 import retrofit2.HttpException
@@ -34,7 +34,7 @@ object WeChatLoginFlow {
                 LoginReq(
                     wxToken.access_token,
                     AccountRepository.getAppId(application),
-                    DeviceIdEncoder.encode(DeviceIds.getDeviceId(application)),
+                    DeviceIdEncoder.encode(DeviceIdUtils.getDeviceId(application)),
                     wxToken.openid,
                     DesCrypto.desEncrypt((application as IAhzyParamsProvider).getPacketSha()),
                     "WECHAT",

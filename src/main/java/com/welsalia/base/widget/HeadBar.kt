@@ -63,4 +63,17 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         rightIconView.visibility = View.VISIBLE
         rightIconView.config()
     }
+
+    companion object {
+        /** [content] below a new head bar titled [title]: the bar, and the column that holds both. */
+        fun wrap(content: View, title: String?): Pair<HeadBar, LinearLayout> {
+            val bar = HeadBar(content.context).also { it.setTitle(title) }
+            val column = LinearLayout(content.context).apply {
+                orientation = VERTICAL
+                addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+                addView(content, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+            }
+            return bar to column
+        }
+    }
 }

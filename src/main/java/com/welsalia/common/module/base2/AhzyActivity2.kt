@@ -1,7 +1,6 @@
 package com.welsalia.common.module.base2
 
 import android.view.View
-import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.base.AhzyActivity
@@ -20,12 +19,8 @@ abstract class AhzyActivity2<VB : ViewBinding, VM : BaseViewModel> : AhzyActivit
 
     var headBar: HeadBar? = null
 
-    override fun createContentView(content: View): View = LinearLayout(this).apply {
-        orientation = LinearLayout.VERTICAL
-        headBar = HeadBar(this@AhzyActivity2).also { it.setTitle(pageTitle) }
-        addView(headBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-        addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-    }
+    override fun createContentView(content: View): View =
+        HeadBar.wrap(content, pageTitle).let { (bar, column) -> headBar = bar; column }
 
     fun setHeadBarConfig(config: HeadBar.() -> Unit) {
         headBar?.config()

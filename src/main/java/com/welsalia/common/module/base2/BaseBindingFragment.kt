@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.module.base.BaseFragment
@@ -21,10 +20,5 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : BaseF
     open fun getTitle(): String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            headBar = HeadBar(requireContext()).also { it.setTitle(getTitle()) }
-            addView(headBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-            addView(createContentView(inflater, this), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        HeadBar.wrap(createContentView(inflater, container), getTitle()).let { (bar, column) -> headBar = bar; column }
 }
