@@ -50,8 +50,12 @@ public final class StubServer {
         public final String body;
         /** Whether the request came through FlexGate, encrypted. */
         public final boolean encrypted;
+        /** The Authorization header, or null. */
+        public final String authorization;
 
-        Request(String environment, String method, String path, Map<String, String> query, String body, boolean encrypted) {
+        Request(String environment, String method, String path, Map<String, String> query, String body, boolean encrypted,
+                String authorization) {
+            this.authorization = authorization;
             this.environment = environment;
             this.method = method;
             this.path = path;
@@ -79,6 +83,17 @@ public final class StubServer {
      * value (the default, -1) leaves the app's pay channels as they are. Tests may set it.
      */
     public volatile int huifuChannelSupport = -1;
+    /** The app status the backend reports (e.g. "AUDITING"); tests may set it. */
+    public volatile String appStatus = "NORMAL";
+    /** The SMS codes sent, by code uuid: the phone number and the code (what the phone would receive). */
+    public final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
+    /** The accounts: login key (login type and phone, openid or device number) -> user id. */
+    private final Map<String, Long> accounts = new ConcurrentHashMap<>();
+    /** The tokens handed out: access or refresh token -> user id. */
+    private final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Long> refreshTokens = new ConcurrentHashMap<>();
+    /** The users whose order was paid: VIP. */
+    public final Map<Long, Boolean> vipUsers = new ConcurrentHashMap<>();
 
     /** One created order. It is unpaid until a test calls {@link #markPaid}. */
     public static final class Order {
@@ -87,8 +102,11 @@ public final class StubServer {
         public final long goodId;
         public final double price;
         public volatile boolean paid;
+        /** The user who created it, or null when the request carried no known token. */
+        public final Long userId;
 
-        Order(String outTradeNo, long packetId, long goodId, double price) {
+        Order(String outTradeNo, long packetId, long goodId, double price, Long userId) {
+            this.userId = userId;
             this.outTradeNo = outTradeNo;
             this.packetId = packetId;
             this.goodId = goodId;
@@ -132,6 +150,28 @@ public final class StubServer {
             return envelope(200, "ok", true);
         });
         routes.put("/product-config/app/options", this::options);
+        routes.put("/product-config/app/status", request -> envelope(200, "ok", appStatus));
+        routes.put("/user/app/sms/send", request -> {
+            String uuid = java.util.UUID.randomUUID().toString();
+            smsCodes.put(uuid, new String[] {request.query.getOrDefault("phone", ""), String.format("%06d", random.nextInt(1_000_000))});
+            return envelope(200, "ok", uuid);
+        });
+        routes.put("/user/app/login", this::login);
+        routes.put("/user/app/token/refresh", request -> {
+            Long userId = refreshTokens.remove(request.query.getOrDefault("refresh_token", ""));
+            return userId == null ? envelope(401, "invalid refresh token", null) : envelope(200, "ok", tokens(userId));
+        });
+        routes.put("/user/app/user/info", request -> {
+            Long userId = userOf(request);
+            return userId == null ? envelope(401, "not signed in", null) : envelope(200, "ok", user(userId));
+        });
+        // One set of VIP goods, whatever buy key the app asks with.
+        routes.put("/pay-centre/app/good/list", request -> envelope(200, "ok", loadData("goods.json").getJSONArray("goods")));
+        routes.put("/pay-centre/app/renewal/discount-ids", request -> {
+            // The first renewal is discounted: for users who have not paid yet, every renewal good asked for.
+            boolean paidBefore = vipUsers.containsKey(userOf(request));
+            return envelope(200, "ok", paidBefore ? new org.json.JSONArray() : new org.json.JSONArray(request.body));
+        });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -159,6 +199,7 @@ public final class StubServer {
         Order order = orders.get(outTradeNo);
         if (order == null) return false;
         order.paid = true;
+        if (order.userId != null) vipUsers.put(order.userId, true);
         return true;
     }
 
@@ -173,7 +214,7 @@ public final class StubServer {
         long goodId = req.getLong("good_id");
         double price = req.getDouble("price");
         String outTradeNo = "P" + packetId + "G" + goodId + "N" + orderCount.incrementAndGet();
-        orders.put(outTradeNo, new Order(outTradeNo, packetId, goodId, price));
+        orders.put(outTradeNo, new Order(outTradeNo, packetId, goodId, price, userOf(request)));
         // Written by hand so that out_trade_no comes first, followed by a further entry, whatever
         // order a JSONObject keeps: the app reads it up to the next `","`.
         String biz = "{\"out_trade_no\":" + JSONObject.quote(outTradeNo)
@@ -203,9 +244,56 @@ public final class StubServer {
         return envelope(200, "ok", data);
     }
 
-    /** Reads options.json, which the build copies beside this class (a pom resource). */
+    /**
+     * Signs in by login_type: PHONE needs the SMS code sent under the uuid in unionid to the phone
+     * in openid (the review number 12000000000 needs none), WECHAT the openid, DEVICE_NUM the device
+     * number. The same key always gets the same user.
+     */
+    private String login(Request request) throws Exception {
+        JSONObject req = new JSONObject(request.body);
+        String type = req.getString("login_type");
+        String key;
+        if (type.equals("PHONE")) {
+            String phone = req.getString("openid");
+            String[] sent = smsCodes.get(req.optString("unionid", ""));
+            boolean codeOk = sent != null && sent[0].equals(phone) && sent[1].equals(req.getString("access_token"));
+            if (!codeOk && !phone.equals("12000000000")) return envelope(400, "wrong sms code", null);
+            key = "PHONE:" + phone;
+        } else if (type.equals("DEVICE_NUM")) {
+            key = "DEVICE_NUM:" + req.optString("device_num", "");
+        } else {
+            key = type + ":" + req.getString("openid");
+        }
+        long userId = accounts.computeIfAbsent(key, k -> 1000L + accounts.size());
+        return envelope(200, "ok", tokens(userId));
+    }
+
+    private JSONObject tokens(long userId) throws JSONException {
+        String access = java.util.UUID.randomUUID().toString();
+        String refresh = java.util.UUID.randomUUID().toString();
+        accessTokens.put(access, userId);
+        refreshTokens.put(refresh, userId);
+        return new JSONObject().put("access_token", access).put("token_type", "bearer")
+                .put("refresh_token", refresh).put("user_info", user(userId));
+    }
+
+    private JSONObject user(long userId) throws JSONException {
+        return new JSONObject().put("id", userId).put("packetId", 1).put("vip", vipUsers.containsKey(userId));
+    }
+
+    /** The user whose token the request carries ("bearer <token>"), or null. */
+    private Long userOf(Request request) {
+        String auth = request.authorization;
+        return auth != null && auth.startsWith("bearer ") ? accessTokens.get(auth.substring(7)) : null;
+    }
+
     static JSONObject loadOptions() throws IOException, JSONException {
-        try (InputStream in = StubServer.class.getResourceAsStream("options.json")) {
+        return loadData("options.json");
+    }
+
+    /** Reads a data file (options.json, goods.json), which the build copies beside this class (a pom resource). */
+    static JSONObject loadData(String name) throws IOException, JSONException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
@@ -236,9 +324,11 @@ public final class StubServer {
                 String key = Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded());
                 answer = envelope(200, "ok", new JSONObject().put("publicKey", key));
             } else if (body.startsWith("{") && new JSONObject(body).has("encryptedKey")) {
-                answer = answerEncrypted(environment, path, query(uri), new JSONObject(body));
+                answer = answerEncrypted(environment, path, query(uri), new JSONObject(body),
+                        exchange.getRequestHeaders().getFirst("Authorization"));
             } else {
-                answer = route(new Request(environment, exchange.getRequestMethod(), path, query(uri), body, false));
+                answer = route(new Request(environment, exchange.getRequestMethod(), path, query(uri), body, false,
+                        exchange.getRequestHeaders().getFirst("Authorization")));
             }
         } catch (Exception e) {
             answer = envelope(500, String.valueOf(e.getMessage()), null);
@@ -251,15 +341,15 @@ public final class StubServer {
         }
     }
 
-    private String answerEncrypted(String environment, String path, Map<String, String> query, JSONObject wrapped)
-            throws Exception {
+    private String answerEncrypted(String environment, String path, Map<String, String> query, JSONObject wrapped,
+            String authorization) throws Exception {
         Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
         rsa.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
         byte[] aesKey = rsa.doFinal(Base64.getDecoder().decode(wrapped.getString("encryptedKey")));
         byte[] plain = aes(Cipher.DECRYPT_MODE, aesKey, Base64.getDecoder().decode(wrapped.getString("nonce")),
                 Base64.getDecoder().decode(wrapped.getString("data")));
         String answer = route(new Request(environment, wrapped.optString("method", "POST"), path, query,
-                new String(plain, StandardCharsets.UTF_8), true));
+                new String(plain, StandardCharsets.UTF_8), true, authorization));
         byte[] nonce = new byte[12];
         random.nextBytes(nonce);
         byte[] encrypted = aes(Cipher.ENCRYPT_MODE, aesKey, nonce, answer.getBytes(StandardCharsets.UTF_8));

@@ -26,16 +26,16 @@ public final class AdSettings implements AdMediaInfo {
     //视频播放后是否静音
     public boolean muted;
 
-    //是否允许定位
+    //是否允许自动播放
     public boolean allowAutoPlay;
 
-    //是否允许收集电话信息
+    //是否允许应用通知栏显示广告消息
     public boolean allowShowNotify;
 
-    //是否允许应用通知栏显示广告消息
+    //是否允许收集电话信息
     public boolean allowPhoneState;
 
-    //是否允许应用自启动
+    //是否允许定位
     public boolean allowLocation;
 
     //是否允许广告播放倒计时后有跳过按钮
@@ -65,22 +65,22 @@ public final class AdSettings implements AdMediaInfo {
 
     @Override
     public boolean isAllowAutoPlay() {
-        return allowLocation;
-    }
-
-    @Override
-    public boolean isAllowPhoneState() {
-        return allowShowNotify;
-    }
-
-    @Override
-    public boolean isAllowLocation() {
         return allowAutoPlay;
     }
 
     @Override
-    public boolean isAllowShowNotify() {
+    public boolean isAllowPhoneState() {
         return allowPhoneState;
+    }
+
+    @Override
+    public boolean isAllowLocation() {
+        return allowLocation;
+    }
+
+    @Override
+    public boolean isAllowShowNotify() {
+        return allowShowNotify;
     }
 
     @Override
@@ -169,10 +169,10 @@ public final class AdSettings implements AdMediaInfo {
             mediaImpl.maxRatio = maxRatio;
 
             //bool置入
-            mediaImpl.allowAutoPlay = false;//是否允许定位
-            mediaImpl.allowPhoneState = false;//是否允许应用通知栏显示广告消息
-            mediaImpl.allowLocation = false;//是否允许应用自启动
-            mediaImpl.allowShowNotify = false;//是否允许收集电话信息
+            mediaImpl.allowAutoPlay = false;//是否允许自动播放
+            mediaImpl.allowPhoneState = false;//是否允许收集电话信息
+            mediaImpl.allowLocation = false;//是否允许定位
+            mediaImpl.allowShowNotify = false;//是否允许应用通知栏显示广告消息
             mediaImpl.allowSkip = allowSkip;//允许广告播放倒计时后有跳过按钮
             mediaImpl.customData = null;///服务器回调参数透传字串
             mediaImpl.muted = false; //是否静音

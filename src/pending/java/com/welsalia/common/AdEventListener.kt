@@ -17,6 +17,7 @@ import com.welsalia.common.topon.ensureRewardLoaded
 import com.welsalia.common.topon.ensureSplashReady
 import com.welsalia.topon.TopOnGlobalCallBack
 import kotlinx.coroutines.launch
+import app.ads.EcpmInfo
 import logging.AppLogger
 
 /**
@@ -27,11 +28,11 @@ import logging.AppLogger
 class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
     // 广告加载事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
-    override fun onAdLoad(
+    override fun onAdLoaded(
         adType: TopOnGlobalCallBack.AdType,
         placementId: String,
         trackId: String,
-        adInfo: MediationHost.EcpmInfo?,
+        adInfo: EcpmInfo?,
         extras: Map<String, Any?>?
     ) {
         AppLogger.log("adLoad, placementId: $placementId, adType: $adType, adInfo: $adInfo")
@@ -40,7 +41,7 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
 
     // 广告展示事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
-    override fun onAdShow(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
+    override fun onAdShow(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: EcpmInfo?, extras: Map<String, Any?>?) {
         AppLogger.log("adShow, placementId: $placementId, adType: $adType, adInfo: $adInfo")
 
         // 按广告类型补充广告池
@@ -132,7 +133,7 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
                         AppLogger.log("GM补充广告池 ensure splash start, placementId: $placementId, timeout: $adTimeout")
                         val appContext = activityLocal.applicationContext
                         val job = ComplementAdPool.scope.launch {
-                            ensureSplashReady(screenWidth, realScreenHeight, adTimeout, appContext, placement, placementId)
+                            ensureSplashReady(appContext, placement, placementId, screenWidth, realScreenHeight, adTimeout)
                         }
                         ComplementAdPool.splashJobs[placementId] = job
                     }
@@ -164,14 +165,14 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
 
     // 广告点击事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
-    override fun onAdClick(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
+    override fun onAdClick(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: EcpmInfo?, extras: Map<String, Any?>?) {
         AppLogger.log("adClick, placementId: $placementId, adType: $adType, adInfo: $adInfo")
         ThinkingDataHelper.reportEvent(placementId, adInfo, adType, AdState.Clicked, trackId, extras)
     }
 
     // 广告关闭事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
-    override fun onAdClose(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
+    override fun onAdClose(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: EcpmInfo?, extras: Map<String, Any?>?) {
         AppLogger.log("adClose, placementId: $placementId, adType: $adType, adInfo: $adInfo")
         // The close report goes out before overlay cleanup, for every ad type.
         ThinkingDataHelper.reportEvent(placementId, adInfo, adType, AdState.Closed, trackId, extras)
@@ -197,20 +198,20 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
 
     // 广告奖励事件
     // placementId 广告位ID, adInfo 广告信息
-    override fun onAdReward(placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, extras: Map<String, Any?>?) {
+    override fun onRewardArrived(placementId: String, trackId: String, adInfo: EcpmInfo?, extras: Map<String, Any?>?) {
         AppLogger.log("adReward, placementId: $placementId, adInfo: $adInfo")
         ThinkingDataHelper.reportEvent(placementId, adInfo, TopOnGlobalCallBack.AdType.REWARD, AdState.Rewarded, trackId, extras)
     }
 
     // 广告视频结束事件
     // placementId 广告位ID, adType 广告类型, adInfo 广告信息
-    override fun onAdVideoEnd(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: MediationHost.EcpmInfo?, isPlayOver: Boolean) {
+    override fun onVideoEnd(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, adInfo: EcpmInfo?, isPlayOver: Boolean) {
         AppLogger.log("adVideoEnd, placementId: $placementId, adType: $adType, adInfo: $adInfo, isPlayOver: $isPlayOver")
     }
 
     // 广告开始请求事件
     // placementId 广告位ID, adType 广告类型
-    override fun onAdBegin(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, extras: Map<String, Any?>?) {
+    override fun onLoadStart(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, extras: Map<String, Any?>?) {
         AppLogger.log("adBegin, placementId: $placementId, adType: $adType")
         // A begin event carries no ad info, so the ecpm and error slots are null.
         ThinkingDataHelper.trackAdEvent(
@@ -237,7 +238,7 @@ class AdEventListener(val application: AhzyApplication) : TopOnGlobalCallBack {
 
     // 广告失败事件
     // placementId 广告位ID, adType 广告类型, errorMessage 错误信息
-    override fun onAdFailed(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, errorMessage: String?, extras: Map<String, Any?>?) {
+    override fun onLoadFail(adType: TopOnGlobalCallBack.AdType, placementId: String, trackId: String, errorMessage: String?, extras: Map<String, Any?>?) {
         // This records and tracks the failure without a LogHub line, unlike the other callbacks.
         AhzyApplication.recordAdError(application, adType, errorMessage)
         ThinkingDataHelper.trackAdEvent(

@@ -66,7 +66,7 @@ object WeChatLoginFlow {
             } catch (e: Exception) {
                 if (e is HttpException && e.code() == 401) {
                     // 401: clear local auth and re-authenticate depending on the last login type
-                    AccountRepository.clearLocalAuth(get<Application>(Application::class.java))
+                    AccountRepository.clearLogin(get<Application>(Application::class.java))
                     when (AccountRepository.getLoginType()) {
                         LoginType.QQ, LoginType.HUAWEI, LoginType.WECHAT, LoginType.PHONE -> {
                             WeChatLoginActivity.Launcher.launch(get<Application>(Application::class.java))
@@ -74,9 +74,9 @@ object WeChatLoginFlow {
                         }
 
                         LoginType.DEVICE_NUM -> {
-                            if (AccountRepository.getAccountConfig().isEnableAutoLogin) {
+                            if (AccountRepository.authConfig.autoRelogin) {
                                 var loginSucceeded = false
-                                AccountRepository.runWithCheckAuth { loginSucceeded = true }
+                                AccountRepository.checkAuth { loginSucceeded = it }
                                 if (!loginSucceeded) throw e
                                 api.bindAccount(
                                     BindAccountReq(
@@ -90,9 +90,9 @@ object WeChatLoginFlow {
                         }
 
                         LoginType.UNKNOWN -> {
-                            if (AccountRepository.getAccountConfig().isEnableAutoLogin) {
+                            if (AccountRepository.authConfig.autoRelogin) {
                                 var loginSucceeded = false
-                                AccountRepository.runWithCheckAuth { loginSucceeded = true }
+                                AccountRepository.checkAuth { loginSucceeded = it }
                                 if (!loginSucceeded) throw e
                                 api.bindAccount(
                                     BindAccountReq(
@@ -109,7 +109,7 @@ object WeChatLoginFlow {
                 } else if (e is HttpException && e.code() == 424) {
                     // 424: refresh the auth token and retry the bind
                     val authToken = AuthTokenStore.getAuthToken(get<Application>(Application::class.java)) ?: throw e
-                    AccountRepository.refreshAuthToken(
+                    AccountRepository.refreshToken(
                         get<Application>(Application::class.java),
                         authToken.refresh_token
                     ) ?: throw e
@@ -134,7 +134,7 @@ object WeChatLoginFlow {
                 authTokenInfo
             )
             AccountRepository.setLoginType(LoginType.WECHAT)
-            callback(true, AccountRepository.fetchUser(application), null, null)
+            callback(true, AccountRepository.syncUser(application), null, null)
         } catch (e: Exception) {
             AppLogger.error(e, "login fail")
             AccountRepository.reportError("wechat_login", e)

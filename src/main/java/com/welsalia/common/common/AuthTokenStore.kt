@@ -26,4 +26,9 @@ object AuthTokenStore {
         context.putValue(TOKEN_TYPE, info.token_type)
         context.putValue(REFRESH_TOKEN, info.refresh_token)
     }
+
+    /** Forgets the stored token. */
+    fun clear(context: Context) {
+        context.putValue(ACCESS_TOKEN, null)
+    }
 }

@@ -3,9 +3,13 @@ package com.welsalia.common.net
 import com.welsalia.common.data.bean.AlipayOrderResp
 import com.welsalia.common.data.bean.BindAccountReq
 import com.welsalia.common.data.bean.BindAccountResp
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.data.bean.RatingDecideResp
 import com.welsalia.common.data.bean.RatingReportReq
+import com.welsalia.common.data.bean.User
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -51,4 +55,39 @@ interface AhzyApi {
     @Streaming
     @GET
     suspend fun downloadFile(@Url url: String): ResponseBody
+
+    /**
+     * Signs in (the request carries the app's Basic credentials). login_type says how: WECHAT with
+     * the WeChat token, PHONE with the SMS code as access_token, the phone as openid and the code's
+     * uuid as unionid, DEVICE_NUM by the device number alone.
+     */
+    @POST("user/app/login")
+    suspend fun login(@Body req: LoginReq): LoginResp?
+
+    /** Sends an SMS login code to [phone]; answers the code's uuid. */
+    @POST("user/app/sms/send")
+    suspend fun sendSmsCode(@Query("phone") phone: String): String
+
+    @POST("user/app/token/refresh")
+    suspend fun refreshToken(@Query("refresh_token") refreshToken: String): LoginResp
+
+    /** The signed-in user, with what the backend says of VIP. */
+    @GET("user/app/user/info")
+    suspend fun getUserInfo(): User
+
+    /** The VIP goods sold under [buyKey]. */
+    @GET("pay-centre/app/good/list")
+    suspend fun getGoodList(@Query("buy_key") buyKey: String): List<GoodInfo>
+
+    /** Of the renewal goods [ids], those whose renewal discount applies to this user. */
+    @POST("pay-centre/app/renewal/discount-ids")
+    suspend fun getRenewalDiscountIds(@Body ids: List<Long>): List<Long>
+
+    /** The options, key -> value (AdOptionHolder keeps them). */
+    @GET("product-config/app/options")
+    suspend fun getOptions(): Map<String, String>
+
+    /** The app's status at the backend (e.g. "AUDITING"). */
+    @GET("product-config/app/status")
+    suspend fun getAppStatus(): String
 }

@@ -1,15 +1,17 @@
 package com.welsalia.common.util
 
 import app.util.getString
+import app.util.putValue
 import com.welsalia.common.data.bean.AdOption
 import com.welsalia.common.data.bean.AdOptionInfo
+import com.welsalia.common.net.AhzyApi
 import org.json.JSONObject
 
 /**
  * The options the backend sends: a key → value map (ad switches, intervals, the coupon lists the
  * home tabs read…) and the app-level [AdOptionInfo]. Both are kept in the app's SharedPreferences
  * (app/util/Prefs.kt): the map as one JSON object under [OPTIONS_PREF], the app status under
- * [APP_STATUS_PREF]; the code that fetches them writes those two keys. In memory each is parsed
+ * [APP_STATUS_PREF]; [refresh] fetches them. In memory each is parsed
  * again only when its stored text changes.
  *
  * A value counts as on when it is "1", "true" or "on" (any case); a missing value is off.
@@ -112,4 +114,11 @@ object AdOptionHolder {
 
     /** Whether an option set from the backend is stored, i.e. the options were fetched at least once. */
     fun mark(): Boolean = options().isNotEmpty()
+
+    /** Fetches the options and the app status from the backend and stores them. */
+    suspend fun refresh(api: AhzyApi) {
+        val fetched = api.getOptions()
+        AppHolder.app.putValue(OPTIONS_PREF, JSONObject(fetched).toString())
+        AppHolder.app.putValue(APP_STATUS_PREF, api.getAppStatus())
+    }
 }

@@ -53,7 +53,7 @@ public class IncludeOrderAreaRowBindingImpl extends IncludeOrderAreaRowBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelReceiverAddress = viewModel.receiverAddress;
+                viewModelReceiverAddress = viewModel.getReceiverAddress();
 
                 viewModelReceiverAddressJavaLangObjectNull = (viewModelReceiverAddress) != (null);
                 if (viewModelReceiverAddressJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class IncludeOrderAreaRowBindingImpl extends IncludeOrderAreaRowBinding {
 
                 if (viewModel != null) {
                     // read viewModel.receiverAddress
-                    viewModelArea = viewModel.receiverAddress;
+                    viewModelArea = viewModel.getReceiverAddress();
                 }
                 // Called even with null. This drops the observer on a previous model's LiveData,
                 // so a replaced model stops driving this view.

@@ -53,7 +53,7 @@ public class IncludeOrderHouseRowBindingImpl extends IncludeOrderHouseRowBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelExtraInfo = viewModel.extraInfo;
+                viewModelExtraInfo = viewModel.getExtraInfo();
 
                 viewModelExtraInfoJavaLangObjectNull = (viewModelExtraInfo) != (null);
                 if (viewModelExtraInfoJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class IncludeOrderHouseRowBindingImpl extends IncludeOrderHouseRowBinding
 
                 if (viewModel != null) {
                     // read viewModel.extraInfo
-                    viewModelHouseNumber = viewModel.extraInfo;
+                    viewModelHouseNumber = viewModel.getExtraInfo();
                 }
                 // Called even with null. This drops the observer on a previous model's LiveData,
                 // so a replaced model stops driving this view.

@@ -53,7 +53,7 @@ public class IncludeOrderPhoneRowBindingImpl extends IncludeOrderPhoneRowBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelReceiverPhone = viewModel.receiverPhone;
+                viewModelReceiverPhone = viewModel.getReceiverPhone();
 
                 viewModelReceiverPhoneJavaLangObjectNull = (viewModelReceiverPhone) != (null);
                 if (viewModelReceiverPhoneJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class IncludeOrderPhoneRowBindingImpl extends IncludeOrderPhoneRowBinding
 
                 if (viewModel != null) {
                     // read viewModel.receiverPhone
-                    viewModelPhone = viewModel.receiverPhone;
+                    viewModelPhone = viewModel.getReceiverPhone();
                 }
                 // Called even with null. This drops the observer on a previous model's LiveData,
                 // so a replaced model stops driving this view.

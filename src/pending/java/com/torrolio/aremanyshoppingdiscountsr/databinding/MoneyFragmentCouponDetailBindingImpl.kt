@@ -46,9 +46,9 @@ class MoneyFragmentCouponDetailBindingImpl private constructor(
     os[9] as RecyclerView,
     os[13] as TextView,
     os[14] as TextView,
-    os[7] as Banner,
+    os[7] as Banner<*, *>,
     os[11] as ImageView
-), PositionClickListener.Listener {
+), PositionClickListener.ClickCallback {
 
     private var pageOnClickBackAndroidViewViewOnClickListener: MoneyFragmentCouponDetailBindingImpl.OnClickListenerImpl? = null
 

@@ -4,13 +4,13 @@ import article.ArticleViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MainApi
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MyApi
-import com.torrolio.aremanyshoppingdiscountsr.module.book.BookDetailViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.BookListViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.BookStatisticsViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.EditBookViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.EditExpenseViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.ExpenseDetailViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.book.ExpenseRecordViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.AddBookViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.BookStatsViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckEditViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckListViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.CheckTableViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.CollectViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.book.TodayCheckLoader
 import com.torrolio.aremanyshoppingdiscountsr.module.express.net.ExpressApi
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressDetailViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressEmptyViewModel
@@ -34,7 +34,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieOrderViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderInfoViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityViewModel
-import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieHomeViewModel
+import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieViewModel as MovieHomeViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderListViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderDetailViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.order.vm.OrderSubmitViewModel
@@ -47,11 +47,13 @@ import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.PlanListViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponDefaultViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.web.WebViewModel
+import app.ui.base.AppViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import settings.SettingsViewModel
+import ui.goods.GoodsViewModel
 import wechatlist.WechatListListener
 
 @JvmField
@@ -60,56 +62,58 @@ val viewModelModule: Module = module {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        // Every entry calls a no-argument constructor and resolves nothing from the container, so
-        // the order of these lines does not matter.
-        viewModel { SettingsViewModel() }
-        viewModel { VipViewModel() }
-        viewModel { IconListViewModel() }
-        viewModel { MineViewModel() }
-        viewModel { HomeViewModel() }
-        viewModel { MoneyViewModel() }
-        viewModel { MoneyArgsViewModel() }
-        viewModel { WebViewModel() }
-        viewModel { ArticleViewModel() }
-        viewModel { CouponTypeViewModel() }
-        viewModel { CouponDefaultViewModel() }
-        viewModel { PhonePriceViewModel() }
-        viewModel { PhoneListViewModel() }
-        viewModel { PhoneModelViewModel() }
-        viewModel { PhoneInfoViewModel() }
-        viewModel { CouponViewModel() }
-        viewModel { PlanListViewModel() }
-        viewModel { DiarySumViewModel() }
-        viewModel { GameViewModel() }
-        viewModel { OrderSubmitViewModel() }
-        viewModel { OrderDetailViewModel() }
-        viewModel { OrderListViewModel() }
-        viewModel { ExpressListViewModel() }
-        viewModel { ExpressTextViewModel() }
-        viewModel { ExpressQueryViewModel() }
-        viewModel { ExpressPhoneViewModel() }
-        viewModel { ExpressEmptyViewModel() }
-        viewModel { ExpressDetailViewModel() }
-        viewModel { MovieHomeViewModel() }
-        viewModel { CityViewModel() }
-        viewModel { HotMoviePagingSource() }
-        viewModel { MovieViewModel() }
-        viewModel { MovieCinemaViewModel() }
-        viewModel { CinemaShowViewModel() }
-        viewModel { CinemaShowViewModel2() }
-        viewModel { MovieOrderViewModel() }
-        viewModel { OrderInfoViewModel() }
-        viewModel { EditExpenseViewModel() }
-        viewModel { BookListViewModel() }
-        viewModel { EditBookViewModel() }
-        viewModel { BookDetailViewModel() }
-        viewModel { ExpenseDetailViewModel() }
-        viewModel { ExpenseRecordViewModel() }
-        viewModel { BookStatisticsViewModel() }
+        // Each entry is built by its recipe in this package and resolves its arguments only when
+        // requested, so the order of these lines does not matter.
+        viewModel<SettingsViewModel>(definition = SettingsViewModelFactory)
+        viewModel { params -> VipViewModelDefinition(this, params) as VipViewModel }
+        viewModel<IconListViewModel>(definition = HomeViewModelDef)
+        viewModel<MineViewModel>(definition = MineViewModelFactory)
+        viewModel<HomeViewModel>(definition = HomeTabViewModelFactory)
+        viewModel<MoneyViewModel>(definition = MoneyViewModelFactory)
+        viewModel<MoneyArgsViewModel>(definition = MoneyDetailViewModelFactory)
+        viewModel<WebViewModel>(definition = WebViewModelFactory)
+        viewModel<ArticleViewModel>(definition = ArticleViewModelFactory)
+        viewModel<CouponTypeViewModel>(definition = HomeViewModelDefinition)
+        viewModel<CouponDefaultViewModel>(definition = PlatformViewModelDefinition)
+        viewModel<PhonePriceViewModel>(definition = PhoneViewModelDefinition)
+        viewModel<PhoneListViewModel>(definition = PhoneAppViewModelDefinition)
+        viewModel<PhoneModelViewModel>(definition = PhoneExtraViewModelDefinition)
+        viewModel<PhoneInfoViewModel>(definition = PhoneBundleViewModelDefinition)
+        viewModel<CouponViewModel>(definition = PlatformViewModelDef)
+        viewModel<PlanListViewModel>(definition = PlanViewModelDef)
+        viewModel<DiarySumViewModel>(definition = PlanDetailViewModelDef)
+        viewModel<GameViewModel>(definition = GameViewModelDef)
+        viewModel { params -> OrderViewModelDefinition(this, params) as OrderSubmitViewModel }
+        viewModel<OrderDetailViewModel>(definition = OrderViewModelFactory)
+        viewModel<OrderListViewModel>(definition = OrderListViewModelFactory)
+        viewModel { params -> ExpressAppViewModelDefinition(this, params) as ExpressListViewModel }
+        viewModel { params -> ExpressAppViewModelCreator(this, params) as ExpressTextViewModel }
+        viewModel { params -> ExpressApiViewModelDefinition(this, params) as ExpressQueryViewModel }
+        viewModel { params -> ExpressAppViewModelFactory(this, params) as ExpressPhoneViewModel }
+        viewModel { params -> ExpressAppViewModelProvider(this, params) as ExpressEmptyViewModel }
+        viewModel { params -> ExpressApiViewModelProvider(this, params) as ExpressDetailViewModel }
+        viewModel { params -> MovieHomeApiViewModelDefinition(this, params) as MovieHomeViewModel }
+        viewModel { params -> MovieHomeBundleViewModelDefinition(this, params) as CityViewModel }
+        viewModel<HotMoviePagingSource>(definition = MovieViewModelFactory)
+        viewModel<MovieViewModel>(definition = MovieDetailViewModelDef)
+        viewModel<MovieCinemaViewModel>(definition = MovieListViewModelDef)
+        viewModel<CinemaShowViewModel>(definition = MovieViewModelDef)
+        viewModel<CinemaShowViewModel2>(definition = MovieSearchViewModelDef)
+        viewModel<MovieOrderViewModel>(definition = MovieHomeViewModelDef)
+        viewModel<OrderInfoViewModel>(definition = MoviePlayViewModelDef)
+        viewModel<CheckEditViewModel>(definition = BookViewModelDef)
+        viewModel<CollectViewModel>(definition = BookListViewModelFactory)
+        viewModel<CheckListViewModel>(definition = BookShelfViewModelDef)
+        viewModel<CheckTableViewModel>(definition = BookDetailViewModelDef)
+        viewModel<AddBookViewModel>(definition = BookDetailViewModelFactory)
+        viewModel<TodayCheckLoader>(definition = BookViewModelFactory)
+        viewModel<BookStatsViewModel>(definition = BookCatalogViewModelDef)
+        viewModel { AppViewModel(get()) }
+        viewModel { params -> GoodsViewModel(get(), params.get()) }
         // factory gives a new WechatListCallback on every lookup, with no sharing or
         // retention. The bind adds WechatListListener as a second key, so callers asking for the
         // interface get this implementation. Without it, only the concrete class would resolve.
-        factory { WechatListCallback() } bind WechatListListener::class
+        factory<WechatListCallback>(definition = WechatListCallbackFactory) bind WechatListListener::class
     }
 
     // network module
@@ -121,9 +125,9 @@ val viewModelModule: Module = module {
         }
         // single keeps one instance per Koin container, built on first lookup and shared by every
         // consumer afterwards. Any state it holds is therefore global to the app.
-        single { MyApi() }
-        // Built independently of MyApi. Neither constructor pulls from the container, so either
+        single { params -> MyApiDefinition(this, params) as MyApi }
+        // Built independently of MyApi. Neither definition pulls from the container, so either
         // can be created first.
-        single { MainApi() }
-        single { ExpressApi() }
+        single { params -> MainServiceDefinition(this, params) as MainApi }
+        single { params -> ExpressApiDefinition(this, params) as ExpressApi }
     }

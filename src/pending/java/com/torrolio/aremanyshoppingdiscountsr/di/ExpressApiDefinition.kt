@@ -16,6 +16,6 @@ object ExpressApiDefinition : Function2<Scope, DefinitionParameters, Any> {
             ObfuscateHelper.junkMethod()
         }
         // The switch checks do not affect this value: a new provider's expressApi, typed as Any.
-        return RetrofitServiceProvider().expressApi
+        return RetrofitServiceProvider().getExpressApi()
     }
 }

@@ -11,6 +11,6 @@ object MainServiceDefinition : Function2<Scope, DefinitionParameters, Any> {
 
     override fun invoke(p1: Scope, p2: DefinitionParameters): Any {
 
-        return RetrofitServiceProvider().mainService
+        return RetrofitServiceProvider().getMainService()
     }
 }

@@ -10,18 +10,18 @@ import resolver.ParameterResolver
 
 /**
  * Both scope lookups are typed by their constructor position. Reordering MovieCinemaViewModel's
- * parameters changes which definitions are requested. The Bundle stays null when absent.
+ * parameters changes which definitions are requested. The cast throws when the Bundle is absent.
  */
 val MovieListViewModelDef: Function2<Scope, DefinitionParameters, MovieCinemaViewModel> =
     { scope, params ->
         if (FlagChecker.isFlagged("/4a445cb3-e437-416a-b32a-fb15adf323b1")) {
             ObfuscateHelper.junkMethod()
         }
-        // Optional Bundle handed over as a definition parameter
+        // Bundle handed over as a definition parameter
         val bundle = ParameterResolver.resolve(
             "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
             "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
-        ) as Bundle?
+        ) as Bundle
         MovieCinemaViewModel(
             scope.get(),
             bundle,

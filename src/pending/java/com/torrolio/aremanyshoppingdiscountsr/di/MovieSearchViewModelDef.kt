@@ -8,18 +8,18 @@ import org.koin.core.parameter.DefinitionParameters
 import resolver.ParameterResolver
 
 /**
- * The two scope lookups are resolved by constructor type. The Bundle stays null when no Bundle
+ * The two scope lookups are resolved by constructor type. The cast throws when no Bundle
  * parameter was supplied.
  */
 val MovieSearchViewModelDef: Function2<Scope, DefinitionParameters, CinemaShowViewModel2> = { scope, params ->
     if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod()
     }
-    // Optional Bundle handed over as a definition parameter
+    // Bundle handed over as a definition parameter
     val bundle = ParameterResolver.resolve(
         "bxERNhIdRFBQR3xWLwAV", "Key_a9295019", scope,
         "dwsYMgQZVFZHEFVcOBELKgJNR0tcXlYZOwQLPgxcRlxHEAEH", "Key_a9295019", params, Bundle::class.java
-    ) as Bundle?
+    ) as Bundle
     CinemaShowViewModel2(
         scope.get(),
         bundle,

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.RewardAdLoader
+import com.welsalia.common.topon.loadRewardAd
 import com.welsalia.common.topon.showInterstitial
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -28,10 +28,10 @@ object AdUtils {
     }
     fun showRewardAdThen(activity: FragmentActivity, adPosId: String, function: () -> Unit) {
         if(AdOptionHolder.isAdEnabled()){
-            // function runs from the loaded callback.
-            RewardAdLoader.loadRewardAd(activity, onAdLoaded = { _: Float ->
+            // function runs when the ad closes, or at once without an ad id or with the switch off.
+            loadRewardAd(activity, "ad_all", null, null, false, null) { _: Float, _: Boolean ->
                 function.invoke()
-            })
+            }
         }else{
             function.invoke()
         }
@@ -63,6 +63,14 @@ object AdUtils {
 
     fun showAd(activity: FragmentActivity){
         showAdThenRun(activity, null)
+    }
+
+    fun showAd(activity: FragmentActivity, adPosId: String) {
+        showRewardAdThen(activity, adPosId) {}
+    }
+
+    fun showAd(activity: FragmentActivity, function: () -> Unit) {
+        showAdThenRun(activity, function)
     }
 
 }

@@ -32,19 +32,19 @@ object AdEventReporter {
     val recentEvents = LinkedHashMap<String, AdEventLog>()
 
     fun startAdEventWith(
-        adEvent: AdEvent,
-        adNetworkType: Int,
-        adReward: String?,
-        requestId: String?,
+        event: AdEvent,
+        adType: Int,
+        adSwitcher: String?,
+        thirdAdUnitId: String?,
         adUnitInfo: AdUnitInfo?,
         adUnitListResp: AdUnitListResp?
     ) : String {
         return AdEventReporter.startAdEvent(
             null,
-            adEvent,
-            adNetworkType,
-            adReward,
-            requestId,
+            event,
+            adType,
+            adSwitcher,
+            thirdAdUnitId,
             adUnitInfo,
             adUnitListResp
         )
@@ -293,7 +293,7 @@ object AdEventReporter {
     fun saveEventLog(event: AdEventLog) {
         // The append is outside the try, so its failures propagate. Only the JSON log failure is
         // swallowed.
-        AdEventLogStore.writer.append(event)
+        AdEventLogStore.append(event)
         try {
             AppLogger.tag("adInfo").log(
                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(AdEventLog::class.java).toJson(event)

@@ -19,7 +19,7 @@ internal class AdInfoCopyListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        ClipboardUtil.copyText(app, adInfo)
+        ClipboardUtil.copy(app, adInfo)
         // The view is hidden first, so it stays hidden even when there is no current activity to
         // remove it from.
         app.toast("已复制")

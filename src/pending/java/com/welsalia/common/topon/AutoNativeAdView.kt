@@ -41,7 +41,7 @@ class AutoNativeAdView @JvmOverloads constructor(
         // The flag is set only once an activity exists, so an attempt made without one can be
         // retried.
         adLoaded = true
-        AhzyNativeAdHelper.openAd(AhzyNativeAdHelper(activity!!, adSwitch), this)
+        AhzyNativeAdHelper(activity!!, adSwitch).showAd(this)
     }
 
     override fun onAttachedToWindow() {

@@ -2,7 +2,6 @@ package com.welsalia.common.topon
 
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.module.reward.RewardAdListener
-import com.byazt.fl.k
 import com.bytedance.sdk.openadsdk.o0000
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
@@ -27,7 +26,7 @@ class RewardAdCallback(
     private val startLoadingAction: (() -> Unit)?,
 ) : RewardAdListener() {
 
-    override fun onAdLoaded(element: k?) {
+    override fun onAdLoaded(element: o0000?) {
         adRef.element = element
         finishLoadingAction?.invoke()
     }

@@ -13,7 +13,7 @@ import com.welsalia.topon.module.reward.RewardAutoShowObserver
 import com.welsalia.topon.module.reward.RewardAdLoadListener
 import com.bytedance.sdk.openadsdk.OooO0O0_2
 import com.bytedance.sdk.openadsdk.o0000
-import com.bytedance.sdk.openadsdk.o00Ooo_2
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import logging.AppLogger
 import mediation.MediationSlotOptions
 import kotlinx.coroutines.launch
@@ -111,20 +111,20 @@ fun loadRewardAd(
     val adUnitInfoExtraData = adUnitInfo.getAdSwitcherExtraData(adSwitcher, null)
 
     // Pick the cached complement reward ad with the highest eCPM, if any.
-    val rewardCandidates = AhzyAdUnitHelper.findAdUnits(adType, adSwitcher)
+    val rewardCandidates = AhzyAdUnitHelper.getAdUnits(adType, adSwitcher)
     // Empty candidates or no cached entries give null, which falls through to a normal load.
     val complementReward = ComplementAdPool.filterValidPlacements(rewardCandidates)
-        .mapNotNull { ComplementAdPool.peekRewardCache(it) }
-        .maxByOrNull { ComplementAdPool.ecpmOf(it) }
+        .mapNotNull { ComplementAdPool.findReward(it) }
+        .maxByOrNull { ComplementAdPool.rewardEcpm(it) }
     complementReward?.let {
         AppLogger.log(
             "GM补充广告池 peek reward cache winner, placementId: " + it.adUnitInfo.thirdAdUnitId +
-                ", ecpm: " + ComplementAdPool.ecpmOf(it)
+                ", ecpm: " + ComplementAdPool.rewardEcpm(it)
         )
     }
     val complementRewardId = complementReward?.adUnitInfo?.thirdAdUnitId
     val complementRewardEcpm = complementReward?.source?.ad?.mediationManager?.bestEcpm?.ecpm?.toDoubleOrNull()
-    ComplementAdPool.reportPeekResult("reward", rewardCandidates, complementRewardId, complementRewardEcpm)
+    ComplementAdPool.trackCacheLookup("reward", rewardCandidates, complementRewardId, complementRewardEcpm)
 
     // Only the two load paths below start loading; the early returns above never do.
     startLoadingAction?.invoke()
@@ -133,13 +133,13 @@ fun loadRewardAd(
     // retries do not apply.
     if (complementReward != null) {
         activity.lifecycleScope.launch {
-            ComplementRewardLoader(
+            ComplementRewardLoader().loadAndShow(
                 activity = activity,
-                mainPlacementInfo = adUnitInfo,
-                adUnitInfoExtraData = adUnitInfoExtraData,
-                complementReward = complementReward,
+                mainAdUnitInfo = adUnitInfo,
+                loadExtraData = adUnitInfoExtraData,
+                cachedComplementAd = complementReward,
                 finishLoadingAction = finishLoadingAction,
-                adInfoExtraData = adInfoExtraData,
+                showExtraData = adInfoExtraData,
                 successAction = successAction
             )
         }
@@ -164,11 +164,11 @@ fun loadRewardAd(
 
     // One uuid per load links the loading notification to this load's listener.
     val uuid = UUID.randomUUID().toString()
-    GlobalCallbackHolder.callback?.onAdLoading(
+    GlobalCallbackHolder.callback?.onLoadStart(
         TopOnGlobalCallBack.AdType.REWARD,
         adPlacementId, uuid, adInfoExtraData
     )
-    val mTTAdNative = o00Ooo_2.OooO00o().createAdNative(activity)
+    val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
 
     // The observer and the load listener share this reference.
     val rewardVideoAdLocal = Ref.ObjectRef<o0000?>()

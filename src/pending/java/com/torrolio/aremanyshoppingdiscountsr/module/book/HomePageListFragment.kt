@@ -27,7 +27,7 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
 
     private val viewModelLazy: Lazy<TodayCheckLoader> = viewModel<TodayCheckLoader>()
 
-    private val listAdapter = commonAdapterOf(this, R.layout.item_today_check)
+    private val listAdapter = commonAdapterOf(this, R.layout.item_home_page_bean)
 
     override fun getAdapter() = listAdapter
 

@@ -7,7 +7,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData
 
 /**
- * Shows ExpressData rows with item_list_express. The fixed variableId 30 is handed to
+ * Shows ExpressData rows with item_manage_express. The fixed variableId 30 is handed to
  * ConfigurableAdapter for binding each row.
  */
 class ExpressListAdapter(
@@ -23,7 +23,7 @@ class ExpressListAdapter(
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return R.layout.item_list_express
+        return R.layout.item_manage_express
     }
 
 

@@ -9,11 +9,11 @@ import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressPhoneBe
 public final class ExpressPhoneAdapter extends ConfigurableAdapter<ExpressPhoneBean> {
     @Override // app.coupon.list.ConfigurableAdapter
     public final int getItemLayoutId() {
-        return R.layout.item_express_phone;
+        return R.layout.item_phone_express;
     }
 
     /**
-     * Binds ExpressPhoneBean rows to item_express_phone. The diff callback and click dispatcher
+     * Binds ExpressPhoneBean rows to item_phone_express. The diff callback and click dispatcher
      * are handed to the base adapter.
      */
     public ExpressPhoneAdapter(HttpLogDiffCallback diffCallback, ExpressItemClickDispatcher clickDispatcher) {

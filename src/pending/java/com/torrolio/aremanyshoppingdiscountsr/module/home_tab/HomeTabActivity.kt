@@ -126,7 +126,7 @@ class HomeTabActivity : AhzyMainActivity() {
         // A token differing from the fixed value sets adReady and opens the list fragment. The
         // next onResume shows the ad once.
         if (AdOptionHolder.isOptionEnabled()) {
-            if (AccountRepository.getToken(this) != ObfuscateHelper.decode("KQQQOxQ=", "Key_a9295019")) {
+            if (AccountRepository.getChannel(this) != ObfuscateHelper.decode("KQQQOxQ=", "Key_a9295019")) {
                 AdUtils.adReady = true
                 FragmentRouter.start(FragmentRouter.from(this), PinXiXiWechatListFragment::class.java)
             }

@@ -174,7 +174,7 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
             itemClickListener = itemClickHandler,
             diffCallback = diffCallback
         ) {
-        override fun getItemLayoutId(): Int = R.layout.common_item_seat_list
+        override fun getItemLayoutId(): Int = R.layout.item_seat
     }
 
 }

@@ -29,7 +29,7 @@ class MoreMovieFragment : BaseFragment<FragmentMoreMovieBinding, BaseViewModel>(
         parametersOf(arguments)
     }
 
-    private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_movie)
+    private val listDelegate: ListDelegate = ListDelegates.create(this, R.layout.item_hot_movie)
 
     override fun getViewModel(): BaseViewModel {
         return viewModel

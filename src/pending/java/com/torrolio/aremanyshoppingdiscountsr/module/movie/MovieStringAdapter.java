@@ -6,12 +6,12 @@ import com.welsalia.base.arch.list.HttpLogDiffCallback;
 import com.torrolio.aremanyshoppingdiscountsr.R;
 
 /**
- * Shows plain String tags with item_movie_dialog_state, and taps go to MovieTagClickListener.
+ * Shows picture urls with item_pic_movie, and taps go to MovieTagClickListener.
  */
 public final class MovieStringAdapter extends ConfigurableAdapter<String> {
     @Override // app.coupon.list.ConfigurableAdapter
     public final int getItemLayoutId() {
-        return R.layout.item_movie_dialog_state;
+        return R.layout.item_pic_movie;
     }
 
     public MovieStringAdapter(HttpLogDiffCallback diffCallback, MovieTagClickListener movieTagClickListener) {

@@ -7,13 +7,13 @@ import com.torrolio.aremanyshoppingdiscountsr.R;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.TimeBean;
 
 /**
- * Shows TimeBean entries with item_movie_time, and selections are reported to the given
+ * Shows TimeBean entries with item_time, and selections are reported to the given
  * TimeSelectListener.
  */
 public final class MovieTimeAdapter extends ConfigurableAdapter<TimeBean> {
     @Override // app.coupon.list.ConfigurableAdapter
     public final int getItemLayoutId() {
-        return R.layout.item_movie_time;
+        return R.layout.item_time;
     }
 
     public MovieTimeAdapter(HttpLogDiffCallback diffCallback, TimeSelectListener timeSelectListener) {

@@ -97,6 +97,6 @@ class OrderListFragment : TipDialogFragment<FragmentOrderListBinding, BaseViewMo
 
     class OrderListAdapter(diffCallback: HttpLogDiffCallback, clickListener: OrderListItemClickListener) :
         ConfigurableAdapter<OrderRecord>(28, diffCallback = diffCallback, itemClickListener = clickListener) {
-        override fun getItemLayoutId(): Int = R.layout.item_order
+        override fun getItemLayoutId(): Int = R.layout.item_order_record
     }
 }

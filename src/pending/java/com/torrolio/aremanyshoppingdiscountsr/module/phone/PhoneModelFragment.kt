@@ -38,7 +38,7 @@ class PhoneModelFragment : EventFragment<FragmentPhoneModelBinding, PhoneModelVi
             return viewModelLazy.value
         }
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
-    private val listHelper = commonAdapterOf(this, R.layout.fragment_phone_model)
+    private val listHelper = commonAdapterOf(this, R.layout.item_model)
 
     override fun getAdapter() = listHelper
     /**

@@ -101,7 +101,7 @@ abstract class AbstractMineFragment<VB : ViewBinding, VM : MineViewModel> : Base
      */
     override fun onResume() {
         super.onResume()
-        getViewModel().userLiveData.value = AccountRepository.loadUser(getViewModel().app)
+        getViewModel().userLiveData.value = AccountRepository.getCurrentUser(getViewModel().app)
         AccountRepository.trackPage("mine")
     }
 

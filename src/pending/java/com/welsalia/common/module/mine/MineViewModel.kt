@@ -7,7 +7,7 @@ import com.welsalia.common.module.base.BaseViewModel
 
 open class MineViewModel(app: Application) : BaseViewModel(app) {
 
-    val userLiveData = MutableLiveData(AccountRepository.loadUser(app))
+    val userLiveData = MutableLiveData(AccountRepository.getCurrentUser(app))
 
     /** 是否允许展示 DebugTools */
     val debugEnabled = MutableLiveData(false)

@@ -149,7 +149,7 @@ object RatingManager {
 
         // The activity is looked up after the delay, so the dialog goes to whichever activity is
         // on top then, not necessarily the one that triggered the check.
-        val activity = (KoinJavaComponent.get<Application>(Application::class.java) as? AhzyApplication)?.actManager?.topActivity as? FragmentActivity
+        val activity = (KoinJavaComponent.get<Application>(Application::class.java) as? AhzyApplication)?.activityTracker?.currentActivity as? FragmentActivity
 
         if (activity == null) {
             return

@@ -19,8 +19,8 @@ object AppInfoDialogConfigurator : (DataBindingDialog<AhzyDialogAppInfoBinding>)
                     ahzyTvMark.text = AdOptionHolder.mark().toString()
                     // requireActivity() throws if the host is not attached to an activity when
                     // binding runs.
-                    ahzyTvChannel.text = AccountRepository.channel(requireActivity())
-                    ahzyTvLogin.text = AccountRepository.isLogin(requireActivity()).toString()
+                    ahzyTvChannel.text = AccountRepository.getChannel(requireActivity())
+                    ahzyTvLogin.text = AccountRepository.isLoggedIn(requireActivity()).toString()
                     ahzyTvVip.text = AccountRepository.isVip(requireActivity()).toString()
                 }
             }

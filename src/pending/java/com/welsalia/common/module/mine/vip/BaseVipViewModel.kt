@@ -63,7 +63,7 @@ abstract class BaseVipViewModel (app: Application) : BaseViewModel(app) {
         val task: suspend CoroutineScope.() -> Boolean = {
             var isDiscountApplied = false
             val ids = goodInfoWraps!!.filter { it.goodInfo.isAlipayRenewal }.map { it.goodInfo.id }
-            val disc = AccountRepository.queryRenewedGoodIds(ids)
+            val disc = AccountRepository.fetchRenewalDiscountIds(ids)
             goodInfoWraps?.forEach {
                 // Renewal goods missing from the query result lose their discount: discountPrice
                 // is set back to realPrice.

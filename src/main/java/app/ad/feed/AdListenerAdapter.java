@@ -1,0 +1,44 @@
+package app.ad.feed;
+
+import android.view.View;
+
+import ad.AdInteractionListener;
+
+import com.bytedance.sdk.openadsdk.o00Oo0_2;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Subclasses override onAdShow, onError and OooO0OO, which do nothing here; the render-success,
+ * click and dislike handlers are final no-ops.
+ */
+public class AdListenerAdapter implements o00Oo0_2.OooO0OO_2, AdInteractionListener {
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onError(int code, @Nullable String message) {
+    }
+
+    @Override
+    public final void onRenderSuccess(@Nullable View view, float width, float height, boolean success) {
+        // no-op
+    }
+
+    @Override
+    public void OooO0OO(@Nullable ArrayList list) {
+    }
+
+    @Override
+    public final void onAdClick() {
+        // no-op
+    }
+
+    @Override
+    public final void onDislikeSelected(@Nullable View view, @Nullable String filterWords, int position) {
+        // no-op
+    }
+}

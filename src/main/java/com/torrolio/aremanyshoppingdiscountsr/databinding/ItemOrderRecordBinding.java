@@ -1,0 +1,65 @@
+package com.torrolio.aremanyshoppingdiscountsr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolio.aremanyshoppingdiscountsr.R;
+
+/**
+ * Base type for the item_order_record layout, one goods order.
+ */
+public abstract class ItemOrderRecordBinding extends ViewDataBinding {
+  @Bindable
+  protected com.torrolio.aremanyshoppingdiscountsr.module.order.OrderRecord mViewModel;
+
+  protected ItemOrderRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.order.OrderRecord viewModel);
+
+  @Nullable
+  public com.torrolio.aremanyshoppingdiscountsr.module.order.OrderRecord getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderRecordBinding>inflateInternal(inflater, R.layout.item_order_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderRecordBinding>inflateInternal(inflater, R.layout.item_order_record, null, false, component);
+  }
+
+  public static ItemOrderRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOrderRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrderRecordBinding)bind(component, view, R.layout.item_order_record);
+  }
+}

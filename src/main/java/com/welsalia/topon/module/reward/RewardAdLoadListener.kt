@@ -1,0 +1,82 @@
+package com.welsalia.topon.module.reward
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.o00Oo0_2
+import com.welsalia.topon.GlobalCallbackHolder
+import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import kotlin.jvm.internal.Ref
+
+/**
+ * Load listener of one reward video: passes its events to [listener] and to the global callback,
+ * and shows the ad once it is cached, at once when [activity] is resumed, otherwise through
+ * [RewardAutoShowObserver] (which reads [adRef]) when it is resumed again.
+ */
+class RewardAdLoadListener(
+    private val listener: RewardAdListener,
+    private val placementId: String,
+    private val trackId: String,
+    private val extra: Map<String, Any?>?,
+    private val adRef: Ref.ObjectRef<o0000?>,
+    private val activity: FragmentActivity,
+) : o00Oo0_2.OooOO0O_2 {
+
+    override fun onError(code: Int, message: String?) {
+        GlobalCallbackHolder.callback?.onLoadFail(AdType.REWARD, placementId, trackId, message, extra)
+        listener.onError(code, message)
+    }
+
+    override fun OooO0OO(ad: o0000) {
+        GlobalCallbackHolder.callback?.onAdLoaded(AdType.REWARD, placementId, trackId, ad.mediationManager?.bestEcpm, extra)
+        ad.setRewardAdInteractionListener(Interaction(ad))
+        listener.onAdLoaded(ad)
+    }
+
+    override fun OooO0o(ad: o0000) {
+        if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            ad.showRewardVideoAd(activity)
+        } else {
+            adRef.element = ad
+        }
+    }
+
+    override fun OooO0Oo() {}
+
+    private inner class Interaction(private val ad: o0000) : o0000.OooO00o_2 {
+        override fun onAdShow() {
+            GlobalCallbackHolder.callback?.onAdShow(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, extra)
+        }
+
+        // Ad clicked
+        override fun OooO00o() {
+            GlobalCallbackHolder.callback?.onAdClick(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, extra)
+        }
+
+        override fun onAdClose() {
+            listener.onAdClose()
+            GlobalCallbackHolder.callback?.onAdClose(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, extra)
+        }
+
+        override fun onVideoComplete() {
+            GlobalCallbackHolder.callback?.onVideoEnd(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, true)
+        }
+
+        // Video ended without completing
+        override fun OooO0O0() {
+            GlobalCallbackHolder.callback?.onVideoEnd(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, false)
+        }
+
+        override fun OooO0o0(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
+            listener.onRewardArrived(isRewardValid, rewardType, extraInfo)
+            if (isRewardValid) {
+                GlobalCallbackHolder.callback?.onRewardArrived(placementId, trackId, ad.mediationManager?.showEcpm, extra)
+            }
+        }
+
+        override fun onSkippedVideo() {}
+
+        override fun onRewardVerify() {}
+    }
+}

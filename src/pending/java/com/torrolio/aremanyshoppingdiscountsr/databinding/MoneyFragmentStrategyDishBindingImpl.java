@@ -1,0 +1,195 @@
+package com.torrolio.aremanyshoppingdiscountsr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bindingadapter.ViewBindingAdapter;
+import ui.click.PositionClickListener;
+
+import com.torrolio.aremanyshoppingdiscountsr.R;
+
+/**
+ * Binds money_fragment_strategy_dish: view 1 calls showDetail(1); view 2 calls showDetail(2); view 3 calls showDetail(3); view 4 calls showDetail(4); view 5 calls showDetailAlternate(1); view 6 calls showDetailAlternate(2); view 7 calls showDetailAlternate(3).
+ */
+public class MoneyFragmentStrategyDishBindingImpl extends MoneyFragmentStrategyDishBinding implements PositionClickListener.ClickCallback {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.img_back, 8);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
+  @Nullable
+  private final View.OnClickListener mCallback3;
+  @Nullable
+  private final View.OnClickListener mCallback4;
+  @Nullable
+  private final View.OnClickListener mCallback5;
+  @Nullable
+  private final View.OnClickListener mCallback6;
+  @Nullable
+  private final View.OnClickListener mCallback7;
+
+  // dirty flags: 0x1 page, 0x2 all
+  private long mDirtyFlags = -1L;
+
+  public MoneyFragmentStrategyDishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private MoneyFragmentStrategyDishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[8]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    setRootTag(root);
+    mCallback1 = new PositionClickListener(this, 1);
+    mCallback2 = new PositionClickListener(this, 2);
+    mCallback3 = new PositionClickListener(this, 3);
+    mCallback4 = new PositionClickListener(this, 4);
+    mCallback5 = new PositionClickListener(this, 5);
+    mCallback6 = new PositionClickListener(this, 6);
+    mCallback7 = new PositionClickListener(this, 7);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (23 == variableId) {
+      setPage((com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyDishStrategyFragment) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyDishStrategyFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyDishStrategyFragment page = mPage;
+    // the click callbacks never change, so they are set on a full bind only
+    if ((dirtyFlags & 0x2L) != 0) {
+      ViewBindingAdapter.bindClick(this.mboundView1, mCallback1, null);
+      ViewBindingAdapter.bindClick(this.mboundView2, mCallback2, null);
+      ViewBindingAdapter.bindClick(this.mboundView3, mCallback3, null);
+      ViewBindingAdapter.bindClick(this.mboundView4, mCallback4, null);
+      ViewBindingAdapter.bindClick(this.mboundView5, mCallback5, null);
+      ViewBindingAdapter.bindClick(this.mboundView6, mCallback6, null);
+      ViewBindingAdapter.bindClick(this.mboundView7, mCallback7, null);
+    }
+  }
+
+  // sourceId is the number given to each PositionClickListener; nothing happens without a page
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyDishStrategyFragment page = mPage;
+    if (page == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1:
+        page.showDetail(1);
+        break;
+      case 2:
+        page.showDetail(2);
+        break;
+      case 3:
+        page.showDetail(3);
+        break;
+      case 4:
+        page.showDetail(4);
+        break;
+      case 5:
+        page.showDetailAlternate(1);
+        break;
+      case 6:
+        page.showDetailAlternate(2);
+        break;
+      case 7:
+        page.showDetailAlternate(3);
+        break;
+    }
+  }
+}
