@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import com.welsalia.common.net.NetEnvironment
+import com.welsalia.common.net.flexgate.FlexGateConfig
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import java.security.MessageDigest
@@ -17,7 +19,7 @@ import org.koin.dsl.module
 
 /**
  * The common module's Application: it starts Koin once with the app's modules, tracks the activity
- * in front, registers [AdEventListener] as the ad layer's global callback, and tells the common
+ * in front, registers [AdEventListener] as the ad layer's global callback, points FlexGate at its key, and tells the common
  * module about the build ([IAhzyParamsProvider]).
  */
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
@@ -36,6 +38,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         registerActivityLifecycleCallbacks(activityTracker)
         startKoin { modules(listOf(module { single<Application> { this@AhzyApplication } }) + koinModules()) }
         GlobalCallbackHolder.callback = AdEventListener(this)
+        FlexGateConfig.application = this
+        FlexGateConfig.publicKeyUrl = NetEnvironment.baseUrl + "gateway/publickey"
     }
 
     override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0

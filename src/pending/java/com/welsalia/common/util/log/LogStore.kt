@@ -51,7 +51,7 @@ abstract class LogStore<T> {
                 val createResult = mkdirs()
                 with(AppLogger) {
                     tag("lib-ahzy")
-                    i("创建日志目录 = $createResult")
+                    log("创建日志目录 = $createResult")
                 }
             }
         }
