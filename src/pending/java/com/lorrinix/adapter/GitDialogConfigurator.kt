@@ -23,9 +23,9 @@ class GitDialogConfigurator(
         bindDialog.widthPercent = 1f
         bindDialog.heightPercent = 1f
         bindDialog.heightMode = 1
-        bindDialog.setDimAmount(0.5f)
-        bindDialog.isCancelableEnabled = false
-        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.dimAmount = 0.5f
+        bindDialog.setCancelableEnabled(false)
+        bindDialog.setCanceledOnTouchOutsideEnabled(false)
         bindDialog.gravity = Gravity.CENTER
         // The GIF plays at speed 1 with loop count 1.
         bindDialog.onBind = GitDialogBinder(bindDialog, gitRs, speed, loopCount, onClickNotarize)

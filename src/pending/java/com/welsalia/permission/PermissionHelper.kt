@@ -40,11 +40,11 @@ fun FragmentActivity.requestPermissions(
 
         // 创建新的弹窗
         val dialog = viewDialog {
-            setGravity(Gravity.TOP)
+            gravity = Gravity.TOP
             // Outside touches cannot close it, so it stays up until the grant or deny result
             // dismisses it.
-            setCanceledOnTouchOutside(false)
-            setWidthPercent(0.9f)
+            setCanceledOnTouchOutsideEnabled(false)
+            widthPercent = 0.9f
             customView = TextView(this@requestPermissions).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -56,7 +56,7 @@ fun FragmentActivity.requestPermissions(
                 this.setTextColor(Color.BLACK)
                 setTextSize(16f)
             }
-            action = {}
+            viewCallback = { _, _ -> }
         }
         // Kept outside this call so the listener, which runs later, can reach the dialog.
         currentDialog = dialog

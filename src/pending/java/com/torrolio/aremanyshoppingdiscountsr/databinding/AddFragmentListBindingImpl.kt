@@ -575,7 +575,7 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
                     val activity = page.requireActivity()
                     val viewLifecycleOwner = page.viewLifecycleOwner
                     val calendarDialogSetup = CalendarDialogSetup(viewModel.mOCurrentYear, viewModel.mOCurrentMonth, viewModel.mOCurrentDay, viewModel.mDialogFlag, viewLifecycleOwner, EmptyUnitLambda.instance)
-                    dataBindingDialog(calendarDialogSetup).show(activity)
+                    dataBindingDialog(calendarDialogSetup).showFromActivity(activity)
                 }
             }
             2 -> {

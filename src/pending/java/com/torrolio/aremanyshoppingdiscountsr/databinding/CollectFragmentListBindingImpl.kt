@@ -463,7 +463,7 @@ class CollectFragmentListBindingImpl: CollectFragmentListBinding,
                             lifecycleOwner,
                             result
                         )
-                    ).show(context)
+                    ).showFromActivity(context)
                 }
             }
         }

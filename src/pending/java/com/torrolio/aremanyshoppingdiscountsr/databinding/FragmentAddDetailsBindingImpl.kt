@@ -354,7 +354,7 @@ class FragmentAddDetailsBindingImpl private constructor(
                         NoOpAction,
                         confirmAction
                     )
-                ).show(activity)
+                ).showFromActivity(activity)
             }
         }
     }

@@ -261,7 +261,7 @@ class FragmentDiaryBindingImpl private constructor(
             // requireActivity throws IllegalStateException if the fragment is not attached when
             // clicked.
             val activity: FragmentActivity = page.requireActivity()
-            dialog.show(activity)
+            dialog.showFromActivity(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

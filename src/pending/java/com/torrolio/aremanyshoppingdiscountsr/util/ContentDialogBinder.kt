@@ -18,7 +18,7 @@ class ContentDialogBinder(
     override fun invoke(dialog: DataBindingDialog<DialogTipLayoutBinding>) {
         dialog.layoutId = com.torrolio.aremanyshoppingdiscountsr.R.layout.dialog_tip
         // 1f is the full screen width; the dialog is centred.
-        dialog.setWidthPercent(1f)
+        dialog.widthPercent = 1f
         dialog.gravity = Gravity.CENTER
         dialog.onBind = TipDialogSetup(onClickOk, title, content)
     }

@@ -27,9 +27,9 @@ class DialogUtils {
          */
         fun showOkDialog(activity: FragmentActivity, onClickOk: () -> Unit) {
             dataBindingDialog {
-                layout = R.layout.dialog_success_layout
-                setWidthPercent(1F)
-                setGravity(Gravity.CENTER)
+                layoutId = R.layout.dialog_success_layout
+                widthPercent = 1F
+                gravity = Gravity.CENTER
                 onBind = PaySuccessDialogBinder(onClickOk)
             }.showFromActivity(activity)
         }

@@ -6,6 +6,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.DialogBean
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieAddressFragment
 import app.dialog.DataBindingDialog
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogListLayoutBinding
 
 /**
  * Full-width bottom sheet built from dialog_list_sheet_layout. The activity, title, list and
@@ -15,12 +16,12 @@ class ListSheetSetup(
     private val activity: FragmentActivity,
     private val title: String,
     private val list: ArrayList<DialogBean>, private val onClickNotarize: MovieAddressFragment.CitySelectCallback
-) : (DataBindingDialog) -> Unit {
-    override fun invoke(dialog: DataBindingDialog) {
+) : (DataBindingDialog<DialogListLayoutBinding>) -> Unit {
+    override fun invoke(dialog: DataBindingDialog<DialogListLayoutBinding>) {
         dialog.run {
-            layout = R.layout.dialog_list_sheet_layout
-            setWidthPercent(1F)
-            setGravity(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_list_sheet_layout
+            widthPercent = 1F
+            gravity = Gravity.BOTTOM
             onBind = ListDialogBinder(
                 activity,
                 title,

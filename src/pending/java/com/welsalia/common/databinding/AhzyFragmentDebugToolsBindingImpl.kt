@@ -401,7 +401,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
             AdOptionHolder.prepare()
             // AdOptionHolder.prepare() runs before the dialog is built and shown from this
             // fragment.
-            dataBindingDialog(AppInfoDialogConfigurator).show(fragment)
+            dataBindingDialog(AppInfoDialogConfigurator).showFromFragment(fragment)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.dialog.DataBindingDialog
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogCalendarLayoutBinding
 import com.torrolio.aremanyshoppingdiscountsr.R
 
 class CalendarDialogConfigurer(
@@ -13,12 +14,12 @@ class CalendarDialogConfigurer(
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
     private val onClickNotarize: () -> Unit
-) : (DataBindingDialog) -> Unit {
+) : (DataBindingDialog<DialogCalendarLayoutBinding>) -> Unit {
     /**
      * Makes the dialog a full-width sheet at the bottom. CalendarDialogBinder gets the shared
      * year, month, day and year-view state.
      */
-    override fun invoke(dialog: DataBindingDialog) {
+    override fun invoke(dialog: DataBindingDialog<DialogCalendarLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_calendar_layout
         dialog.widthPercent = 1f
         dialog.gravity = Gravity.BOTTOM

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.torrolio.aremanyshoppingdiscountsr.R
 import app.dialog.DataBindingDialog
+import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogCalendarLayoutBinding
 
 /**
  * Configures the calendar dialog. The year, month and day LiveData are passed to the action as the
@@ -17,13 +18,13 @@ class DialogShower(
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
     private val onClickNotarize: EmptyUnitLambda,
-    ) : (DataBindingDialog) -> Unit {
-    override fun invoke(it: DataBindingDialog) {
+    ) : (DataBindingDialog<DialogCalendarLayoutBinding>) -> Unit {
+    override fun invoke(it: DataBindingDialog<DialogCalendarLayoutBinding>) {
         it.layoutId = R.layout.dialog_calendar_layout
         // Full screen width, anchored to the bottom edge.
-        it.setWidthPercent(1f)
-        it.setGravity(Gravity.BOTTOM)
-        it.action = CalendarOpenAction(oCurrentYear,
+        it.widthPercent = 1f
+        it.gravity = Gravity.BOTTOM
+        it.onBind = CalendarOpenAction(oCurrentYear,
             oCurrentMonth,
             oCurrentDay,
             isYearViewOpen,

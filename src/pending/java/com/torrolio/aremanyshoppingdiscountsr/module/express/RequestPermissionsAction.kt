@@ -36,7 +36,7 @@ object RequestPermissionsAction : (Fragment, List<String>, OnRequestPermissionLi
             // This replaces any dialog already stored in PermissionHelper.currentDialog.
             PermissionHelper.currentDialog  = viewDialog(dialogConfig)
             // 显示对话框
-            PermissionHelper.currentDialog.show(fragment)
+            PermissionHelper.currentDialog?.showFromFragment(fragment)
         }
 
 

@@ -15,6 +15,6 @@ class ShowPhoneDialogAction(private val fragment: CinemaSeatFragment) : () -> Un
         val title = ObfuscateHelper.decode("o8rOt9+q17yQ16WMo8rkuu6O1Zm0", "Key_a9295019")
         val onConfirm = PhoneConfirmAction(fragment)
         // When the user confirms, the entered text goes to PhoneConfirmAction.
-        dataBindingDialog(EditDialogSetup(activity, 3, title, onConfirm)).show(activity)
+        dataBindingDialog(EditDialogSetup(activity, 3, title, onConfirm)).showFromActivity(activity)
     }
 }

@@ -15,8 +15,8 @@ class DialogConfigAction(
      */
     override fun invoke(bd: DataBindingDialog<DialogAddDiaryBinding>) {
         bd.layoutId = R.layout.dialog_add_diary
-        bd.setWidthPercent(1f)
-        bd.setGravity(Gravity.CENTER)
-        bd.onBind(BindDialogAction(fragment, bd))
+        bd.widthPercent = 1f
+        bd.gravity = Gravity.CENTER
+        bd.onBind = BindDialogAction(fragment, bd)
     }
 }

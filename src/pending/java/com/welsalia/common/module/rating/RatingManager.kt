@@ -171,7 +171,8 @@ object RatingManager {
 
         // 使用DataBinding弹框展示UI，绑定子view事件
         val dialog = dataBindingDialog<AhzyDialogGoodCommentBinding> {
-            initView { bd ->
+            layoutId = R.layout.ahzy_dialog_good_comment
+            onBind = { bd, _ ->
                 val template = decision.templates?.firstOrNull()
                 val ctx = bd.root.context
                 val style = TemplateStyle(
@@ -262,8 +263,6 @@ object RatingManager {
                     style.secondaryStrokeColor,
                     dpToPx(style.buttonRadius, ctx).toFloat()
                 )
-            }
-            initEvent { bd ->
                 bd.ratingPrimaryButton.setOnClickListener {
                     // 点击好评后上报 good 行为
                     reportAction("good")

@@ -12,7 +12,7 @@ object AppInfoDialogConfigurator : (DataBindingDialog<AhzyDialogAppInfoBinding>)
             // The dialog takes 90% of the available width.
             widthPercent = 0.9f
             layoutId = R.layout.ahzy_dialog_app_info
-            onBind { binding, dialog ->
+            onBind = { binding, dialog ->
                 binding.apply {
                     // Boolean flags are shown as the literal text "true" or "false".
                     ahzyTvAuditing.text = AdOptionHolder.auditing().toString()

@@ -15,7 +15,7 @@ import app.util.toastFragment
 fun CopyLogClickListener(
     log: HttpLog,
     hostActivity: HttpLogActivity,
-    dialog: DataBindingDialog
+    dialog: DataBindingDialog<*>
 ): View.OnClickListener = View.OnClickListener { view ->
     val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
         .adapter(HttpLog::class.java)

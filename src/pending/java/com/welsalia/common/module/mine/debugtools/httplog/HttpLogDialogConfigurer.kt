@@ -24,7 +24,7 @@ internal class HttpLogDialogConfigurer(
      * Applied once per dialog. The copy button gets the dialog as well as the log item.
      */
     override fun invoke(bindDialog: DataBindingDialog<AhzyDialogHttpLogBinding>) {
-        bindDialog.setWidthPercent(0.9f)
+        bindDialog.widthPercent = 0.9f
         bindDialog.layoutId = R.layout.ahzy_dialog_http_log
         // statusCode is compared as text, so only exactly "200" is green; "201", "404" or null
         // show red. An empty formatted body shows "无", while an empty response is left blank.

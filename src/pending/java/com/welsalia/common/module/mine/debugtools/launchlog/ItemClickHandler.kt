@@ -22,9 +22,9 @@ class ItemClickHandler(private val target: Any, private val type: Int) : ItemCli
                 val launchItem = item as LaunchTimeReq
 
                 dataBindingDialog<AhzyDialogLaunchLogBinding> {
-                    setWidthPercent(0.9f)
+                    widthPercent = 0.9f
                     layoutId = R.layout.ahzy_dialog_launch_log
-                    onBind { binding, dialog ->
+                    onBind = { binding, dialog ->
                         binding.tvLaunchTime.text = launchItem.launchTimeStr
                         binding.tvTotalElapsed.text = "总耗时: ${launchItem.totalElapsedStr}"
                         binding.tvDetail.text = launchItem.detail

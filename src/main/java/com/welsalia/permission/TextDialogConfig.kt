@@ -17,9 +17,9 @@ class TextDialogConfig(
 ) : (ViewDialog) -> Unit {
     override fun invoke(viewDialog: ViewDialog) {
         with(viewDialog) {
-            setGravity(Gravity.TOP)
-            setCanceledOnTouchOutside(false)
-            setWidthPercent(0.9f)
+            gravity = Gravity.TOP
+            setCanceledOnTouchOutsideEnabled(false)
+            widthPercent = 0.9f
             // requireContext throws if the fragment is detached, so invoke only while it is
             // attached.
             customView = TextView(fragment.requireContext()).apply {
@@ -33,7 +33,7 @@ class TextDialogConfig(
                 this.setTextColor(Color.BLACK)
                 setTextSize(16f)
             }
-            action = {}
+            viewCallback = { _, _ -> }
         }
     }
 }

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.Display
 import android.view.View
 import android.view.WindowManager
-import androidx.annotation.FloatRange
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -32,16 +31,21 @@ abstract class BaseDialogFragment : DialogFragment() {
         const val INT_NULL = -2
     }
 
-    private var alpha: Float? = null
-    private var dimAmount: Float? = null
-    private var widthPercent: Float? = null
-    private var heightPercent: Float? = null
-    private var fixedWidth: Int? = null
-    private var cornerRadius: Float? = null
+    var alpha: Float? = null
+    var dimAmount: Float? = null
+    var widthPercent: Float? = null
+        set(value) {
+            field = value
+            // Choosing a percent width switches the mode, so any fixed width is ignored when sizing.
+            widthMode = PERCENT
+        }
+    var heightPercent: Float? = null
+    var fixedWidth: Int? = null
+    var cornerRadius: Float? = null
 
-    private var gravity: Int? = null
-    private var widthMode: Int? = null
-    private var heightMode: Int? = null
+    var gravity: Int? = null
+    var widthMode: Int? = null
+    var heightMode: Int? = null
     private var cancelable: Boolean? = null
     private var windowAnimations: Int? = null
     private var canceledOnTouchOutside: Boolean? = null
@@ -52,20 +56,6 @@ abstract class BaseDialogFragment : DialogFragment() {
 
     fun setCanceledOnTouchOutsideEnabled(boolean: Boolean) {
         canceledOnTouchOutside = boolean
-    }
-
-    fun setDimAmount(@FloatRange(from = 0.0, to = 1.0) dimAmount: Float) {
-        this.dimAmount = dimAmount
-    }
-
-    fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    fun setWidthPercent(@FloatRange(from = 0.0, to = 1.0) widthPercent: Float) {
-        this.widthPercent = widthPercent
-        // Choosing a percent width switches the mode, so any fixed width is ignored when sizing.
-        this.widthMode = PERCENT
     }
 
     var viewCallback: ((view: View, dialog: Dialog?) -> Unit)? = null

@@ -25,7 +25,7 @@ class DataBindingDialog<T : ViewDataBinding> : BaseDialogFragment() {
      * Set only in onCreateView; reading it earlier throws.
      */
     lateinit var binding: T
-    var onBind: ((T, Dialog?) -> Unit)? = null
+    var onBind: ((T, Dialog) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -42,7 +42,7 @@ class DataBindingDialog<T : ViewDataBinding> : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reached only when onCreateView returned a view, so binding is initialized here.
-        onBind?.invoke(binding, dialog)
+        onBind?.invoke(binding, requireDialog())
     }
 
 }

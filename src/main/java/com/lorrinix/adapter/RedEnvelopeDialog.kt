@@ -34,9 +34,9 @@ private class RedEnvelopeConfigurator(
         bindDialog.widthPercent = 1f
         bindDialog.heightPercent = 1f
         bindDialog.heightMode = 1
-        bindDialog.setDimAmount(0.5f)
-        bindDialog.isCancelableEnabled = false
-        bindDialog.setCanceledOnTouchOutside(false)
+        bindDialog.dimAmount = 0.5f
+        bindDialog.setCancelableEnabled(false)
+        bindDialog.setCanceledOnTouchOutsideEnabled(false)
         bindDialog.gravity = Gravity.CENTER
         bindDialog.onBind = RedEnvelopeBinder(bindDialog, title, content, onClickNotarize)
     }

@@ -15,9 +15,9 @@ inline fun <reified T : ViewDataBinding> dataBindingDialog(
     dimAmount = 0.2f
     widthPercent = 0.8f
     setCancelableEnabled(true)
-    setCancelOnTouchOutside(true)
+    setCanceledOnTouchOutsideEnabled(true)
     // The tag comes from the current time in milliseconds.
-    tag = System.currentTimeMillis().toString()
+    dialogTag = System.currentTimeMillis().toString()
     dialog()
 }
 
@@ -30,7 +30,7 @@ inline fun viewDialog(
     widthPercent = 0.8f
     gravity = Gravity.CENTER
     setCancelableEnabled(true)
-    setCancelOnTouchOutside(true)
-    tag = System.currentTimeMillis().toString()
+    setCanceledOnTouchOutsideEnabled(true)
+    dialogTag = System.currentTimeMillis().toString()
     dialog()
 }
