@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissions
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.journeyapps.barcodescanner.CaptureManager
 import com.luck.picture.lib.basic.PictureSelector
@@ -72,8 +72,7 @@ class ExpressScanActivity :
         ) {
             startCapture(savedInstanceState)
         } else {
-            PermissionHelper.requestPermissions(
-                this,
+            requestPermissions(
                 listOf(ObfuscateHelper.decode("KgsdLQ5QVhdFVUNUIhYKNg5XHHp0fXRrCg==", "Key_a9295019")),
                 ObfuscateHelper.decode(
                     "rfj6tvip2paB1qm3pNnjVYaiit+pitekyIzgz4atmt2Pvtew4IP20ISGmdC1otS03oD26IWDvt6OhNaZyoPxyYekk9yIktaZyorF04WCl92Lj9em7o3W/YSGmdC1otWG6oP48A==",
@@ -152,8 +151,7 @@ class ExpressScanActivity :
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        PermissionHelper.requestPermissions(
-            this,
+        requestPermissions(
             listOf(
                 ObfuscateHelper.decode(
                     if (Build.VERSION.SDK_INT >= 33) "KgsdLQ5QVhdFVUNUIhYKNg5XHGtwcXVmBiA9FiBme3R0d3Rq"

@@ -2,7 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.express
 
 import androidx.fragment.app.Fragment
 import com.welsalia.common.AccountRepository
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.currentDialog
 import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.TextDialogConfig
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -33,10 +33,10 @@ object RequestPermissionsAction : (Fragment, List<String>, OnRequestPermissionLi
             // 需要显示对话框
             val dialogConfig = TextDialogConfig( fragment,
                  description)
-            // This replaces any dialog already stored in PermissionHelper.currentDialog.
-            PermissionHelper.currentDialog  = viewDialog(dialogConfig)
+            // This replaces any dialog already stored in currentDialog.
+            currentDialog  = viewDialog(dialogConfig)
             // 显示对话框
-            PermissionHelper.currentDialog?.showFromFragment(fragment)
+            currentDialog?.showFromFragment(fragment)
         }
 
 
