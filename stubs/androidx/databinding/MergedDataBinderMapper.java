@@ -22,6 +22,15 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** Adds the mapper class named [className] when the app has it (as the generated merged mapper names the app's). */
+    protected void addMapper(String className) {
+        try {
+            addMapper((DataBinderMapper) Class.forName(className).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            android.util.Log.w("DataBinding", "no mapper " + className);
+        }
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {

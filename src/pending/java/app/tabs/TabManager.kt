@@ -32,6 +32,19 @@ abstract class TabManager(
     var tabChangeListener: TabHost.OnTabChangeListener? = null
     val internalTabListener = TabChangeDispatcher(this)
 
+    // Tab 项点击回调，为空时不设置点击监听
+    var tabClickListener: OnTabItemClickListener? = null
+
+    // 选中 Tab 的染色
+    abstract val backgroundColor: Int
+
+    // 图标、标题资源与 Fragment 类，按 Tab 下标对应
+    abstract val normalIconIds: Array<Int>?
+    abstract val selectedIconIds: Array<Int>?
+    abstract val titleIds: Array<Int>?
+
+    abstract fun getTabClasses(): Array<Class<*>>
+
     /**
      * 更新 Tab 图标（视觉样式切换）
      */

@@ -1,7 +1,7 @@
 // Stand-in for the Pangle ad SDK (not served on Maven Central): loads placeholder ads (no network).
 // Callbacks run on the main Looper after the calling method returns; an empty ad id fails through
 // the error callback. Showing puts a grey "AD" view over the activity, then reports show, (reward,)
-// video complete and close. A feed ad is one express ad whose render hands over a grey "AD" view
+// video complete and close; a splash ad shows it in the given container. A feed ad is one express ad whose render hands over a grey "AD" view
 // and then reports it shown.
 package com.bytedance.sdk.openadsdk;
 
@@ -269,10 +269,38 @@ final class PlaceholderAdNative implements o00Oo0_2 {
 
     static final class PlaceholderSplashAd implements SplashScreenAd {
         private final Manager manager = new Manager();
+        private SplashScreenAd.SplashAdListener listener;
 
         @Override
         public SplashAd getMediationManager() {
             return manager;
+        }
+
+        @Override
+        public void setSplashAdListener(SplashScreenAd.SplashAdListener listener) {
+            this.listener = listener;
+        }
+
+        /** Adds a grey "AD" view to the container and reports show; the next turn removes it and reports close. */
+        @Override
+        public void showSplashView(ViewGroup container) {
+            TextView label = new TextView(container.getContext());
+            label.setText("AD");
+            label.setGravity(Gravity.CENTER);
+            label.setBackgroundColor(Color.GRAY);
+            MAIN.post(() -> {
+                container.addView(label, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (listener != null) {
+                    listener.onSplashAdShow(this);
+                }
+            });
+            MAIN.post(() -> {
+                container.removeView(label);
+                if (listener != null) {
+                    listener.onSplashAdClose(this, 0);
+                }
+            });
         }
     }
 }

@@ -17,6 +17,7 @@ import com.welsalia.common.databinding.AhzyDialogDebugToolsSecretBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogHttpLogBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBindingImpl;
+import com.welsalia.common.databinding.AhzyDialogPrivacyPolicyLayoutBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogResponseExceptionBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogTestConfigBindingImpl;
 import com.welsalia.common.databinding.AhzyFragmentDebugToolsBindingImpl;
@@ -69,7 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPHTTPLOGFILTER = 17;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT = 18;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ad_log, LAYOUT_ACTIVITYADLOG);
@@ -89,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_item_launch_log, LAYOUT_AHZYITEMLAUNCHLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_ad_log_filter, LAYOUT_POPUPADLOGFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_http_log_filter, LAYOUT_POPUPHTTPLOGFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_dialog_privacy_policy_layout, LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT);
   }
 
   @Override
@@ -202,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_http_log_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT: {
+          if ("layout/ahzy_dialog_privacy_policy_layout_0".equals(tag)) {
+            return new AhzyDialogPrivacyPolicyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_dialog_privacy_policy_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -271,7 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_ad_log_0", com.welsalia.common.R.layout.activity_ad_log);
@@ -291,6 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ahzy_item_launch_log_0", com.welsalia.common.R.layout.ahzy_item_launch_log);
       sKeys.put("layout/popup_ad_log_filter_0", com.welsalia.common.R.layout.popup_ad_log_filter);
       sKeys.put("layout/popup_http_log_filter_0", com.welsalia.common.R.layout.popup_http_log_filter);
+      sKeys.put("layout/ahzy_dialog_privacy_policy_layout_0", com.welsalia.common.R.layout.ahzy_dialog_privacy_policy_layout);
     }
   }
 }

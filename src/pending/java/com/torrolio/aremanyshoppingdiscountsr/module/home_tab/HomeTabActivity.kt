@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util2.FragmentRouter
 import app.tabs.TabClickListener
-import ui.ActivityInitializer
+import statusbar.StatusBarHelper
 
 /**
  * Main screen with five tabs. The tab host is built by hand here, not through a shared setup call.
@@ -43,7 +43,7 @@ class HomeTabActivity : AhzyMainActivity() {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        ActivityInitializer.init(this)
+        StatusBarHelper.translucent(this)
         // This call runs only when the check is false. onDestroy makes its counterpart call only
         // when the same check is true, so the two stay paired.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -54,9 +54,9 @@ class HomeTabActivity : AhzyMainActivity() {
 
         if (tabAdapter == null) {
             val adapter = HomeTabAdapter((binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this)
-            val host = adapter.mTabHost
+            val host = adapter.tabHost
             val context = host.context
-            host.setup(context, adapter.mFragmentManager)
+            host.setup(context, adapter.fragmentManager)
             adapter.getTabClasses()
             val selectedIcons: Array<Int>? = adapter.selectedIconIds
             for (index in adapter.getTabClasses().indices) {
@@ -94,18 +94,18 @@ class HomeTabActivity : AhzyMainActivity() {
                 host.addTab(tabSpec)
             }
             host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-            host.setOnTabChangedListener(adapter.tabChangeHandler)
-            val currentTab = adapter.mCurrentTab
+            host.setOnTabChangedListener(adapter.internalTabListener)
+            val currentTab = adapter.currentIndex
             host.currentTab = currentTab
             val normalIcons: Array<Int>? = adapter.normalIconIds
             // Normal icons take precedence. Without them, the tab is highlighted only if selected
             // icons exist.
             if (normalIcons.isNullOrEmpty()) {
                 if (!selectedIcons.isNullOrEmpty()) {
-                    adapter.highlightTab(currentTab, true)
+                    adapter.setTabTint(currentTab, true)
                 }
             } else {
-                adapter.highlightTabIcon(currentTab, true)
+                adapter.updateTabIcon(currentTab, true)
             }
             // Marked done only after every tab and the initial selection are in place.
             host.mSetupDone = true
@@ -119,7 +119,7 @@ class HomeTabActivity : AhzyMainActivity() {
             }
             // This is assigned after the initial currentTab, so that first selection happens
             // before the listener exists.
-            adapter.onTabChangeListener = TabChangeListener(this)
+            adapter.tabChangeListener = TabChangeListener(this)
             tabAdapter = adapter
         }
 

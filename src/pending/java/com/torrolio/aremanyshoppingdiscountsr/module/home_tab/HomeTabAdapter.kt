@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.widget.TabAdapter
+import app.tabs.TabManager
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressHomeFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.home.home.HomePageFragment
@@ -19,7 +19,7 @@ class HomeTabAdapter(
     host: StableFragmentTabHost?,
     manager: FragmentManager?,
     context: Context
-) : TabAdapter(host!!, manager!!, context) {
+) : TabManager(host!!, manager!!, context, HomeTabActivity.DEFAULT_TAB) {
 
     override val backgroundColor: Int = Color.parseColor("#303235")
 

@@ -57,7 +57,7 @@ class CinemaShowViewModel(
                 )
             )
         )
-        if (result.success && result.data != null && result.data.isJsonObject) {
+        if (result?.success == true && result.data?.isJsonObject == true) {
             val raw = Gson().fromJson(
                 result.data,
                 CinemaShowBean::class.java

@@ -53,7 +53,7 @@ class HotMoviePagingSource(
             RequestSigner.sign(MyApi.token, params)
         )
         // A null body or a null list at either level gives an empty page rather than an error.
-        responseHOtMovie.data?.data?.let {
+        responseHOtMovie?.data?.data?.let {
             list.addAll(it)
         }
 

@@ -68,6 +68,6 @@ class MovieCinemaViewModel(
                     ObfuscateHelper.decode("JwQNNhVMVlw=", "Key_a9295019") to "${MyApplication.LocationHolder.getCurrentLocation().value!!.latitude}"
                 )
             )
-        ).data?.data ?: ArrayList()
+        )?.data?.data ?: ArrayList()
     }
 }

@@ -16,6 +16,6 @@ class MovieViewModel(
      */
     val movie = bundle.getParcelable<MovieBean>("movieInfo")!!
     val city = bundle.getParcelable<CityBean>("cityBean")
-    val repository = MyDatabase.getDatabase(app).getMovieDao()
+    val repository = MyDatabase.Provider.getDatabase(app).getMovieDao()
 
 }

@@ -1,0 +1,7 @@
+package com.welsalia.common.module.main
+
+import android.app.Application
+import com.welsalia.common.module.base.CommonViewModel
+
+/** The view-model base of the main (tab home) screen. */
+open class OnNotarizeListener(app: Application) : CommonViewModel(app)
