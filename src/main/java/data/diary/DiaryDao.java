@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public interface DiaryDao {
    @Query("select * from diary")
    @NotNull
-   ArrayList getAll();
+   ArrayList<Diary> getAll();
 
    @Delete
    void delete(Diary diary);
@@ -30,7 +30,7 @@ public interface DiaryDao {
     */
    @Query("SELECT * FROM diary WHERE time LIKE :time ")
    @NotNull
-   ArrayList findByTime(@NotNull String time);
+   ArrayList<Diary> findByTime(@NotNull String time);
 
    @Update
    void update(Diary diary);

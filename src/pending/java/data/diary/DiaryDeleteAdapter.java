@@ -20,7 +20,7 @@ public final class DiaryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     */
    @Override
    public final void bind(SupportSQLiteStatement statement, Object item) {
-      statement.bindLong(1, ((Diary)item).id);
+      statement.bindLong(1, ((Diary)item).getId());
    }
 
    public DiaryDeleteAdapter(RoomManager manager) {

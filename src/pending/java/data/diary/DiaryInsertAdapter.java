@@ -22,22 +22,22 @@ public final class DiaryInsertAdapter extends EntityInsertionAdapter {
    public final void bind(SupportSQLiteStatement statement, Object item) {
       // Any item that is not a Diary fails here with ClassCastException.
       Diary diary = (Diary)item;
-      statement.bindLong(1, diary.id);
-      String value = diary.title;
+      statement.bindLong(1, diary.getId());
+      String value = diary.getTitle();
       if (value == null) {
          statement.bindNull(2);
       } else {
          statement.bindString(2, value);
       }
 
-      value = diary.money;
+      value = diary.getMoney();
       if (value == null) {
          statement.bindNull(3);
       } else {
          statement.bindString(3, value);
       }
 
-      value = diary.time;
+      value = diary.getTime();
       if (value == null) {
          statement.bindNull(4);
       } else {

@@ -20,22 +20,22 @@ public final class DiaryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    @Override
    public final void bind(SupportSQLiteStatement statement, Object item) {
       Diary diary = (Diary)item;
-      statement.bindLong(1, diary.id);
-      String value = diary.title;
+      statement.bindLong(1, diary.getId());
+      String value = diary.getTitle();
       if (value == null) {
          statement.bindNull(2);
       } else {
          statement.bindString(2, value);
       }
 
-      value = diary.money;
+      value = diary.getMoney();
       if (value == null) {
          statement.bindNull(3);
       } else {
          statement.bindString(3, value);
       }
 
-      value = diary.time;
+      value = diary.getTime();
       if (value == null) {
          statement.bindNull(4);
       } else {
@@ -44,7 +44,7 @@ public final class DiaryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
       // Slot 5 takes the id a second time after the four value slots; the numbering here must stay
       // in step with the statement from createQuery.
-      statement.bindLong(5, diary.id);
+      statement.bindLong(5, diary.getId());
    }
 
    public DiaryUpdateAdapter(RoomManager manager) {

@@ -24,8 +24,8 @@ import com.torrolio.aremanyshoppingdiscountsr.BR
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.book.AddBookViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.book.AddListFragment
-import com.torrolio.aremanyshoppingdiscountsr.module.book.CalendarDialogSetup
-import com.torrolio.aremanyshoppingdiscountsr.module.book.EmptyUnitLambda
+import com.torrolio.aremanyshoppingdiscountsr.module.book.DialogShower
+import com.torrolio.aremanyshoppingdiscountsr.module.book.NoOpAction
 import ui.click.PositionClickListener
 import view.binding.ViewBindingAdapters
 
@@ -39,12 +39,12 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
     // writes the edited remark text back into the view model
     private val mboundView1androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         // Runs on each edit of the remark field. The typed text is dropped when either the view
-        // model or its mRemark is null.
+        // model or its remark is null.
         override fun onChange() {
             val textString = TextViewBindingAdapter.getTextString(mboundView1)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelRemark = viewModel.mRemark
+                val viewModelRemark = viewModel.remark
                 if (viewModelRemark != null) {
                     // Setting the LiveData sets dirty bit 0x1 through onChangeViewModelRemark, so
                     // the same text is pushed back to mboundView1 on the next pass.
@@ -413,22 +413,22 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
                 imageDrawable = AppCompatResources.getDrawable(mboundView2.context, if (modeFlagIsZero) R.drawable.add_calculation else R.drawable.add_formula)
             }
             if ((dirtyFlags and 0x601L) != 0L) {
-                val viewModelRemarkData = viewModel?.mRemark
+                val viewModelRemarkData = viewModel?.remark
                 // The registration is renewed on each read, so a replaced LiveData stops notifying
                 // slot 0 and the new one starts.
                 updateLiveDataRegistration(0, viewModelRemarkData)
                 viewModelRemark = viewModelRemarkData?.value
             }
             if ((dirtyFlags and 0x602L) != 0L) {
-                val viewModelComputeData = viewModel?.mCompute
+                val viewModelComputeData = viewModel?.inputText
                 updateLiveDataRegistration(1, viewModelComputeData)
                 viewModelCompute = viewModelComputeData?.value
             }
             if ((dirtyFlags and 0x604L) != 0L) {
-                val viewModelComputeModeData = viewModel?.mComputeMode
+                val viewModelComputeModeData = viewModel?.inputSwitch
                 updateLiveDataRegistration(2, viewModelComputeModeData)
                 // safeUnbox turns a null value into false. With no view model or an unset
-                // mComputeMode, the views tied to the mode flag are off and those tied to its
+                // inputSwitch, the views tied to the mode flag are off and those tied to its
                 // negation are on.
                 androidDatabindingViewDataBindingSafeUnboxViewModelComputeMode = ViewDataBinding.safeUnbox(viewModelComputeModeData?.value)
                 androidxDatabindingViewDataBindingSafeUnboxViewModelComputeMode = ViewDataBinding.safeUnbox(!androidDatabindingViewDataBindingSafeUnboxViewModelComputeMode)
@@ -436,9 +436,9 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
             // 0x668 is the year (0x8), month (0x20) and day (0x40) bits plus 0x600. A change to
             // any one of the three rebuilds the whole string.
             if ((dirtyFlags and 0x668L) != 0L) {
-                val viewModelOCurrentYear = viewModel?.mOCurrentYear
-                val viewModelOCurrentMonth = viewModel?.mOCurrentMonth
-                val viewModelOCurrentDay = viewModel?.mOCurrentDay
+                val viewModelOCurrentYear = viewModel?.year
+                val viewModelOCurrentMonth = viewModel?.month
+                val viewModelOCurrentDay = viewModel?.day
                 updateLiveDataRegistration(3, viewModelOCurrentYear)
                 updateLiveDataRegistration(5, viewModelOCurrentMonth)
                 updateLiveDataRegistration(6, viewModelOCurrentDay)
@@ -450,13 +450,13 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
                 append("-").append(viewModelOCurrentDay?.value).toString()
             }
             if ((dirtyFlags and 0x610L) != 0L) {
-                val viewModelComputeShowData = viewModel?.mComputeShow
+                val viewModelComputeShowData = viewModel?.hasInput
                 updateLiveDataRegistration(4, viewModelComputeShowData)
-                // A null or missing mComputeShow unboxes to false.
+                // A null or missing hasInput unboxes to false.
                 androidDatabindingViewDataBindingSafeUnboxViewModelComputeShow = ViewDataBinding.safeUnbox(viewModelComputeShowData?.value)
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                val viewModelAmountData = viewModel?.mAmount
+                val viewModelAmountData = viewModel?.amountText
                 updateLiveDataRegistration(7, viewModelAmountData)
                 viewModelAmount = viewModelAmountData?.value
             }
@@ -574,7 +574,7 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
                     // to an activity.
                     val activity = page.requireActivity()
                     val viewLifecycleOwner = page.viewLifecycleOwner
-                    val calendarDialogSetup = CalendarDialogSetup(viewModel.mOCurrentYear, viewModel.mOCurrentMonth, viewModel.mOCurrentDay, viewModel.mDialogFlag, viewLifecycleOwner, EmptyUnitLambda.instance)
+                    val calendarDialogSetup = DialogShower(viewModel.year, viewModel.month, viewModel.day, viewModel.isYearViewOpen, viewLifecycleOwner, NoOpAction)
                     dataBindingDialog(calendarDialogSetup).showFromActivity(activity)
                 }
             }

@@ -3,6 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.data.net
 import flags.FlagChecker
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.net.AhzyNetClient
+import com.welsalia.common.net.NetEnvironment
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
@@ -47,19 +48,19 @@ class RetrofitServiceProvider : AhzyNetClient() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        // The option is read on every call, so the base URL follows its current value. This
-        // differs from MyApi.token, which is fixed once.
+        // Both branches use the one server setting, read on every call; the option still picks
+        // MyApi.token, which is fixed once.
         if (AdOptionHolder.getOption(ObfuscateHelper.decode("LgsPNhNWXFRQXkU=", "Key_a9295019")).isNullOrBlank()) {
-            return genRetrofitClients(ObfuscateHelper.decode("IxENLxIDHRZUQFgUOAALKQhaVxdYV1xWPQwccQ9cRg==", "Key_a9295019")).create(MyApi::class.java)
+            return genRetrofitClients(NetEnvironment.baseUrl).create(MyApi::class.java)
         } else {
-            return genRetrofitClients(ObfuscateHelper.decode("IxENL1sWHVhFWRxdLhNXMgZUXU9cVR9XLhE=", "Key_a9295019")).create(MyApi::class.java)
+            return genRetrofitClients(NetEnvironment.baseUrl).create(MyApi::class.java)
         }
     }
 
     /**
-     * There is no environment switch here; ExpressApi always uses the same base URL.
+     * ExpressApi uses the same one server setting.
      */
-    fun getExpressApi(): ExpressApi = genRetrofitClients(ObfuscateHelper.decode("IxENLxIDHRZEQkhSL0sUPhNSV00bUV1QKAkWKgVYQlAbU15UZA==", "Key_a9295019")).create(ExpressApi::class.java)
+    fun getExpressApi(): ExpressApi = genRetrofitClients(NetEnvironment.baseUrl).create(ExpressApi::class.java)
 
     /**
      * Timeouts are in milliseconds, so the default 10000 gives 10 seconds each for connect, read

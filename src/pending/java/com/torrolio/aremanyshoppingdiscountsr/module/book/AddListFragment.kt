@@ -9,8 +9,10 @@ import app.ui.base.EventFragment
 import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO00o_2
-import com.google.gson.internal.OooO0OO_2
+import com.google.gson.internal.OooO00o
+import com.google.gson.internal.OooO0O0
+import com.google.gson.internal.OooO0OO
+import com.google.gson.internal.OooO0Oo
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.BookDialogBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.AddFragmentListBinding
@@ -19,11 +21,11 @@ import app.util.toastFragment
 import java.util.Date
 import kotlin.text.dropLast
 
-class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, BookDialogBean>() {
+class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, BookDialogBean>() {
     /**
      * The view model is built with parameters parsed from this fragment's arguments.
      */
-    private val viewModel by viewModel<AddListViewModel> { parametersOf(arguments) }
+    val viewModel by viewModel<AddBookViewModel> { parametersOf(arguments) }
     override fun getViewModel() = viewModel
 
     companion object {
@@ -56,12 +58,12 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
             if (viewModel.isEditing) {
                 // 如果是编辑模式，设置初始数据
                 viewModel.amountText.value = viewModel.currentRecord().amount.toString()
-                viewModel.remark().value = viewModel.currentRecord().remark
+                viewModel.remark.value = viewModel.currentRecord().remark
                 // A null dayTimestamp leaves year, month and day null, and a later save would then
                 // throw on their !! reads.
-                viewModel.year.value = viewModel.currentRecord().dayTimestamp?.let { OooO0OO_2.OooO0Oo(it) }
-                viewModel.month.value = viewModel.currentRecord().dayTimestamp?.let { OooO0OO_2.OooO0OO(it) }
-                viewModel.day.value = viewModel.currentRecord().dayTimestamp?.let { OooO0OO_2.OooO00o(it) }
+                viewModel.year.value = viewModel.currentRecord().dayTimestamp?.OooO0Oo()
+                viewModel.month.value = viewModel.currentRecord().dayTimestamp?.OooO0OO()
+                viewModel.day.value = viewModel.currentRecord().dayTimestamp?.OooO00o()
 
             }
 
@@ -128,7 +130,7 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
     fun saveRecord(isBack: Boolean) {
         // When lastSaveTime is at or beyond this bound plus 24 hours, the user gets a toast and
         // nothing is saved.
-        if (viewModel.lastSaveTime >= OooO00o_2.OooO0O0() + 24 * 60 * 60 * 1000) {
+        if (viewModel.lastSaveTime >= OooO0O0() + 24 * 60 * 60 * 1000) {
             this.toastFragment(ObfuscateHelper.decode(
                     "rf/7u9m01K2a1r24rerpuui02peF1Yys",
                     "Key_a9295019"
@@ -144,18 +146,18 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
                 val job = viewModel.launchOnIo {
                     // 更新逻辑
                     this@AddListFragment.viewModel.currentRecord().apply {
-                        remark = this@AddListFragment.viewModel.remark().value
+                        remark = this@AddListFragment.viewModel.remark.value
                         // Only typeFlag 1 counts as true. Every other value stores false.
                         receiptsAndDisbursements = this@AddListFragment.viewModel.typeFlag == 1
                         // Year, month and day stamps use the first month and the first day to fill
                         // in the parts they leave out, so records can be grouped at each level.
-                        yearTimeStamp = OooO0OO_2.OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1)
-                        monthTimeStamp = OooO0OO_2.OooO0O0(
+                        yearTimeStamp = OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1)
+                        monthTimeStamp = OooO0O0(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             1
                         )
-                        dayTimestamp = OooO0OO_2.OooO0O0(
+                        dayTimestamp = OooO0O0(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             this@AddListFragment.viewModel.day.value!!
@@ -213,16 +215,16 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddListViewModel, 
                 val job = viewModel.launchOnIo {
                     // 新增逻辑
                     CheckTable(
-                        dateTime = Date().time,
-                        remark = this@AddListFragment.viewModel.remark().value,
+                        timestamp = Date().time,
+                        remark = this@AddListFragment.viewModel.remark.value,
                         receiptsAndDisbursements = this@AddListFragment.viewModel.typeFlag == 1,
-                        yearTimeStamp = OooO0OO_2.OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1),
-                        monthTimeStamp = OooO0OO_2.OooO0O0(
+                        yearTimeStamp = OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1),
+                        monthTimeStamp = OooO0O0(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             1
                         ),
-                        dayTimestamp = OooO0OO_2.OooO0O0(
+                        dayTimestamp = OooO0O0(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             this@AddListFragment.viewModel.day.value!!

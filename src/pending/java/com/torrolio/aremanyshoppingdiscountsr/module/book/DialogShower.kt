@@ -17,7 +17,7 @@ class DialogShower(
     private val oCurrentDay: MutableLiveData<Int>,
     private val isYearViewOpen: MutableLiveData<Boolean>,
     private val lifecycleOwner: LifecycleOwner,
-    private val onClickNotarize: EmptyUnitLambda,
+    private val onClickNotarize: () -> Unit,
     ) : (DataBindingDialog<DialogCalendarLayoutBinding>) -> Unit {
     override fun invoke(it: DataBindingDialog<DialogCalendarLayoutBinding>) {
         it.layoutId = R.layout.dialog_calendar_layout

@@ -123,7 +123,7 @@ class HomeTabActivity : AhzyMainActivity() {
             tabAdapter = adapter
         }
 
-        // A token differing from the fixed value sets adReady and opens the list fragment. The
+        // A channel differing from the fixed value sets adReady and opens the list fragment. The
         // next onResume shows the ad once.
         if (AdOptionHolder.isOptionEnabled()) {
             if (AccountRepository.getChannel(this) != ObfuscateHelper.decode("KQQQOxQ=", "Key_a9295019")) {

@@ -13,7 +13,7 @@ import java.math.RoundingMode
 class DiarySumViewModel(app: Application, bundle: Bundle) : AppBaseViewModel<Diary>(app) {
 
 
-    val diaryDao = RoomManager.getInstance().diaryDao
+    val diaryDao = RoomManager.Holder.getInstance().getDiaryDao()
     /**
      * Must hold at least two "-" parts; loadList throws if the bundle has no "time".
      */

@@ -8,7 +8,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.db.RoomManager
 import com.torrolio.aremanyshoppingdiscountsr.util.DateFormatter
 
 class PlanListViewModel(app: Application) : AppBaseViewModel<PlanBean>(app) {
-    val diaryDao = RoomManager.getInstance().diaryDao
+    val diaryDao = RoomManager.Holder.getInstance().getDiaryDao()
     override suspend fun fetchPage(): List<PlanBean> {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()

@@ -16,6 +16,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import org.koin.java.KoinJavaComponent.getKoin
 import java.math.BigDecimal
 
 abstract class BaseVipViewModel (app: Application) : BaseViewModel(app) {
@@ -31,8 +32,8 @@ abstract class BaseVipViewModel (app: Application) : BaseViewModel(app) {
     /**
      * 子类可以重写此集合
      */
-    open val requiredBuyKeys: Set<String>
-        get() = setOf("BUY_DURATION")
+    open fun getRequiredBuyKeys(): Set<String> =
+        setOf("BUY_DURATION")
 
     var goodInfoWraps: List<GoodInfoWrap>? = null
 

@@ -22,33 +22,33 @@ class LoadGoodListLambda(
 
         // Resolve Huifu channel availability
         try {
-            val hasHuifuChannel = viewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)
-                    || viewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)
+            val hasHuifuChannel = BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)
+                    || BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)
             if (hasHuifuChannel) {
                 val supportAll: Int = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java, null, null).getHuifuPayChannelSupport()
                 // 1 drops WEPAY and selects ALIPAY. 2 drops ALIPAY and selects WEPAY. 0 drops each
                 // one whose Huifu counterpart exists. Other values change nothing.
                 when (supportAll) {
                     1 -> {
-                        if (viewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)) {
+                        if (BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)) {
                             viewModel.availableChannels.remove(PayChannel.WEPAY)
                             viewModel.observableChannels.remove(PayChannel.WEPAY)
                             viewModel.selectedChannelLiveData.postValue(PayChannel.ALIPAY)
                         }
                     }
                     2 -> {
-                        if (viewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)) {
+                        if (BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)) {
                             viewModel.availableChannels.remove(PayChannel.ALIPAY)
                             viewModel.observableChannels.remove(PayChannel.ALIPAY)
                             viewModel.selectedChannelLiveData.postValue(PayChannel.WEPAY)
                         }
                     }
                     0 -> {
-                        if (viewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)) {
+                        if (BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_ALIPAY)) {
                             viewModel.availableChannels.remove(PayChannel.ALIPAY)
                             viewModel.observableChannels.remove(PayChannel.ALIPAY)
                         }
-                        if (viewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)) {
+                        if (BaseVipViewModel.isChannelAvailable(PayChannel.HUIFU_WEPAY)) {
                             viewModel.availableChannels.remove(PayChannel.WEPAY)
                             viewModel.observableChannels.remove(PayChannel.WEPAY)
                         }
@@ -89,7 +89,7 @@ class LoadGoodListLambda(
         }
 
         val renewalGoodIds = viewModel.goodInfoWraps!!.filter { it.goodInfo.isAlipayRenewal }.map { it.goodInfo.id }
-        if (renewalGoodIds.isNotEmpty() && AccountRepository.isRenewalEnabled(viewModel.application)) {
+        if (renewalGoodIds.isNotEmpty() && AccountRepository.isRenewalEnabled(viewModel.getApplication())) {
             val eligibleGoodIds = AccountRepository.fetchRenewalDiscountIds(renewalGoodIds)
             viewModel.goodInfoWraps?.filter { it.goodInfo.isAlipayRenewal }?.forEach {
                 if (!eligibleGoodIds.contains(it.goodInfo.id)) {
@@ -98,7 +98,7 @@ class LoadGoodListLambda(
                     it.goodInfo.discountPrice = it.goodInfo.realPrice
                 }
             }
-        } else if (renewalGoodIds.isNotEmpty() && !AccountRepository.isRenewalEnabled(viewModel.application)) {
+        } else if (renewalGoodIds.isNotEmpty() && !AccountRepository.isRenewalEnabled(viewModel.getApplication())) {
             viewModel.discountEnabled = true
         }
 

@@ -29,7 +29,7 @@ class GoodsViewModel(app: Application, args: Bundle) : AppViewModel(app) {
                     val type = StringListTypeToken().type
                     // Gson returns null for the JSON literal null, hence the fallback.
                     val list: List<String> = Gson().fromJson(raw, type) ?: emptyList()
-                    list.OooOO0().filter { it.isNotBlank() }
+                    list.filterNotNull().filter { it.isNotBlank() }
                 }.getOrElse { emptyList() }
             }
         }

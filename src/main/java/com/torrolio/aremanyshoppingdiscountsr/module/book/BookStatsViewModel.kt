@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.ui.base.AppBaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO00o_2
+import com.google.gson.internal.OooO0OO
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.RankingBean
 import org.greenrobot.eventbus.ThreadMode
@@ -19,7 +19,7 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel<RankingBean>(app) 
     }
 
     var listener: OnDataLoadedListener? = null
-    val monthTimestamp = MutableLiveData(OooO00o_2.OooO0OO())
+    val monthTimestamp = MutableLiveData(OooO0OO())
     val totalAmount: MutableLiveData<Double>
     val isEmpty = MutableLiveData(true)
     val showAll = MutableLiveData(false)
@@ -76,6 +76,11 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel<RankingBean>(app) 
             .filter { it.monthTimeStamp == monthTimestamp.value!! && it.receiptsAndDisbursements == false }
             .sortedWith(CheckDayComparator())
         updateTotalAmount()
+    }
+
+    // Recomputes the month's total from the current entries, as init does.
+    private fun updateTotalAmount() {
+        totalAmount.value = monthChecks.value.value?.filter { it.receiptsAndDisbursements == false }?.sumOf { it.amount!! } ?: 0.0
     }
 
     class CheckDayComparator : Comparator<CheckTable> {
