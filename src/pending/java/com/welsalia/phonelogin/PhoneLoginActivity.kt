@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import com.welsalia.common.LoginApi
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.net.NetConstants
+import com.welsalia.common.net.UrlConfig
 import com.welsalia.phonelogin.common.LoginCallbackType1
 import com.welsalia.phonelogin.common.LoginCallbackType2
 import com.welsalia.phonelogin.common.LoginCallbackType3
@@ -166,8 +166,8 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 setProtocolGravity(Gravity.START)
                 setVendorPrivacyPrefix("《")
                 setVendorPrivacySuffix("》")
-                setAppPrivacyOne("《用户协议》", NetConstants.WEB_PRIVACY_USER_RREEMENT)
-                setAppPrivacyTwo("《隐私政策》", NetConstants.WEB_PRIVACY_PRIVACY)
+                setAppPrivacyOne("《用户协议》", UrlConfig.userUrl)
+                setAppPrivacyTwo("《隐私政策》", UrlConfig.privacyUrl)
                 // This is the same lookup as in onActivityCreated. It colours the privacy links
                 // and the alert button.
                 val themeColor = runCatching {

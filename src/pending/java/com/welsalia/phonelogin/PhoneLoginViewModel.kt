@@ -17,7 +17,6 @@ import com.welsalia.common.module.wechatlogin.BaseLoginViewModel
 import com.welsalia.common.module.wechatlogin.LoginPromptDialog
 import com.welsalia.common.net.AhzyApi
 import java.util.regex.Pattern
-import kotlin.properties.Delegates
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -25,12 +24,12 @@ class PhoneLoginViewModel(app: Application, bundle: Bundle) :
     BaseLoginViewModel(app, bundle) {
 
     /**
-     * Must be set before login reaches the privacy prompt, because Delegates.notNull throws if it
-     * is read while unset.
+     * The page's activityActionDelegate; it must be set before login reaches the privacy prompt,
+     * or reading it throws.
      */
-    var mGetActivityAction: () -> FragmentActivity by Delegates.notNull()
+    var mGetActivityAction: () -> FragmentActivity by this::activityActionDelegate
 
-    var mGotoOneKeyLoginAction: () -> Unit by Delegates.notNull()
+    var mGotoOneKeyLoginAction: () -> Unit by this::gotoOneKeyLoginActionDelegate
 
     /**
      * Login refuses to proceed while this is null or empty, except for the fixed number.
@@ -65,17 +64,17 @@ class PhoneLoginViewModel(app: Application, bundle: Bundle) :
             phoneCodeUuid = ""
         } else {
             if (!phone.get().isValidPhone()) {
-                application.longToast("请输入正确的手机号")
+                context.longToast("请输入正确的手机号")
                 return
             }
 
             // 判断codeUuid是否存在
             if (phoneCodeUuid.isNullOrEmpty()) {
-                application.longToast("请先发送验证码")
+                context.longToast("请先发送验证码")
                 return
             }
             if (phoneCode.get().isNullOrEmpty()) {
-                application.longToast("验证码不能为空")
+                context.longToast("验证码不能为空")
                 return
             }
         }
