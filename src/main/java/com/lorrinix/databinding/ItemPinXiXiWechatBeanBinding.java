@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrinix.R;
+import com.lorrinix.module.pin_xi_xi.WechatBean;
 
 /**
- * Base type for the item_pin_xi_xi_wechat_bean layout; no code uses its views or variables yet, so it binds
- * nothing
+ * Base type for the item_pin_xi_xi_wechat_bean layout: one row of the red-envelope list.
  */
 public abstract class ItemPinXiXiWechatBeanBinding extends ViewDataBinding {
+  @Bindable
+  protected WechatBean mItem;
+
   protected ItemPinXiXiWechatBeanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable WechatBean item);
+
+  @Nullable
+  public WechatBean getItem() {
+    return mItem;
   }
 
   @NonNull

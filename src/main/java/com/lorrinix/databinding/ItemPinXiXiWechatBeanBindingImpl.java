@@ -14,15 +14,27 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = null;
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
   /** One bit per variable, then one per observed field; the highest set bit means everything. */
   private long mDirtyFlags = -1L;
 
   public ItemPinXiXiWechatBeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemPinXiXiWechatBeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -30,7 +42,7 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -48,8 +60,23 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (9 == variableId) {
+      setItem((com.lorrinix.module.pin_xi_xi.WechatBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable com.lorrinix.module.pin_xi_xi.WechatBean Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
   }
 
   @Override
@@ -64,5 +91,10 @@ public class ItemPinXiXiWechatBeanBindingImpl extends ItemPinXiXiWechatBeanBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.lorrinix.module.pin_xi_xi.WechatBean item = mItem;
+    // Sender, message and time of the row's red envelope.
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getMessage() : null);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTime() : null);
   }
 }
