@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import kotlin.jvm.internal.Ref
 
 /**
  * One instance serves both roles, and host must match whichever role is used, or a
@@ -15,14 +14,14 @@ import kotlin.jvm.internal.Ref
  */
 class PickerTabConfigurator(host : Any) : UriToFileTransformEngine, TabLayoutMediator.TabConfigurationStrategy {
 
-    // Either a reference holding the tab title list or the FragmentActivity
+    // Either the tab title list or the FragmentActivity
     val host: Any = host
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
 
 
         /* 这个地方来设置tab的文字 */
-        tab.text = ((host as Ref.ObjectRef<*>).element as List<*>)[position] as CharSequence?
+        tab.text = (host as List<*>)[position] as CharSequence?
 
     }
 

@@ -27,6 +27,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * The cast runs on first access and throws ClassCastException if the Application does not
      * implement AdEventReporter.
      */
+    /** The Application this view model belongs to. */
+    val app: Application
+        get() = getApplication()
+
     val appLazy = lazy {
         getApplication<Application>() as AdEventReporter
     }

@@ -12,7 +12,7 @@ object DebugToolsManager {
     /**
      * 保存显示日期
      */
-    private var showDebugWindowDate by SerialDelegate("", String::class.java) { null }
+    var showDebugWindowDate by SerialDelegate("", String::class.java) { null }
 
     /**
      * The initial value is computed once, so a date saved later takes effect only in a new

@@ -6,10 +6,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 
 class ExpressPagerAdapter(private val homeFragment: ExpressHomeFragment) : FragmentStateAdapter(homeFragment) {
 
-    /**
-     * The position indexes homeFragment.fragments, while the count uses
-     * createViewModel().fragments. The two lists must have the same size.
-     */
     override fun createFragment(position: Int): Fragment {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
@@ -18,5 +14,5 @@ class ExpressPagerAdapter(private val homeFragment: ExpressHomeFragment) : Fragm
         return homeFragment.fragments[position]
     }
 
-    override fun getItemCount(): Int = homeFragment.createViewModel().fragments.size
+    override fun getItemCount(): Int = homeFragment.fragments.size
 }

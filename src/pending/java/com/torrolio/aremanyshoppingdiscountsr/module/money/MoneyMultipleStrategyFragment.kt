@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.mine.debugtools.janklog.ClickActionListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentMultipleStrategyBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
@@ -69,7 +68,7 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
             val router = FragmentRouter.from(activity)
             // The style is stored unchanged under this key; the reading side must use the same
             // key.
-            router.putInt(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), style)
+            router.putExtra(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"), style)
             FragmentRouter.start(router, MoneyMultipleStrategyFragment::class.java)
         }
     }

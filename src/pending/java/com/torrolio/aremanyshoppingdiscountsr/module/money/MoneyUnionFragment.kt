@@ -67,9 +67,9 @@ class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding, BaseView
     fun navigateStrategy(position: Int) {
         AdUtils.showAdThenRun(requireActivity()) {
             when (position) {
-                1 -> MoneyStrategyImgFragment.start(1, requireActivity())
-                2 -> MoneyStrategyDetailsFragment.start(2130903050, requireActivity())
-                3 -> MoneyStrategyImgFragment.start(4, requireActivity())
+                1 -> MoneyStrategyImgFragment.Launcher.start(1, requireActivity())
+                2 -> MoneyStrategyDetailsFragment.Launcher.start(2130903050, requireActivity())
+                3 -> MoneyStrategyImgFragment.Launcher.start(4, requireActivity())
             }
         }
     }
@@ -79,9 +79,9 @@ class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding, BaseView
      */
     fun openParityPage(position: Int) {
         when (position) {
-            1 -> ParityFragment.start(1, requireActivity())
-            2 -> ParityFragment.start(2, requireActivity())
-            3 -> ParityFragment.start(3, requireActivity())
+            1 -> ParityFragment.Starter.start(1, requireActivity())
+            2 -> ParityFragment.Starter.start(2, requireActivity())
+            3 -> ParityFragment.Starter.start(3, requireActivity())
         }
     }
 }

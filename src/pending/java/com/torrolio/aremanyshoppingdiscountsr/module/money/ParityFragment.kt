@@ -19,7 +19,7 @@ class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
             val router = FragmentRouter.from(activity)
             // Must match the key read back by imageType; both decode calls take identical
             // arguments.
-            router.withInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019"),type)
+            router.putExtra(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019"),type)
             FragmentRouter.start(router, ParityFragment::class.java)
         }
     }

@@ -14,7 +14,7 @@ class SecretCodeClickListener(private val binding: AhzyDialogDebugToolsSecretBin
         // The input is trimmed first, so leading or trailing spaces still match.
         if (binding.secretEditText.text.toString().trim() == "123321") {
             // Stores today's date in yyyy-MM-dd form before turning the debug window on.
-            DebugToolsManager.showDebugWindowDateStore = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
+            DebugToolsManager.showDebugWindowDate = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
             DebugToolsManager.debugWindowVisible.value = true
             bindDialog.toastFragment("调试工具已开启")
             if (dialog != null) {

@@ -55,19 +55,19 @@ class ProductDetailFragment : TipDialogFragment<FragmentProductDetailBinding, Ba
          * them under the same keys.
          */
         fun launchWithExtras(
-            fragment: TipDialogFragment,
-            id: String,
+            fragment: TipDialogFragment<*, *>,
+            picUrl: String,
             name: String,
-            code: String,
-            categoryLabels: List<String?>?
+            couponPrice: String,
+            detailPicUrls: List<String?>?
         ) {
             // A null list is treated as empty, so the category extra is always present.
-            val safeCategoryLabels = categoryLabels ?: emptyList<String>()
-            val categoryJson = Gson().toJson(safeCategoryLabels.OooOO0())
+            val safeCategoryLabels = detailPicUrls ?: emptyList<String>()
+            val categoryJson = Gson().toJson(safeCategoryLabels.filterNotNull())
             val builder = FragmentRouter.from(fragment)
-            builder.putExtra(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), id)
+            builder.putExtra(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), picUrl)
             builder.putExtra(ObfuscateHelper.decode("LAoWOxJ3U1RQ", "Key_a9295019"), name)
-            builder.putExtra(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), code)
+            builder.putExtra(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), couponPrice)
             builder.putExtra(
                 ObfuscateHelper.decode("LAoWOxJ9V01UWV1pIgYsLQ1K", "Key_a9295019"),
                 categoryJson

@@ -11,6 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.core.parameter.parametersOf
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentPlatformBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.home.home.CouponAdapter
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.loadCoupons
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.deliverCoupons

@@ -1,6 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home.home;
 
 import app.coupon.list.ConfigurableAdapter;
+import app.coupon.list.ItemClickListener;
 
 import com.welsalia.base.arch.list.HttpLogDiffCallback;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean;
@@ -15,7 +16,7 @@ public final class CouponAdapter extends ConfigurableAdapter<CouponBean> {
     /**
      * Each coupon row's clicks go to the given CouponClickListener through the base adapter.
      */
-    public CouponAdapter(HttpLogDiffCallback diffCallback, CouponClickListener clickListener) {
+    public CouponAdapter(HttpLogDiffCallback diffCallback, ItemClickListener<? super CouponBean> clickListener) {
         super(28, diffCallback, clickListener);
     }
 }

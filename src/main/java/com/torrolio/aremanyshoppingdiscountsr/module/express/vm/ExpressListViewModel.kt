@@ -9,7 +9,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressStateNu
 /**
  * Tab order follows this list, not the status value: 0, 2, 1, 5, 3, 6, 8.
  */
-class ExpressListViewModel(app: Application) : ExpressViewModel(app) {
+class ExpressListViewModel(app: Application) : ExpressViewModel(app, null) {
 
     // 快递状态列表
     val expressStateNums: ArrayList<ExpressStateNum> = arrayListOf(

@@ -34,8 +34,8 @@ class PlatformFragment : TipDialogFragment<FragmentPlatformBinding, CouponTypeVi
      */
     private val adapter by lazy {
         CouponAdapter(
-            callBack = HttpLogDiffCallback(),
-            clickListener = CouponClickListener(this)
+            HttpLogDiffCallback(),
+            CouponClickListener(this)
         )
     }
 
@@ -51,14 +51,14 @@ class PlatformFragment : TipDialogFragment<FragmentPlatformBinding, CouponTypeVi
         binding.recyclerView.adapter = adapter
         // The load runs on IO, and the list reaches the adapter only on success. A failure leaves
         // it as it was.
-        platformViewModel.launchOnIo(CouponLoadCoroutine(platformViewModel, null))
-            .onSuccess(CouponSuccessCoroutine({
+        platformViewModel.launchOnIo { CouponLoadCoroutine.load(platformViewModel.type) }
+            .onSuccess { CouponSuccessCoroutine.deliver(it) {
                 if (FlagChecker.isFlagged("/a33fb8f2-0d8f-4751-9c8c-7f45fab84f55")) {
                     ObfuscateHelper.junkMethod()
                 }
                 // submitList diffs against the previous list with HttpLogDiffCallback and does not
                 // replace every row.
                 adapter.submitList(it)
-            }, null))
+            } }
     }
 }
