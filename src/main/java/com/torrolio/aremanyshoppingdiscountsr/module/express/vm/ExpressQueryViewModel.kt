@@ -22,9 +22,9 @@ class ExpressQueryViewModel(
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        val job = launchCoroutine {
+        val job = launchOnIo {
             // The constructor takes a non-null ExpressApi, so this assertion holds for this class.
-            expressApi!!.queryExpress(trackingNumberVal)
+            expressApi!!.query(trackingNumberVal).data
         }
         job.onSuccess {
             expressData.value = it

@@ -16,7 +16,7 @@ class OrderSubmitViewModel(app: Application) : AppViewModel(app) {
     /**
      * Public so that SaveOrderLambda can insert through it.
      */
-    val orderDao = MyDatabase.getDatabase(app).getOrderDao()
+    val orderDao = MyDatabase.Provider.getDatabase(app).getOrderDao()
     val productName = MutableLiveData<String>("男童袜子春夏薄款儿童袜子网眼透气男童中筒袜夏季女宝宝袜")
     /**
      * These literals are replaced in init by updatePriceText, which prices from unitPrice.
@@ -35,12 +35,13 @@ class OrderSubmitViewModel(app: Application) : AppViewModel(app) {
     val contactInfo = MutableLiveData("")
     val extraInfo = MutableLiveData("")
     val agreeToTerms = MutableLiveData(true)
+    val paymentSelected = MutableLiveData(false)
 
     val canSubmit = MediatorLiveData<Boolean>()
     /**
      * For quantity "3", the total is 0.01 × 3 = 0.03.
      */
-    private var unitPrice: BigDecimal = BigDecimal("0.01") // 单价
+    var unitPrice: BigDecimal = BigDecimal("0.01") // 单价
 
     init {
         // 合并监听：姓名、手机、详细地址、联系方式、附加信息、协议
@@ -92,7 +93,7 @@ class OrderSubmitViewModel(app: Application) : AppViewModel(app) {
     /**
      * 计算总价：单价 × 数量
      */
-    private fun calculateTotal(): BigDecimal {
+    fun calculateTotal(): BigDecimal {
         // A missing, non-numeric, out-of-Int-range or below-1 quantity counts as 1, so "0", "-2"
         // and "abc" all give 1.
         val qty = quantity.value?.toIntOrNull()?.coerceAtLeast(1) ?: 1
@@ -104,10 +105,19 @@ class OrderSubmitViewModel(app: Application) : AppViewModel(app) {
     /**
      * 将总价格式化为字符串并更新 LiveData
      */
-    private fun updatePriceText() {
+    fun updatePriceText() {
         val total = calculateTotal()
         val text = "￥${total.toPlainString()}"
         priceText.value = text
         payButtonText.value = "立即支付¥${total.toPlainString()}"
+    }
+
+    /**
+     * 保存订单：Room 不许在主线程写库，所以在 IO 线程插入
+     */
+    fun saveOrder() {
+        launchOnIo {
+            SaveOrderLambda(this@OrderSubmitViewModel)()
+        }
     }
 }

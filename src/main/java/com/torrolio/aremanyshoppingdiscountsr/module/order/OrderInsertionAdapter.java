@@ -14,11 +14,11 @@ public final class OrderInsertionAdapter extends EntityInsertionAdapter<OrderRec
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.getId());
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String string = entity.goodsCover;
+        String string = entity.getGoodsCover();
         // bindString rejects null, so each nullable text field is bound as SQL NULL explicitly.
         if (string == null) {
             statement.bindNull(2);
@@ -28,7 +28,7 @@ public final class OrderInsertionAdapter extends EntityInsertionAdapter<OrderRec
             }
             statement.bindString(2, string);
         }
-        String string2 = entity.goodsDesc;
+        String string2 = entity.getGoodsDesc();
         if (string2 == null) {
             statement.bindNull(3);
         } else {
@@ -37,7 +37,7 @@ public final class OrderInsertionAdapter extends EntityInsertionAdapter<OrderRec
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        String string3 = entity.goodsPrice;
+        String string3 = entity.getGoodsPrice();
         if (string3 == null) {
             statement.bindNull(4);
         } else {
@@ -49,8 +49,8 @@ public final class OrderInsertionAdapter extends EntityInsertionAdapter<OrderRec
         if (FlagChecker.isFlagged("/d3489ce1-f3d7-49ea-8b6b-cbbf5cc0afe3")) {
             ObfuscateHelper.junkMethod();
         }
-        statement.bindLong(5, entity.status);
-        statement.bindLong(6, entity.createTime);
+        statement.bindLong(5, entity.getStatus());
+        statement.bindLong(6, entity.getCreateTime());
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -20,6 +20,8 @@ class OrderDetailViewModel(
      */
     val orderCount = MutableLiveData<Int>(0)
     val orderTitle = MutableLiveData<String>("")
-    private val orderDao = MyDatabase.getDatabase(app).getOrderDao()
+    private val orderDao = MyDatabase.Provider.getDatabase(app).getOrderDao()
     val orderPrice = MutableLiveData<String>("")
+    val contact = MutableLiveData<String>("")
+    val feedback = MutableLiveData<String>("")
 }

@@ -95,9 +95,7 @@ public final class OrderDaoImpl implements OrderDao {
                         String goodsPrice = cursor.isNull(goodsPriceIndex) ? null : cursor.getString(goodsPriceIndex);
                         int orderStatus = cursor.getInt(statusIndex);
                         long createTime = cursor.getLong(createTimeIndex);
-                        // The constructor takes createTime before goodsPrice, which differs from
-                        // the column order above.
-                        list.add(new OrderRecord(id, goodsCover, goodsDesc, createTime, goodsPrice, orderStatus));
+                        list.add(new OrderRecord(id, goodsCover, goodsDesc, goodsPrice, orderStatus, createTime));
                     }
                 } finally {
                     // The cursor is closed even if a column lookup or read throws.
