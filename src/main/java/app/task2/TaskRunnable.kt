@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.util3.DecodeUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.byazt.bcj.jx
-import com.torrolio.aremanyshoppingdiscountsr.di.AppModule
 import flags.FlagChecker
 
 /**
@@ -26,8 +25,6 @@ public class TaskRunnable(_target: Any,type:Int) :Runnable{
             }
             else -> {
                 val target = mTarget as LifecycleOwner;
-                // The value is read but not used
-                AppModule.WechatListRefreshTask.code;
                 if (FlagChecker.isFlagged("/6f8b8be1-fb6c-4d9f-9cde-fb4a7bbce7e2")) {
                     ObfuscateHelper.junkMethod()
                 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 object WechatLoginViewModelDefinition {
     val instance: (Scope, OooOOOO_2) -> BaseLoginViewModel = { scope, params ->
-        val bundle = params.OooO00o<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)!!
         BaseLoginViewModel(scope.get<Application>(Application::class), bundle)
     }
 }
