@@ -14,6 +14,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import java.security.MessageDigest
 import logging.AppLogger
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -36,6 +37,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(activityTracker)
+        // One Application a process; a test host creates one a test in the same JVM, and the last Koin goes first.
+        stopKoin()
         startKoin { modules(listOf(module { single<Application> { this@AhzyApplication } }) + koinModules()) }
         GlobalCallbackHolder.callback = AdEventListener(this)
         FlexGateConfig.application = this

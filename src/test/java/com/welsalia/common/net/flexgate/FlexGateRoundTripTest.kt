@@ -15,9 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
@@ -30,12 +27,10 @@ class FlexGateRoundTripTest {
     fun setUp() {
         server = StubServer.start()
         System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        startKoin { modules(module { single { app } }) }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop()
         FlexGateConfig.publicKey = null
     }
