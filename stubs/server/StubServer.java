@@ -2,7 +2,7 @@
 // answers the endpoints the app calls, computed from each request. It serves both environments
 // (paths under /release/ and /test/), hands out FlexGate's public key at /gateway/publickey, and
 // reads and answers FlexGate-encrypted bodies with the matching private key. The options answer is
-// computed from the data file options.json beside this source (see loadOptions).
+// computed from the data files options.json, goods.json and ad_units.json beside this source (see loadData).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -150,6 +150,7 @@ public final class StubServer {
             return envelope(200, "ok", true);
         });
         routes.put("/product-config/app/options", this::options);
+        routes.put("/product-config/app/ad-units", request -> envelope(200, "ok", loadData("ad_units.json")));
         routes.put("/product-config/app/status", request -> envelope(200, "ok", appStatus));
         routes.put("/user/app/sms/send", request -> {
             String uuid = java.util.UUID.randomUUID().toString();

@@ -2,6 +2,7 @@ package com.welsalia.common.common
 
 import com.welsalia.common.data.bean.AdUnitInfo
 import com.welsalia.common.data.bean.AdUnitListResp
+import com.welsalia.common.net.AhzyApi
 
 /**
  * The configured ad placements by type. A placement belongs to the ad switch named by its
@@ -20,4 +21,12 @@ object AhzyAdUnitHelper {
         adUnits[type].orEmpty().filter { adSwitcher == null || it.adUnitCode == adSwitcher }
 
     fun findAdUnit(type: AdUnitType, adSwitcher: String?): AdUnitInfo? = getAdUnits(type, adSwitcher).firstOrNull()
+
+    /** Fetches the configured placements from the backend, by type name (SPLASH, INTERSTITIAL…). */
+    suspend fun refresh(api: AhzyApi) {
+        val fetched = api.getAdUnits()
+        adUnits.clear()
+        fetched.forEach { (type, units) -> AdUnitType.values().find { it.name == type }?.let { adUnits[it] = units } }
+        adUnitListResp = AdUnitListResp()
+    }
 }

@@ -127,6 +127,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 AdOptionHolder.refresh(KoinJavaComponent.get(AhzyApi::class.java))
+                AhzyAdUnitHelper.refresh(KoinJavaComponent.get(AhzyApi::class.java))
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {

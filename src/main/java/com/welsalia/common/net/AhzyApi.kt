@@ -1,5 +1,6 @@
 package com.welsalia.common.net
 
+import com.welsalia.common.data.bean.AdUnitInfo
 import com.welsalia.common.data.bean.AlipayOrderResp
 import com.welsalia.common.data.bean.BindAccountReq
 import com.welsalia.common.data.bean.BindAccountResp
@@ -90,4 +91,8 @@ interface AhzyApi {
     /** The app's status at the backend (e.g. "AUDITING"). */
     @GET("product-config/app/status")
     suspend fun getAppStatus(): String
+
+    /** The ad placements by type name (SPLASH, INTERSTITIAL, REWARDED_VIDEO, NATIVE). */
+    @GET("product-config/app/ad-units")
+    suspend fun getAdUnits(): Map<String, List<AdUnitInfo>>
 }
