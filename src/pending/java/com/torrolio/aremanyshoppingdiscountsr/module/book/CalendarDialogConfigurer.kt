@@ -16,14 +16,14 @@ class CalendarDialogConfigurer(
     private val onClickNotarize: () -> Unit
 ) : (DataBindingDialog<DialogCalendarLayoutBinding>) -> Unit {
     /**
-     * Makes the dialog a full-width sheet at the bottom. CalendarDialogBinder gets the shared
+     * Makes the dialog a full-width sheet at the bottom. CalendarOpenAction gets the shared
      * year, month, day and year-view state.
      */
     override fun invoke(dialog: DataBindingDialog<DialogCalendarLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_calendar_layout
         dialog.widthPercent = 1f
         dialog.gravity = Gravity.BOTTOM
-        dialog.onBind = CalendarDialogBinder(
+        dialog.onBind = CalendarOpenAction(
             oCurrentYear,
             oCurrentMonth,
             oCurrentDay,

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.coupon.list.MixedClickListener
 import com.welsalia.base.arch.OooO00o_2
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogCalendarLayoutBinding
+import com.torrolio.aremanyshoppingdiscountsr.util.DialogCancelClickListener
 
 class CalendarOpenAction(
     private val oCurrentYear: MutableLiveData<Int>,
@@ -38,7 +39,7 @@ class CalendarOpenAction(
             )
         )
         binding.calendarView.setOnYearChangeListener(YearChangeListener(oCurrentYear))
-        binding.dialogNotarize.setOnClickListener(DialogDismissClickListener(dialog, onClickNotarize))
+        binding.dialogNotarize.setOnClickListener(DialogCancelClickListener(dialog, onClickNotarize))
         binding.dialogYear.setOnClickListener(MixedClickListener(3, binding, oCurrentYear, isYearViewOpen))
         binding.dialogCloseYear.setOnClickListener(CloseYearClickListener(binding, isYearViewOpen))
         binding.dialogToday.setOnClickListener(OooO00o_2(binding, 3))

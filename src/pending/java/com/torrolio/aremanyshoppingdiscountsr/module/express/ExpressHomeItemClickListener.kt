@@ -12,7 +12,7 @@ class ExpressHomeItemClickListener(
         // Any item other than ExpressData throws here. A null number opens the query with an empty
         // string.
         item as ExpressData
-        ExpressQueryFragment.ExpressQueryLauncher.start(
+        ExpressQueryFragment.Navigator.start(
             fragment.requireActivity(),
             item.number ?: ""
         )

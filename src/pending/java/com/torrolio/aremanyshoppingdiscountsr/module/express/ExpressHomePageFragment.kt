@@ -19,7 +19,7 @@ class ExpressHomePageFragment :
     private val viewModel: ExpressListViewModel by viewModel()
 
     // 从 arguments 中读取的页签索引
-    private val tabIndex by lazy {
+    val tabIndex by lazy {
         // junk branch inserted by the obfuscator
         if (FlagChecker.isFlagged("/fba3f6f3-fd5c-45b7-b04c-64e4db1e20f1")) {
             ObfuscateHelper.junkMethod()
@@ -56,7 +56,7 @@ class ExpressHomePageFragment :
         header.setEnableLastTime(false)
         header.setFinishDuration(100)
         // 设置 colorResId 颜色
-        header.OooOO0O(requireActivity().getColor(R.color.card_bg))
+        header.setPrimaryColor(requireActivity().getColor(R.color.card_bg))
         refresh.setOnRefreshLoadMoreListener(ExpressHomeRefreshListener(this@ExpressHomePageFragment))
         // 首次收到数据时才绑定列表适配器
         getViewModel().expressList.observe(viewLifecycleOwner) {
@@ -78,7 +78,7 @@ class ExpressHomePageFragment :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back to this page always reloads the list for its tab.
-        getViewModel().onRefresh(tabIndex)
+        getViewModel().loadByStatus(tabIndex)
     }
 
 

@@ -1,20 +1,21 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.express
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ExpressHomeRefreshListener(
     private val fragment: ExpressHomePageFragment,
-) : o00OO0O.OooO_2 {
+) : OnRefreshLoadMoreListener {
 
-    override fun OooO0O0(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // finish the refresh animation after one second
-        refreshLayout.o00oO0o.postDelayed(o00OO00o.OooO0o_2(refreshLayout, 0, false), 1000)
+        refreshLayout.finishRefresh(1000, false, null)
 
         // Asks for the reload right away. The animation ends separately on its one-second timer.
-        fragment.viewModel.refreshPage(fragment.tabIndex.toInt())
+        fragment.getViewModel().loadByStatus(fragment.tabIndex.toInt())
     }
 
-    override fun OooO00o(layout: o00OO0.OooO_2) {
+    override fun onLoadMore(layout: RefreshLayout) {
 
     }
 }

@@ -14,7 +14,7 @@ import app.event.city.MovieChangeCityEvent
 import org.greenrobot.eventbus.EventBus
 
 class ExpressItemClickDispatcher(
-    private val target: TipDialogFragment,
+    private val target: TipDialogFragment<*, *>,
     private val kind: Int,
 ) : ItemClickListener<Any?> {
 

@@ -44,7 +44,7 @@ class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, Expr
             val builder = FragmentRouter.from(activity)
             // This key must match the one read in initView. If the two differ, trackingNumber
             // stays null.
-            builder.putString(ObfuscateHelper.decode("LwQNPg==", "Key_a9295019"), trackingNumber)
+            builder.putExtra(ObfuscateHelper.decode("LwQNPg==", "Key_a9295019"), trackingNumber)
             FragmentRouter.start(builder, ExpressQueryFragment::class.java)
         }
     }
@@ -63,11 +63,11 @@ class ExpressQueryFragment : TipDialogFragment<FragmentQueryExpressBinding, Expr
             if (it != null) {
                 // Every non-null result is committed to the store before it is shown, so each
                 // refresh is stored again.
-                ExpressManageStore.commit(it)
+                with(ExpressManageStore) { it.commit() }
                 binding.recyclerView.adapter = listAdapter
                 // Mark the first and last entries of the timeline
                 listAdapter.submitList(it.list?.mapIndexed { index, data ->
-                    data.copy(isFirst = index == 0, isLast = index == it.list.size - 1)
+                    data.copy(show = index == 0, end = index == it.list.size - 1)
                 })
             }
         }
