@@ -11,8 +11,8 @@ class VipPurchaseAction(
         if (AccountRepository.isAlipayInstalled(fragment.requireContext())) {
             fragment.launchPayment(null)
         } else {
-            fragment.viewModel.refreshRenewalDiscount()
-            fragment.viewModel.launchOnIoWithState {
+            fragment.getViewModel().refreshRenewalDiscount()
+            fragment.getViewModel().launchOnIoWithState {
                 loadGoodList(fragment)
             }.onSuccess {
                 onRefreshSuccess(fragment)

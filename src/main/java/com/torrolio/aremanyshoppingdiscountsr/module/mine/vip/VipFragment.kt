@@ -11,7 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    override val viewModel: VipViewModel by viewModel()
+    private val vipViewModel: VipViewModel by viewModel()
+
+    override fun getViewModel(): VipViewModel = vipViewModel
 
     override val pageType: Int? // 页面类型
         get() = 28
@@ -46,11 +48,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // Bound after super.initView, so the base setup runs before the layout receives viewModel
         // and page.
-        binding.viewModel = viewModel
+        binding.viewModel = vipViewModel
         binding.page = this
         binding.lifecycleOwner = this
         // Safe call: when topBar is null, nothing is set.
-        topBar?.OooOO0("")
+        topBar?.setTitle("")
     }
 
 }
