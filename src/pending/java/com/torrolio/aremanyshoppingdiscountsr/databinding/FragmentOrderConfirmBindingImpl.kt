@@ -38,9 +38,7 @@ import org.koin.java.KoinJavaComponent
 class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(19)
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
         init {
             // Binding slot 9 (mboundView9) holds five included rows. Their bindings are stored at
@@ -385,8 +383,8 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         }
         if ((dirtyFlags and 0x304L) != 0L) {
             if (ViewModel != null) {
-                // read ViewModel.goodsPrice
-                GoodsPriceLiveData = ViewModel.goodsPrice
+                // read ViewModel.priceText
+                GoodsPriceLiveData = ViewModel.priceText
             }
             updateLiveDataRegistration(2, GoodsPriceLiveData)
 
@@ -409,8 +407,8 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         }
         if ((dirtyFlags and 0x310L) != 0L) {
             if (ViewModel != null) {
-                // read ViewModel.count
-                CountLiveData = ViewModel.count
+                // read ViewModel.quantity
+                CountLiveData = ViewModel.quantity
             }
             updateLiveDataRegistration(4, CountLiveData)
 
@@ -421,8 +419,8 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         }
         if ((dirtyFlags and 0x320L) != 0L) {
             if (ViewModel != null) {
-                // read ViewModel.goodsDesc
-                GoodsDescLiveData = ViewModel.goodsDesc
+                // read ViewModel.productName
+                GoodsDescLiveData = ViewModel.productName
             }
             updateLiveDataRegistration(5, GoodsDescLiveData)
 
@@ -515,7 +513,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
             // The listener assumes setValue was given a non-null page before any click. Otherwise
             // the !! throws.
             val viewModel = this.value!!.viewModel
-            val countLiveData = viewModel.count
+            val countLiveData = viewModel.quantity
             // A null or non-numeric count is read as 1.
             val currentCount = countLiveData.value?.toIntOrNull() ?: 1
             // The count never drops below 1 through this button. At 1 a message is shown and
@@ -659,7 +657,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         private var value: OrderConfirmFragment? = null
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            this.value!!.onClickBack()
+            this.value!!.navigateBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
 
         }
@@ -703,7 +701,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
             if (FlagChecker.isFlagged("/335afbe3-a22e-4749-a86c-d3757685cc8f")) {
                 ObfuscateHelper.junkMethod()
             }
-            val countLiveData = viewModel.count
+            val countLiveData = viewModel.quantity
             // A null or non-numeric count is read as 1, so the first press then stores "2".
             val currentCount = countLiveData.value?.toIntOrNull() ?: 1
             countLiveData.value = (currentCount + 1).toString()

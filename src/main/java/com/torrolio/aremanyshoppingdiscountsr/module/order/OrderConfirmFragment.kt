@@ -20,7 +20,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
         getViewModel<OrderSubmitViewModel>()
     }
 
-    private val viewModel: OrderSubmitViewModel
+    val viewModel: OrderSubmitViewModel
         get() {
             if (FlagChecker.isFlagged("/d3624e3d-908c-47dc-8d84-350b8fe1a2bb")) {
                 ObfuscateHelper.junkMethod()
@@ -42,7 +42,7 @@ class OrderConfirmFragment : TipDialogFragment<FragmentOrderConfirmBinding, Base
      * Stays "0" until the first onResume. After that it holds whatever the option lookup returns,
      * which may be null.
      */
-    private var currentValue: String? = "0"
+    var currentValue: String? = "0"
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -39,4 +39,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
+
+    /** The page's back button: the same as pressing back. */
+    fun navigateBack() {
+        requireActivity().onBackPressed()
+    }
 }

@@ -16,7 +16,7 @@ class OrderConfirmResultHandler(private val fragment: OrderConfirmFragment) : (B
         if (success) {
             fragment.viewModel.saveOrder();
             DialogUtils
-                .getInstance()?.showOkDialog(fragment.requireActivity(), VoidCallback.INSTANCE)
+                .showOkDialog(fragment.requireActivity(), VoidCallback)
             fragment.toastFragment(ObfuscateHelper.decode("rfHWu9qh1LGl1bum", "Key_a9295019"))
         } else {
             fragment.toastFragment(ObfuscateHelper.decode("rfHWu9qh152E2IWc", "Key_a9295019"))

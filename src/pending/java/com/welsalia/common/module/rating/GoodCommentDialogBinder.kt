@@ -171,14 +171,14 @@ class GoodCommentDialogBinder(
         // With a null stroke color and 0 dp width, the default template's cancel button has no
         // border. The "cute" and "thumb" templates get a 1 dp stroke.
         binding.cancel.background = RatingManager.createRoundedBackground(
-            fillColor = style.secondaryColor,
-            radius = RatingManager.dpToPx(style.buttonRadius, context).toFloat(),
+            color = style.secondaryColor,
+            cornerRadius = RatingManager.dpToPx(style.buttonRadius, context).toFloat(),
             strokeColor = style.secondaryStrokeColor,
             strokeWidth = RatingManager.dpToPx(style.secondaryStrokeWidth, context),
         )
         binding.confirm.background = RatingManager.createRoundedBackground(
-            fillColor = style.primaryColor,
-            radius = RatingManager.dpToPx(style.buttonRadius, context).toFloat(),
+            color = style.primaryColor,
+            cornerRadius = RatingManager.dpToPx(style.buttonRadius, context).toFloat(),
             strokeColor = null,
             strokeWidth = 0,
         )

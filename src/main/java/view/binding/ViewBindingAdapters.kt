@@ -15,7 +15,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import drawable.RoundBgDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable as RoundBgDrawable
 
 /**
  * Each attribute name is bound twice, once for a colour Int and once for a colour string; data
@@ -54,7 +54,7 @@ object ViewBindingAdapters {
         val strokeColor = ColorStateList.valueOf(Color.parseColor(color))
         // The current width is read first so setStroke changes only the colour.
         val width = drawable.strokeWidth
-        drawable.strokeColor = strokeColor
+        drawable.setStrokeColors(strokeColor)
         drawable.setStroke(width, strokeColor)
     }
 
@@ -68,7 +68,7 @@ object ViewBindingAdapters {
         val strokeColor = ColorStateList.valueOf(color)
         // Reused unchanged so the stroke keeps its existing width.
         val width = drawable.strokeWidth
-        drawable.strokeColor = strokeColor
+        drawable.setStrokeColors(strokeColor)
         drawable.setStroke(width, strokeColor)
     }
 
@@ -79,9 +79,9 @@ object ViewBindingAdapters {
     @SuppressLint("ClickableViewAccessibility")
     @BindingAdapter("bindClickScale")
     @JvmStatic
-    fun View.setClickScale() {
+    fun setClickScale(view: View) {
         // This replaces any touch listener already set on the view.
-        setOnTouchListener(ScaleTouchListener())
+        view.setOnTouchListener(ScaleTouchListener())
     }
 
     @BindingAdapter("bindDrawableToImage")

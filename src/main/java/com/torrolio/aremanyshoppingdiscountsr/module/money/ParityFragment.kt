@@ -29,8 +29,8 @@ class ParityFragment : BaseFragment<FragmentParityBinding, AppViewModel>() {
      * a missing key yields 0.
      */
     private val imageType by lazy { requireArguments().getInt(ObfuscateHelper.decode("AistGi9tbW1sYHQ=","Key_a9295019")) }
-    override fun getViewModel() = viewModel
-    private val viewModel: AppViewModel by viewModel()
+    override fun getViewModel() = parityViewModel
+    private val parityViewModel: AppViewModel by viewModel()
 
     override fun isAdEnabled(): Boolean = false
 

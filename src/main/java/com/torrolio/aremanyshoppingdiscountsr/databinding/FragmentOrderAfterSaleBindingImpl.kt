@@ -354,7 +354,7 @@ class FragmentOrderAfterSaleBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             // Throws NullPointerException if clicked before a non-null page was set.
-            value!!.goBack()
+            value!!.navigateBack()
         }
 
         /**
@@ -376,7 +376,7 @@ class FragmentOrderAfterSaleBindingImpl private constructor(
             // Reads feedback and contact from the view model's LiveData, which the two-way
             // listeners keep in step with the EditTexts.
             value!!.run {
-                val vm = orderDetailViewModel()
+                val vm = getViewModel()
                 val refreshAction = OrderAfterSaleRefreshAction(this)
 
                 val input = vm.feedback.value?.trim().orEmpty()

@@ -152,7 +152,7 @@ class FragmentOpenWebBindingImpl private constructor(
         private var value: OpenWebFragment? = null
         @SensorsDataInstrumented
         override fun  onClick(arg0: View) {
-            value!!.onBackClick()
+            value!!.navigateBack()
 
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

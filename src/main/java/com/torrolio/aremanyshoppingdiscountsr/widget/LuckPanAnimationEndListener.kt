@@ -49,7 +49,7 @@ class LuckPanAnimationEndListener : AnimatorListenerAdapter {
             val luckPan1 = luckPan as LuckPan
             val fragment = luckPan1.fragment as GamePageFragment
             val gamesArr = luckPan1.games as Array<String>
-            (fragment.getViewBinding() as FragmentGamePageBinding).luckpanLayout.setStartBtnEnable(true)
+            (fragment.binding as FragmentGamePageBinding).luckpanLayout.setStartBtnEnable(true)
             val viewModel = fragment.getViewModel()
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()

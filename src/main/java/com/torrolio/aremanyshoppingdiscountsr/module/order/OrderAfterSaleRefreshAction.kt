@@ -1,11 +1,11 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.order
 
 /**
- * No-argument callback that forwards to the fragment's OooOOO.
+ * No-argument callback that forwards to the fragment's navigateBack.
  */
 class OrderAfterSaleRefreshAction(private val fragment: OrderAfterSaleFragment) : () -> Unit {
     override fun invoke() {
-        fragment.OooOOO()
+        fragment.navigateBack()
     }
 
 }

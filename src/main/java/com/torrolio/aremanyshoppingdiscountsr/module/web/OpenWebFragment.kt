@@ -6,6 +6,7 @@ import android.webkit.WebSettings
 
 import app.ui.base.TipDialogFragment
 import app.util2.IntentUtils
+import com.welsalia.base.arch.BaseViewModel
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
@@ -20,10 +21,10 @@ class OpenWebFragment : TipDialogFragment<FragmentOpenWebBinding, BaseViewModel>
     /**
      * The fragment's arguments Bundle is parsed into the constructor parameters of WebViewModel.
      */
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     private val viewModel by viewModel<WebViewModel>(parameters = { parametersOf(arguments) })
 
-    override fun isBackKeyIntercepted() = false
+    fun isBackKeyIntercepted() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -61,7 +62,7 @@ class OpenWebFragment : TipDialogFragment<FragmentOpenWebBinding, BaseViewModel>
     }
 
 // 处理 WebView 的后退逻辑
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         val binding = binding as FragmentOpenWebBinding
         // Back first steps through the page history. Only on the first page does it close with
         // result false. Both branches return true.

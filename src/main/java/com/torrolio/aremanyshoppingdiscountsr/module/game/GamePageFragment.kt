@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.ui.base.TipDialogFragment
 import app.util3.DecodeUtils
+import com.welsalia.base.arch.list.LuckPan
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentGamePageBinding
 import flags.FlagChecker
@@ -20,7 +21,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
      * createViewModel returns this same lazy instance, so the binding and the listener share one
      * GameViewModel.
      */
-    private val viewModel by viewModel<GameViewModel>()
+    private val gameViewModel by viewModel<GameViewModel>()
 
     @SuppressLint("SuspiciousIndentation")
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -34,9 +35,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
         binding.lifecycleOwner = this
         val stringArray = resources.getStringArray(2130903062)
         // numId indexes stringArray directly, and an index outside the array throws.
-        binding.luckpanLayout.setAnimationEndListener { numId ->
-            getViewModel().text.value = stringArray[numId]
-        }
+        binding.luckpanLayout.setAnimationEndListener(LuckPan(this, stringArray))
         // Obfuscated call that receives the host activity
         val activity = requireActivity()
         // requireActivity throws if the fragment is not attached when this runs.
@@ -51,6 +50,6 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        return viewModel
+        return gameViewModel
     }
 }

@@ -17,7 +17,7 @@ class OrderListItemClickListener(private val fragment: OrderListFragment) : Item
                 ObfuscateHelper.junkMethod()
             }
             val router = FragmentRouter.from(fragment)
-            router.withLong(ObfuscateHelper.decode("JBcdOhNwVg==", "Key_a9295019"), orderRecord.id)
+            router.putExtra(ObfuscateHelper.decode("JBcdOhNwVg==", "Key_a9295019"), orderRecord.id)
             FragmentRouter.start(router, OrderAfterSaleFragment::class.java)
         }
     }

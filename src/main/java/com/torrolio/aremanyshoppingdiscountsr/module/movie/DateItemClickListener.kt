@@ -2,6 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
 import android.view.View
 import app.coupon.list.ItemClickListener
+import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.TimeBean
 import flags.FlagChecker
@@ -22,7 +23,7 @@ class DateItemClickListener(
         // Store the picked date, then reload with it.
         fragment.getViewModel().apply {
             date.value = clicked.date
-            refresh()
+            loadData(LoadType.REFRESH)
         }
     }
 }
