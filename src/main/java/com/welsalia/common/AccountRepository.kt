@@ -110,12 +110,16 @@ object AccountRepository {
 
     /** Stores a login answer: token, user and login type; later requests carry the token. */
     fun saveLogin(context: Context, resp: LoginResp, type: LoginType): User? {
-        val token = AuthTokenInfo.copyFromLoginResp(resp)
-        AuthTokenStore.saveAuthToken(context, token)
-        ApiHeaders.headers()["Authorization"] = token.finalToken()
+        storeToken(context, AuthTokenInfo.copyFromLoginResp(resp))
         resp.user_info?.let { saveUser(context, it) }
         setLoginType(type)
         return resp.user_info
+    }
+
+    /** Stores [token]; later requests carry it. */
+    private fun storeToken(context: Context, token: AuthTokenInfo) {
+        AuthTokenStore.saveAuthToken(context, token)
+        ApiHeaders.headers()["Authorization"] = token.finalToken()
     }
 
     /** Signs in with the backend's app credentials; [req] says how. */
@@ -159,10 +163,7 @@ object AccountRepository {
 
     /** Exchanges [refreshToken] for a new token and stores it; null when the backend refuses. */
     suspend fun refreshToken(context: Context, refreshToken: String): AuthTokenInfo? = runCatching {
-        AuthTokenInfo.copyFromLoginResp(api.refreshToken(refreshToken)).also {
-            AuthTokenStore.saveAuthToken(context, it)
-            ApiHeaders.headers()["Authorization"] = it.finalToken()
-        }
+        AuthTokenInfo.copyFromLoginResp(api.refreshToken(refreshToken)).also { storeToken(context, it) }
     }.onFailure { AppLogger.error(it, "refresh token fail") }.getOrNull()
 
     /** Fetches the signed-in user (with VIP) from the backend and stores it. */

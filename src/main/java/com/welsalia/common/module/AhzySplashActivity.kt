@@ -126,8 +126,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         progressLiveData.value = 0
         lifecycleScope.launch {
             try {
-                AdOptionHolder.refresh(KoinJavaComponent.get(AhzyApi::class.java))
-                AhzyAdUnitHelper.refresh(KoinJavaComponent.get(AhzyApi::class.java))
+                val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
+                AdOptionHolder.refresh(api)
+                AhzyAdUnitHelper.refresh(api)
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
