@@ -1,102 +1,102 @@
 package app.style;
 
 /**
- * Declares 46 attribute-index getters, numbered 00 to 45. The numbers carry no meaning of their
- * own; each implementer decides which index a slot returns. Unused warnings are suppressed for
- * slots with no caller.
+ * Declares the 46 styleable-index getters of a shaped view's background (ShapeView's attribute
+ * names); each implementer returns its own view's index. Unused warnings are suppressed for
+ * getters with no caller.
  */
 @SuppressWarnings("unused")
 public interface AttrIndexes {
 
-    int getAttrIndex00();
+    int getStrokeGradientEndColorStyleable();
 
-    int getAttrIndex01();
+    int getSolidGradientCenterXStyleable();
 
-    int getAttrIndex02();
+    int getStrokeSelectedColorStyleable();
 
-    int getAttrIndex03();
+    int getSolidGradientStartColorStyleable();
 
-    int getAttrIndex04();
+    int getSolidGradientCenterColorStyleable();
 
-    int getAttrIndex05();
+    int getSolidGradientOrientationStyleable();
 
-    int getAttrIndex06();
+    int getStrokeDashGapStyleable();
 
-    int getAttrIndex07();
+    int getRadiusInBottomStartStyleable();
 
-    int getAttrIndex08();
+    int getShadowSizeStyleable();
 
-    int getAttrIndex09();
+    int getTypeStyleable();
 
-    int getAttrIndex10();
+    int getSolidFocusedColorStyleable();
 
-    int getAttrIndex11();
+    int getWidthStyleable();
 
-    int getAttrIndex12();
+    int getRingThicknessSizeStyleable();
 
-    int getAttrIndex13();
+    int getSolidDisabledColorStyleable();
 
-    int getAttrIndex14();
+    int getLineGravityStyleable();
 
-    int getAttrIndex15();
+    int getStrokeGradientStartColorStyleable();
 
-    int getAttrIndex16();
+    int getStrokeColorStyleable();
 
-    int getAttrIndex17();
+    int getRadiusInBottomLeftStyleable();
 
-    int getAttrIndex18();
+    int getRadiusInBottomEndStyleable();
 
-    int getAttrIndex19();
+    int getRingThicknessRatioStyleable();
 
-    int getAttrIndex20();
+    int getStrokeDashSizeStyleable();
 
-    int getAttrIndex21();
+    int getShadowOffsetXStyleable();
 
-    int getAttrIndex22();
+    int getRadiusInTopEndStyleable();
 
-    int getAttrIndex23();
+    int getStrokeFocusedColorStyleable();
 
-    int getAttrIndex24();
+    int getRadiusInBottomRightStyleable();
 
-    int getAttrIndex25();
+    int getSolidGradientTypeStyleable();
 
-    int getAttrIndex26();
+    int getHeightStyleable();
 
-    int getAttrIndex27();
+    int getSolidGradientCenterYStyleable();
 
-    int getAttrIndex28();
+    int getStrokePressedColorStyleable();
 
-    int getAttrIndex29();
+    int getStrokeDisabledColorStyleable();
 
-    int getAttrIndex30();
+    int getShadowOffsetYStyleable();
 
-    int getAttrIndex31();
+    int getStrokeGradientCenterColorStyleable();
 
-    int getAttrIndex32();
+    int getSolidSelectedColorStyleable();
 
-    int getAttrIndex33();
+    int getSolidGradientRadiusStyleable();
 
-    int getAttrIndex34();
+    int getSolidGradientEndColorStyleable();
 
-    int getAttrIndex35();
+    int getRadiusInTopStartStyleable();
 
-    int getAttrIndex36();
+    int getRadiusStyleable();
 
-    int getAttrIndex37();
+    int getSolidPressedColorStyleable();
 
-    int getAttrIndex38();
+    int getStrokeSizeStyleable();
 
-    int getAttrIndex39();
+    int getShadowColorStyleable();
 
-    int getAttrIndex40();
+    int getStrokeGradientOrientationStyleable();
 
-    int getAttrIndex41();
+    int getSolidColorStyleable();
 
-    int getAttrIndex42();
+    int getRingInnerRadiusSizeStyleable();
 
-    int getAttrIndex43();
+    int getRadiusInTopRightStyleable();
 
-    int getAttrIndex44();
+    int getRadiusInTopLeftStyleable();
 
-    int getAttrIndex45();
+    int getRingInnerRadiusRatioStyleable();
 }

@@ -1,30 +1,30 @@
 package app.style;
 
 /**
- * Eleven further attribute-index getters, numbered 00 to 10, kept apart from AttrIndexes.
+ * The eleven styleable-index getters of a shaped view's text colors, kept apart from AttrIndexes.
  */
 @SuppressWarnings("unused")
 public interface ExtraAttrIndexes {
 
-    int getExtraAttrIndex00();
+    int getTextPressedColorStyleable();
 
-    int getExtraAttrIndex01();
+    int getTextStrokeColorStyleable();
 
-    int getExtraAttrIndex02();
+    int getTextColorStyleable();
 
-    int getExtraAttrIndex03();
+    int getTextEndColorStyleable();
 
-    int getExtraAttrIndex04();
+    int getTextFocusedColorStyleable();
 
-    int getExtraAttrIndex05();
+    int getTextDisabledColorStyleable();
 
-    int getExtraAttrIndex06();
+    int getTextGradientOrientationStyleable();
 
-    int getExtraAttrIndex07();
+    int getTextStrokeSizeStyleable();
 
-    int getExtraAttrIndex08();
+    int getTextCenterColorStyleable();
 
-    int getExtraAttrIndex09();
+    int getTextStartColorStyleable();
 
-    int getExtraAttrIndex10();
+    int getTextSelectedColorStyleable();
 }

@@ -46,7 +46,13 @@ public abstract class AhzyDialogGoodCommentBinding extends ViewDataBinding {
   @NonNull
   public final TextView confirm;
 
-  protected AhzyDialogGoodCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout dialogContainer, ImageView dialogBg, LinearLayout contentGroup, LinearLayout starGroup, TextView title, TextView subtitle, LinearLayout actionGroup, TextView cancel, TextView confirm) {
+  @NonNull
+  public final TextView ratingPrimaryText;
+
+  @NonNull
+  public final TextView ratingSecondaryText;
+
+  protected AhzyDialogGoodCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout dialogContainer, ImageView dialogBg, LinearLayout contentGroup, LinearLayout starGroup, TextView title, TextView subtitle, LinearLayout actionGroup, TextView cancel, TextView confirm, TextView ratingPrimaryText, TextView ratingSecondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogContainer = dialogContainer;
     this.dialogBg = dialogBg;
@@ -57,6 +63,8 @@ public abstract class AhzyDialogGoodCommentBinding extends ViewDataBinding {
     this.actionGroup = actionGroup;
     this.cancel = cancel;
     this.confirm = confirm;
+    this.ratingPrimaryText = ratingPrimaryText;
+    this.ratingSecondaryText = ratingSecondaryText;
   }
 
   @NonNull

@@ -24,13 +24,15 @@ public class AhzyDialogGoodCommentBindingImpl extends AhzyDialogGoodCommentBindi
     sViewsWithIds.put(com.welsalia.common.R.id.action_group, 7);
     sViewsWithIds.put(com.welsalia.common.R.id.cancel, 8);
     sViewsWithIds.put(com.welsalia.common.R.id.confirm, 9);
+    sViewsWithIds.put(com.welsalia.common.R.id.rating_primary_text, 10);
+    sViewsWithIds.put(com.welsalia.common.R.id.rating_secondary_text, 11);
   }
 
   /** One bit per variable, then one per observed field; the highest set bit means everything. */
   private long mDirtyFlags = -1L;
 
   public AhzyDialogGoodCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private AhzyDialogGoodCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +45,9 @@ public class AhzyDialogGoodCommentBindingImpl extends AhzyDialogGoodCommentBindi
         , (android.widget.TextView) bindings[6]
         , (android.widget.LinearLayout) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]);
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]);
     setRootTag(root);
     invalidateAll();
   }

@@ -36,7 +36,7 @@ object ComplementAdPool {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val interstitialCache = ConcurrentHashMap<String, InterstitialAd>()
+    val interstitialCache = ConcurrentHashMap<String, InterstitialAd>()
     val rewardCache = ConcurrentHashMap<String, RewardAd>()
     val splashCache = ConcurrentHashMap<String, SplashAd>()
 
@@ -469,7 +469,7 @@ object ComplementAdPool {
         return seconds * 1000L
     }
 
-    private fun interstitialEcpm(ad: InterstitialAd): Double {
+    fun interstitialEcpm(ad: InterstitialAd): Double {
         // Missing or unparseable eCPM strings count as 0.0, so such an ad loses to any ad with a
         // positive value.
         return ad.source.ad.mediationManager?.bestEcpm?.ecpm?.toDoubleOrNull() ?: 0.0

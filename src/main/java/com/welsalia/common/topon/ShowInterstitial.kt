@@ -42,9 +42,20 @@ fun FragmentActivity.showInterstitial(
         adSwitcher,
         AdEventReporter.startAdEventWith(AdEvent.loading, 2, adSwitcher, adPlacementId, adUnitInfo, AhzyAdUnitHelper.adUnitListResp)
     )
+    // The best interstitial the pool holds (ComplementAdPool.ensureInterstitial) is shown instead
+    // of the main ad when the main one does not fill or has a lower eCPM; a used one leaves the pool.
+    val pooled = ComplementAdPool.filterValidPlacements(AhzyAdUnitHelper.getAdUnits(AhzyAdUnitHelper.AdUnitType.INTERSTITIAL, adSwitcher))
+        .mapNotNull { ComplementAdPool.findInterstitial(it) }
+        .maxByOrNull { ComplementAdPool.interstitialEcpm(it) }
     startLoadingAction?.invoke()
     lifecycleScope.launch {
-        val ad = ComplementAdPool.loadInterstitialAd(this@showInterstitial, adUnitInfo, extra, false)
+        val main = ComplementAdPool.loadInterstitialAd(this@showInterstitial, adUnitInfo, extra, false)
+        val ad = if (pooled != null && (main == null || ComplementAdPool.interstitialEcpm(pooled) > ComplementAdPool.interstitialEcpm(main))) {
+            ComplementAdPool.interstitialCache.remove(pooled.adUnitInfo.thirdAdUnitId)
+            ComplementAdPool.trackCacheConsume("interstitial", pooled.adUnitInfo.thirdAdUnitId, ComplementAdPool.interstitialEcpm(pooled))
+            main?.let(ComplementAdPool::destroyInterstitial)
+            pooled
+        } else main
         finishLoadingAction?.invoke()
         if (ad == null) {
             when {

@@ -23,5 +23,7 @@ data class OrderSeatData(
     val updated_at: String?,
     val upinfo_id: Any?,
     val user_id: Int?,
-    val wan_if: Int?
+    val wan_if: Int?,
+    val row: String?,
+    val column: String?
 )

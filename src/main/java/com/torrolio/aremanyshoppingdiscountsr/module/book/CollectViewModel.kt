@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppBaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.github.mikephil.charting.data.BarEntry
 import com.google.gson.internal.OooO00o
 import com.google.gson.internal.OooO0OO
 import com.google.gson.internal.OooO0Oo
@@ -66,16 +67,16 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel<CollectBean>(app) 
     val balance: MutableLiveData<Double?> = MutableLiveData(incomeTotal.value?.minus(expenseTotal.value!!))
     // </editor-fold>
 
-    val collectedItems = arrayListOf<CheckTable>()
+    val collectedItems = arrayListOf<BarEntry>()
         get() {
             if (FlagChecker.isFlagged("/ad06f6b7-8aa0-42b9-a234-473563cd8df6")) {
                 ObfuscateHelper.junkMethod()
             }
             return field
         }
-    val pendingItems = arrayListOf<CheckTable>()
+    val pendingItems = arrayListOf<BarEntry>()
 
-    val tempItems = ArrayList<CheckTable>()
+    val tempItems = ArrayList<BarEntry>()
 
     val totalCount = MutableLiveData<Int>(0)
 

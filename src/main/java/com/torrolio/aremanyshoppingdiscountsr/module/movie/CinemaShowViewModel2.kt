@@ -21,4 +21,5 @@ class CinemaShowViewModel2(
     val selectedHall = MutableLiveData("")
     val selectedSeat = MutableLiveData("")
     val selectedTime = MutableLiveData("")
+    val selectedSeatText = MutableLiveData("")
 }

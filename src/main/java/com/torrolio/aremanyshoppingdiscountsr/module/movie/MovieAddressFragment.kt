@@ -29,4 +29,7 @@ class MovieAddressFragment : BaseVmListFragment<FragmentMovieAddressBinding, Mov
         binding.lifecycleOwner = this
         cinemaViewModel.loadData()
     }
+
+    /** Told the index of the area picked in the area list sheet (-1 when none is picked). */
+    interface CitySelectCallback : (Int) -> Unit
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.util2.ViewBindInvoker
+import com.qmuiteam.qmui.widget.QMUITopBar
 
 /**
  * A fragment whose view is the binding of its first type argument, inflated by reflection, with the
@@ -15,6 +16,9 @@ import app.util2.ViewBindInvoker
 abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     lateinit var binding: VB
 
+    /** The top bar, when the page shows one. */
+    var topBar: QMUITopBar? = null
+
     abstract fun getViewModel(): VM
 
     /** Whether the page shows the interstitial the ads layer offers on page open. */
@@ -22,6 +26,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     /** Whether the page can be pulled to refresh. */
     open fun isRefreshEnabled(): Boolean = false
+
+    /** Whether the page may be closed by swiping from its edge. */
+    open fun isSwipeEnabled(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         createContentView(inflater, container)

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.base2
 
+import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.widget.HeadBar
@@ -16,6 +17,14 @@ abstract class AhzyActivity2<VB : ViewBinding, VM : BaseViewModel> : AhzyActivit
     private val pageViewModel: VM by lazy { typedViewModel(this, application) }
 
     override fun getViewModel(): VM = pageViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (getViewModel() as? AhzyViewModel2)?.let { vm ->
+            intent.extras?.let { vm.readArguments(it) }
+            vm.loadData()
+        }
+    }
 
     var headBar: HeadBar? = null
 

@@ -21,4 +21,12 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : BaseF
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         HeadBar.wrap(createContentView(inflater, container), getTitle()).let { (bar, column) -> headBar = bar; column }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getViewModel() as? AhzyViewModel2)?.let { vm ->
+            arguments?.let { vm.readArguments(it) }
+            vm.loadData()
+        }
+    }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.PayChannel
@@ -23,9 +22,6 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : BaseVipViewModel> : BaseVm
     /** Layout of the page; null leaves it to the binding. */
     open val layoutId: Int? = null
 
-    /** The top bar, when the page shows one. */
-    var topBar: QMUITopBar? = null
-
     abstract fun getProtocolView(): TextView
 
     abstract fun getPriceRecyclerView(): RecyclerView?
@@ -33,6 +29,9 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : BaseVipViewModel> : BaseVm
     abstract fun getReCheckVipView(): TextView
 
     open fun getShowTopBar(): Boolean = true
+
+    /** Whether the page loads the user's VIP status when it opens. */
+    open fun shouldLoadVipStatus(): Boolean = true
 
     /** Extra parameters sent with the order. */
     open fun getRequestParams(): Map<String, Any?>? = null

@@ -1,0 +1,11 @@
+package app.net.http;
+
+import java.util.HashMap;
+
+/**
+ * The form parameters of one request sent through HttpRequestClient.
+ */
+public final class OnNotarizeListener {
+
+    public final HashMap<String, String> params = new HashMap<>();
+}

@@ -1,0 +1,109 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.express
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.ui.base.TipDialogFragment
+import com.welsalia.common.common.OooOO0_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.android.material.tabs.TabLayoutMediator
+import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentHomeExpressBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressListViewModel
+import app.net.http.DisplayUtils
+import org.koin.core.context.GlobalContext
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.journeyapps.barcodescanner.ScanIntentResult
+import app.util.longToastFragment
+
+class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
+
+    override fun getViewModel() = listViewModel
+
+    private val listViewModel: ExpressListViewModel by viewModel()
+    val fragments: ArrayList<Fragment> = ArrayList()
+    val pagerAdapter: ExpressPagerAdapter by lazy { ExpressPagerAdapter(this) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.run {
+            lifecycleOwner = this@ExpressHomeFragment
+            page = this@ExpressHomeFragment
+            vm = listViewModel
+
+            // One page per entry in expressStateNums, in the same order, each given that entry's
+            // status. onResume walks the same list by index, so the order must stay aligned with
+            // the tabs.
+            val expressStateNums = listViewModel.expressStateNums
+            expressStateNums.forEach { expressStateNum ->
+                // make fragments
+                val status = expressStateNum.status
+                fragments +=
+                    childFragmentManager.run {
+                        fragmentFactory.instantiate(
+                            ClassLoader.getSystemClassLoader(), ExpressHomePageFragment::class.java.name
+                        ).apply {
+                            arguments = Bundle().apply {
+                                putInt(ObfuscateHelper.decode("OBEYKxRK", "Key_a9295019"), status)
+                            }
+                        }
+                    }
+
+            }
+            // set adapter
+            viewPager.adapter = pagerAdapter
+            // Keeps one page on each side of the current one built.
+            viewPager.offscreenPageLimit = 1
+            binding.tabLayout.run {
+                TabLayoutMediator(
+                    binding.tabLayout,
+                    binding.viewPager,
+                    true, true,
+                    OooOO0_2(this@ExpressHomeFragment)
+                ).attach()
+
+                // The indicator is 4 dp, converted to pixels using the Context from the Koin root
+                // scope.
+                val dp4 = DisplayUtils.dpToPx(4, GlobalContext.get().get(Context::class))
+                setSelectedTabIndicatorHeight(dp4)
+            }
+            viewPager.registerOnPageChangeCallback(ExpressTabPageCallback(this@ExpressHomeFragment))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // request code of the barcode scanner
+        val scanResult = if (requestCode == 49374) {
+            // A cancelled scan keeps the returned intent but has no contents.
+            ScanIntentResult.parseActivityResult(resultCode, data)
+        } else {
+            null
+        }
+        // A query starts only for non-empty contents. Empty or missing contents, a cancelled scan
+        // and any other request code all end in the long toast.
+        scanResult?.contents?.takeIf { it.isNotEmpty() }?.let { contents ->
+            AppLogger.log("express scan result: $contents")
+            ExpressQueryFragment.Navigator.start(requireActivity(), contents)
+        } ?: this.longToastFragment(ObfuscateHelper.decode("rf/7uf2T1LCe1r62ru3JufSJ1LSb", "Key_a9295019"))
+    }
+
+    /**
+     * Runs on every resume, so each tab's count is requested again whenever the screen comes back;
+     * each entry is passed with its index.
+     */
+    override fun onResume() {
+        super.onResume()
+        // load state nums
+        listViewModel.expressStateNums.forEachIndexed { index, expressStateNum ->
+            listViewModel.launchOnIo { ExpressStatusDelayed100Update(expressStateNum).invoke() }
+                .onSuccess { expressStateNum.num.set(it.size) }
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

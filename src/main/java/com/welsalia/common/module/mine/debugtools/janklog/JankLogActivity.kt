@@ -1,0 +1,23 @@
+package com.welsalia.common.module.mine.debugtools.janklog
+
+import android.os.Bundle
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.util.log.JankLogStore
+
+/** Shows the recorded jank logs, newest first, one block per entry. */
+class JankLogActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val file = JankLogStore.getLogFile()
+        val logs = if (file.exists()) file.readLines().mapNotNull { runCatching { JankLogStore.parse(it) }.getOrNull() } else emptyList()
+        val text = TextView(this).apply {
+            setPadding(32, 32, 32, 32)
+            this.text = if (logs.isEmpty()) "暂无卡顿日志" else logs.asReversed().joinToString("\n\n") {
+                "${it.time} ${it.activityName} ${it.severity}\n${it.durationMs}ms x${it.factor}\n${it.stack}"
+            }
+        }
+        setContentView(ScrollView(this).apply { addView(text) })
+    }
+}
