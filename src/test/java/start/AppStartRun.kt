@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.common.net.NetEnvironment
 import java.io.File
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -28,6 +31,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class AppStartRun {
     private lateinit var server: StubServer
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
@@ -51,16 +55,26 @@ class AppStartRun {
         while (intent != null && screen < 10) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
                 .setup().get()
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+            idle()
             screen++
-            write(screen, activity)
+            write(screen, activity.javaClass.simpleName, activity.window.decorView)
+            // A dialog has a window of its own; the start agrees where it offers "agree", as a
+            // first-run user does with the privacy policy.
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach {
+                val root = it.dialog?.window?.decorView ?: return@forEach
+                screen++
+                write(screen, it.javaClass.simpleName, root)
+                root.findViewById<View>(app.resources.getIdentifier("agree", "id", app.packageName))?.performClick()
+                idle()
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }
 
-    private fun write(screen: Int, activity: Activity) {
-        val name = "%02d-%s".format(screen, activity.javaClass.simpleName)
-        val root = activity.window.decorView
+    private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+
+    private fun write(screen: Int, title: String, root: View) {
+        val name = "%02d-%s".format(screen, title)
         File(out, "$name.txt").writeText(buildString { describe(root, 0, this) })
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
