@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -67,9 +68,21 @@ class AppStartRun {
                 root.findViewById<View>(app.resources.getIdentifier("agree", "id", app.packageName))?.performClick()
                 idle()
             }
+            // Each tab of a tab host is a screen of its own.
+            tabHostIn(activity.window.decorView)?.let { host ->
+                for (tab in 0 until host.tabWidget.tabCount) {
+                    host.tabWidget.getChildTabViewAt(tab).performClick()
+                    idle()
+                    screen++
+                    write(screen, "${activity.javaClass.simpleName}-tab$tab", activity.window.decorView)
+                }
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }
+
+    private fun tabHostIn(view: View): TabHost? = view as? TabHost
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { tabHostIn(group.getChildAt(it)) } }
 
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
 

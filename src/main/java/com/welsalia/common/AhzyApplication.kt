@@ -13,10 +13,10 @@ import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import java.security.MessageDigest
 import logging.AppLogger
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
-import org.koin.dsl.module
 
 /**
  * The common module's Application: it starts Koin once with the app's modules, tracks the activity
@@ -39,7 +39,10 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         registerActivityLifecycleCallbacks(activityTracker)
         // One Application a process; a test host creates one a test in the same JVM, and the last Koin goes first.
         stopKoin()
-        startKoin { modules(listOf(module { single<Application> { this@AhzyApplication } }) + koinModules()) }
+        startKoin {
+            androidContext(this@AhzyApplication)
+            modules(koinModules())
+        }
         GlobalCallbackHolder.callback = AdEventListener(this)
         FlexGateConfig.application = this
         FlexGateConfig.publicKeyUrl = NetEnvironment.baseUrl + "gateway/publickey"
