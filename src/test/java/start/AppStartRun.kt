@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.common.net.NetEnvironment
 import java.io.File
-import org.junit.After
-import org.junit.Before
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,17 +34,23 @@ import server.StubServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class AppStartRun {
-    private lateinit var server: StubServer
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
 
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-    }
+    companion object {
+        private lateinit var server: StubServer
 
-    @After
-    fun tearDown() = server.stop()
+        /** Before the Application starts, so that it reads the server setting as a real start does. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+            System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     @Test
     fun run() {
