@@ -1,21 +1,17 @@
 package androidx.constraintlayout.core.state
 
-import android.content.ContentResolver
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
+import app.compress.CompressTask
+import app.compress.Compressor
+import app.compress.UriImageSource
 import app.picker.CompressResultAdapter
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
-import java.io.File
 
 /**
- * The picker's compress engine: each picked image is scaled down to at most 1280 px on its long
- * side and saved as a JPEG in the cache folder. The work runs on its own thread; results are
- * reported on the main thread, keyed like the picker's source (content uri string or file path).
+ * The picker's compress engine: each picked image goes through the app's Luban copy
+ * (app.compress) on a thread of its own, and the results reach the picker on the main thread.
  */
 class OooO0OO_2 : CompressFileEngine {
 
@@ -24,38 +20,10 @@ class OooO0OO_2 : CompressFileEngine {
         source: ArrayList<Uri>,
         call: OnKeyValueResultCallbackListener?
     ) {
-        val listener = CompressResultAdapter(call)
-        val main = Handler(Looper.getMainLooper())
-        val appContext = context.applicationContext ?: context
-        Thread {
-            source.forEachIndexed { index, uri ->
-                val key = if (uri.scheme == ContentResolver.SCHEME_CONTENT) uri.toString() else uri.path ?: uri.toString()
-                val out = try {
-                    compress(appContext, uri, index)
-                } catch (e: Exception) {
-                    null
-                }
-                main.post {
-                    if (out != null) listener.onSuccess(key, out) else listener.onError(key)
-                }
-            }
-        }.start()
-    }
-
-    private fun compress(context: Context, uri: Uri, index: Int): File? {
-        val resolver = context.contentResolver
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-        val longSide = maxOf(bounds.outWidth, bounds.outHeight)
-        if (longSide <= 0) return null
-        val options = BitmapFactory.Options().apply {
-            inSampleSize = maxOf(1, longSide / 1280)
+        val config = Compressor.Config(context).apply { listener = CompressResultAdapter(call) }
+        val compressor = Compressor(config)
+        source.forEachIndexed { index, uri ->
+            Thread(CompressTask(compressor, context, UriImageSource(config, uri, index))).start()
         }
-        val bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
-            ?: return null
-        val file = File(context.cacheDir, "compress_${System.currentTimeMillis()}_$index.jpg")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 60, it) }
-        bitmap.recycle()
-        return file
     }
 }
