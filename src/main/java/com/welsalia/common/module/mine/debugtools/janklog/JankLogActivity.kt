@@ -4,20 +4,22 @@ import android.os.Bundle
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.log.JankLogStore
+import com.welsalia.common.util.log.readLogs
+import kotlinx.coroutines.launch
 
 /** Shows the recorded jank logs, newest first, one block per entry. */
 class JankLogActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val file = JankLogStore.getLogFile()
-        val logs = if (file.exists()) file.readLines().mapNotNull { runCatching { JankLogStore.parse(it) }.getOrNull() } else emptyList()
-        val text = TextView(this).apply {
-            setPadding(32, 32, 32, 32)
-            this.text = if (logs.isEmpty()) "暂无卡顿日志" else logs.asReversed().joinToString("\n\n") {
+        val text = TextView(this).apply { setPadding(32, 32, 32, 32) }
+        setContentView(ScrollView(this).apply { addView(text) })
+        lifecycleScope.launch {
+            val logs = JankLogStore.readLogs()
+            text.text = if (logs.isEmpty()) "暂无卡顿日志" else logs.asReversed().joinToString("\n\n") {
                 "${it.time} ${it.activityName} ${it.severity}\n${it.durationMs}ms x${it.factor}\n${it.stack}"
             }
         }
-        setContentView(ScrollView(this).apply { addView(text) })
     }
 }
