@@ -9,14 +9,11 @@ import android.view.View
 import android.widget.FrameLayout
 import com.welsalia.common.net.NetEnvironment
 import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
+import com.welsalia.common.net.flexgate.fetchPublicKeyInBackground
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import java.security.MessageDigest
 import logging.AppLogger
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -51,9 +48,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         FlexGateConfig.application = this
         FlexGateConfig.publicKeyUrl = NetEnvironment.baseUrl + "gateway/publickey"
         // The gateway key is fetched at start, so the splash's first requests find it.
-        if (FlexGateConfig.fetching.compareAndSet(false, true)) {
-            GlobalScope.launch(Dispatchers.IO) { PublicKeyFetcher(this@AhzyApplication, FlexGateConfig.publicKeyUrl!!) }
-        }
+        fetchPublicKeyInBackground()
     }
 
     override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0

@@ -4,9 +4,6 @@ import android.util.Base64
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import logging.AppLogger
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -77,17 +74,7 @@ class FlexGateInterceptor(
         // 没有公钥时异步拉取，本次请求直接失败
         val currentKey = FlexGateConfig.publicKey
         if (currentKey == null) {
-            val app = FlexGateConfig.application
-            if (app != null) {
-                val url = FlexGateConfig.publicKeyUrl
-                // Only the caller that flips fetching from false to true launches a fetch, so
-                // concurrent requests start at most one.
-                if (url != null && FlexGateConfig.fetching.compareAndSet(false, true)) {
-                    GlobalScope.launch(Dispatchers.IO) {
-                        PublicKeyFetcher(app, url)
-                    }
-                }
-            }
+            fetchPublicKeyInBackground()
         }
 
         if (currentKey == null) {

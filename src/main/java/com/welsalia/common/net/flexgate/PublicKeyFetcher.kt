@@ -7,6 +7,9 @@ import java.security.spec.X509EncodedKeySpec
 import logging.AppLogger
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -24,5 +27,18 @@ fun PublicKeyFetcher(app: Application, url: String) {
         AppLogger.error(e, "FlexGate public key fetch failed for ${app.packageName}")
     } finally {
         FlexGateConfig.fetching.set(false)
+    }
+}
+
+/**
+ * Starts [PublicKeyFetcher] on an IO thread once [FlexGateConfig] knows the Application and the
+ * key URL. Only the caller that flips fetching from false to true launches a fetch, so concurrent
+ * callers start at most one.
+ */
+fun fetchPublicKeyInBackground() {
+    val app = FlexGateConfig.application ?: return
+    val url = FlexGateConfig.publicKeyUrl ?: return
+    if (FlexGateConfig.fetching.compareAndSet(false, true)) {
+        GlobalScope.launch(Dispatchers.IO) { PublicKeyFetcher(app, url) }
     }
 }
