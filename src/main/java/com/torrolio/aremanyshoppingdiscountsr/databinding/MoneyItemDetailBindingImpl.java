@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds money_item_detail: view 1 shows viewModel.
+ * Binds money_item_detail: viewModel is one "title=text" item; view 1 shows the part before the
+ * first "=", view 2 the part after it.
  */
 public class MoneyItemDetailBindingImpl extends MoneyItemDetailBinding {
 
@@ -26,12 +27,14 @@ public class MoneyItemDetailBindingImpl extends MoneyItemDetailBinding {
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   // dirty flags: 0x1 viewModel, 0x2 all
   private long mDirtyFlags = -1L;
 
   public MoneyItemDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private MoneyItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +44,8 @@ public class MoneyItemDetailBindingImpl extends MoneyItemDetailBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,8 +103,14 @@ public class MoneyItemDetailBindingImpl extends MoneyItemDetailBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewModel = mViewModel;
+    java.lang.String[] viewModelSplit = null;
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView1, viewModel);
+      if (viewModel != null) {
+        // read viewModel.split("=", 2)
+        viewModelSplit = viewModel.split("=", 2);
+      }
+      TextViewBindingAdapter.setText(this.mboundView1, viewModelSplit == null ? null : viewModelSplit[0]);
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelSplit == null || viewModelSplit.length < 2 ? null : viewModelSplit[1]);
     }
   }
 
