@@ -3,6 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.money
 import android.app.Application
 import android.os.Bundle
 import app.ui.base.AppViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 
 class MoneyArgsViewModel(
     app: Application,
@@ -10,7 +11,8 @@ class MoneyArgsViewModel(
 ) : AppViewModel(app) {
 
     /**
-     * Read once at construction. A missing key yields 0.
+     * Read once at construction, under the key MultipleStrategyLauncher writes. A missing key
+     * yields 0.
      */
-    val intentType: Int = bundle.getInt("money_intent_type")
+    val intentType: Int = bundle.getInt(ObfuscateHelper.decode("JgoXOhhmW1dBVV9NFBEALwQ=", "Key_a9295019"))
 }
