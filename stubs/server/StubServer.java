@@ -173,6 +173,8 @@ public final class StubServer {
             boolean paidBefore = vipUsers.containsKey(userOf(request));
             return envelope(200, "ok", paidBefore ? new org.json.JSONArray() : new org.json.JSONArray(request.body));
         });
+        // Parcel tracking (at the server's root, as ExpressApi asks for it): answers from express_waybills.json.
+        routes.put("/lundear/expressTracking", this::expressTracking);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -382,5 +384,26 @@ public final class StubServer {
             query.put(name, value);
         }
         return query;
+    }
+
+    /**
+     * A waybill's tracking, as the parcel-tracking service answers it: {code, msg, data} with data
+     * {id, com, name, number, state, list: [{status, time}]} for a waybill in express_waybills.json
+     * (the newest step first), null for a number it does not know. The service wants an
+     * "APPCODE <code>" Authorization header.
+     */
+    private String expressTracking(Request request) throws Exception {
+        if (request.authorization == null || !request.authorization.startsWith("APPCODE ")) {
+            return envelope(401, "missing APPCODE authorization", null);
+        }
+        String number = request.query.getOrDefault("number", "").trim();
+        org.json.JSONArray waybills = loadData("express_waybills.json").getJSONArray("waybills");
+        for (int i = 0; i < waybills.length(); i++) {
+            JSONObject waybill = waybills.getJSONObject(i);
+            if (waybill.getString("number").equalsIgnoreCase(number)) {
+                return envelope(200, "ok", new JSONObject(waybill.toString()).put("id", i + 1));
+            }
+        }
+        return envelope(404, "no such waybill: " + number, null);
     }
 }
