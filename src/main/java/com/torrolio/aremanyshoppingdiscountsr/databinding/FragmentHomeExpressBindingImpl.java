@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_home_express layout: the parcel-state tabs and their pager.
+ * Binding for the fragment_home_express layout: the parcel-state tabs and their pager, and the
+ * entries (scan, search, hotlines, rules) bound to the page's onClick methods.
  */
 public class FragmentHomeExpressBindingImpl extends FragmentHomeExpressBinding {
 
@@ -24,11 +25,20 @@ public class FragmentHomeExpressBindingImpl extends FragmentHomeExpressBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the entries: scan, search, hotlines, rules
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
     // dirty flags: 0x1L: page, 0x2L: vm, 0x4L: all
     private long mDirtyFlags = -1L;
 
     public FragmentHomeExpressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeExpressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +48,14 @@ public class FragmentHomeExpressBindingImpl extends FragmentHomeExpressBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +124,14 @@ public class FragmentHomeExpressBindingImpl extends FragmentHomeExpressBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressHomeFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // A null page leaves the entries without click handlers.
+            this.mboundView3.setOnClickListener(page == null ? null : page::onClickScan);
+            this.mboundView4.setOnClickListener(page == null ? null : page::onClickSearch);
+            this.mboundView5.setOnClickListener(page == null ? null : page::onClickPhone);
+            this.mboundView6.setOnClickListener(page == null ? null : page::onClickRule);
         }
     }
 }

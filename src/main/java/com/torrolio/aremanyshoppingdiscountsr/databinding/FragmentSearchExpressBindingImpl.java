@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_search_express: the EditText and vm.text both ways.
+ * Binds fragment_search_express: the EditText and vm.text both ways, and the search button to
+ * page.onClickSearch.
  */
 public class FragmentSearchExpressBindingImpl extends FragmentSearchExpressBinding {
 
@@ -24,6 +25,8 @@ public class FragmentSearchExpressBindingImpl extends FragmentSearchExpressBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
     // Writes the EditText's text back into vm.getText().
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -38,7 +41,7 @@ public class FragmentSearchExpressBindingImpl extends FragmentSearchExpressBindi
     private long mDirtyFlags = -1L;
 
     public FragmentSearchExpressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentSearchExpressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +51,8 @@ public class FragmentSearchExpressBindingImpl extends FragmentSearchExpressBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,6 +137,10 @@ public class FragmentSearchExpressBindingImpl extends FragmentSearchExpressBindi
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, live0Value);
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+        }
+        com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressSearchFragment page = mPage;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView2.setOnClickListener(page == null ? null : page::onClickSearch);
         }
     }
 }

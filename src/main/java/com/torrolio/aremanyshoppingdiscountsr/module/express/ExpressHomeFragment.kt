@@ -17,6 +17,8 @@ import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.journeyapps.barcodescanner.ScanIntentResult
 import app.util.longToastFragment
+import app.util2.FragmentRouter
+import com.google.zxing.integration.android.IntentIntegrator
 
 class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, ExpressListViewModel>() {
 
@@ -99,9 +101,23 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
         // load state nums
         listViewModel.expressStateNums.forEachIndexed { index, expressStateNum ->
             listViewModel.launchOnIo { ExpressStatusDelayed100Update(expressStateNum).invoke() }
-                .onSuccess { expressStateNum.num.set(it.size) }
+                .onSuccess {
+                    expressStateNum.num.set(it.size)
+                    ExpressTabTextUpdate(this@ExpressHomeFragment, index, expressStateNum).update()
+                }
         }
     }
+
+    /** Opens the scanner for a result, which onActivityResult reads under zxing's request code. */
+    fun onClickScan(view: View) {
+        IntentIntegrator.forSupportFragment(this).setCaptureActivity(ExpressScanActivity::class.java).initiateScan()
+    }
+
+    fun onClickSearch(view: View) = FragmentRouter.start(FragmentRouter.from(requireActivity()), ExpressSearchFragment::class.java)
+
+    fun onClickPhone(view: View) = FragmentRouter.start(FragmentRouter.from(requireActivity()), ExpressPhoneFragment::class.java)
+
+    fun onClickRule(view: View) = FragmentRouter.start(FragmentRouter.from(requireActivity()), ExpressRuleFragment::class.java)
 
     companion object {
         const val INITIAL_INDEX = 0

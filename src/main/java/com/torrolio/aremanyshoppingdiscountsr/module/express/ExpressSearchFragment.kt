@@ -41,6 +41,14 @@ class ExpressSearchFragment : TipDialogFragment<FragmentSearchExpressBinding, Ba
         )
     }
 
+    /** The search action: the query for the typed number; an empty number opens nothing. */
+    fun onClickSearch(view: View) {
+        val number = viewModelLazy.value.text.value?.trim()
+        if (!number.isNullOrEmpty()) {
+            ExpressQueryFragment.Navigator.start(requireActivity(), number)
+        }
+    }
+
 
 
 }
