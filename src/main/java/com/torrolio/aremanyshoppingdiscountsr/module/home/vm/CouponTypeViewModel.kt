@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 
 import app.ui.base.AppViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 
 class CouponTypeViewModel(
     app: Application,
@@ -11,8 +12,9 @@ class CouponTypeViewModel(
 ) : AppViewModel(app) {
 
     /**
-     * A bundle without "type" yields 1.
+     * Read under the key PlatformPagerAdapter writes the page position with; a bundle without it
+     * yields 1.
      */
-    val type = bundle.getInt("type", 1)
+    val type = bundle.getInt(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"), 1)
 
 }

@@ -3,6 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.platform.vm
 import android.app.Application
 import android.os.Bundle
 import app.ui.base.AppViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean
 import com.google.gson.reflect.TypeToken as ListTypeToken
 import java.lang.reflect.Type
@@ -10,16 +11,16 @@ import java.lang.reflect.Type
 class CouponViewModel(app: Application, bundle: Bundle) : AppViewModel(app) {
 
     /**
-     * A missing "type" key yields 0. Values outside 0 to 15 have no map entry, so loadCoupons
+     * Read under the key PlatformPageAdapter writes the page position with; a missing key yields 0. Values outside 0 to 15 have no map entry, so loadCoupons
      * returns an empty list.
      */
-    val couponType: Int = bundle.getInt("type", 0)
+    val couponType: Int = bundle.getInt(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"), 0)
 
     class CouponListTypeToken : ListTypeToken<List<CouponBean>>()
 
     /** 每种类型对应的 option key（支持多个，type=0 查全部） */
     val couponCategories = mapOf(
-        0  to listOf("all"),
+        0  to listOf(ObfuscateHelper.decode("KgkV", "Key_a9295019")),
         1  to listOf("jydq"),
         2  to listOf("ydhw2", "ydhw3"),
         3  to listOf("shry"),

@@ -1,0 +1,77 @@
+package com.torrolio.aremanyshoppingdiscountsr.module.home
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.torrolio.aremanyshoppingdiscountsr.R
+import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
+import com.torrolio.aremanyshoppingdiscountsr.module.platform.PlatformPageFragment
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.NetEnvironment
+import com.welsalia.common.net.flexgate.PublicKeyFetcher
+import com.welsalia.common.util.AdOptionHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+import start.RealTabHost
+import start.RealTabSpec
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
+class CouponTabsTest {
+    private lateinit var server: StubServer
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var home: HomeTabActivity
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
+        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
+        runBlocking { AdOptionHolder.refresh(KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)) }
+        home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        idle()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theJdTabAndACategoryPageEachShowTheirOwnCoupons() {
+        val jdList = texts(couponList(home.window.decorView))
+        assertEquals(listOf("京东自营 原味坚果礼盒 1.2kg", "59.9"), jdList.take(2))
+
+        tabHost(home.window.decorView).tabWidget.getChildTabViewAt(1).performClick()
+        idle()
+        val categories = home.supportFragmentManager.fragments.filterIsInstance<PlatformPageFragment>().single()
+        categories.requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
+        idle()
+        val page = categories.childFragmentManager.findFragmentByTag("f3")!!.requireView()
+        assertEquals(listOf("牙刷 软毛 10支装", "16.9"), texts(couponList(page)).take(2))
+    }
+
+    private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(view: View) = all(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun couponList(view: View) = all(view).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView && it.isShown }
+
+    private fun tabHost(view: View) = all(view).filterIsInstance<TabHost>().single()
+}
