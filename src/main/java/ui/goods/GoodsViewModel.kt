@@ -10,11 +10,12 @@ import com.google.gson.Gson
 class GoodsViewModel(app: Application, args: Bundle) : AppViewModel(app) {
 
     /**
-     * Missing arguments become empty strings, never null.
+     * Read under the keys ProductDetailLauncher writes them with; missing arguments become empty
+     * strings, never null.
      */
-    val cover = MutableLiveData(args.getString("goodsCover").orEmpty())
-    val name = MutableLiveData(args.getString("goodsName").orEmpty())
-    val price = MutableLiveData(args.getString("goodsPrice").orEmpty())
+    val cover = MutableLiveData(args.getString(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019")).orEmpty())
+    val name = MutableLiveData(args.getString(ObfuscateHelper.decode("LAoWOxJ3U1RQ", "Key_a9295019")).orEmpty())
+    val price = MutableLiveData(args.getString(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019")).orEmpty())
 
     /**
      * Blank input, malformed JSON or any thrown error all give an empty list.

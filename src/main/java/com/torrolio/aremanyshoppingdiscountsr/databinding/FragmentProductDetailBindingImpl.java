@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.ViewBindingAdapter;
 
 /**
- * Binds fragment_product_detail: the cover picture, name and price LiveData of viewModel.
+ * Binds fragment_product_detail: the cover picture, name, price and detail pictures LiveData of
+ * viewModel, and the buy button to page.
  */
 public class FragmentProductDetailBindingImpl extends FragmentProductDetailBinding {
 
@@ -30,15 +31,21 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @Nullable
+    private OnClickListenerImpl mPageOnClickBuyAndroidViewViewOnClickListener;
 
     private long mDirtyFlags = -1L;
 
     public FragmentProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,6 +55,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +66,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -89,7 +100,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     public void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.product.ProductDetailFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -99,7 +110,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     public void setViewModel(@Nullable ui.goods.GoodsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(28);
         super.requestRebind();
@@ -108,7 +119,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot n holds the n-th observed LiveData; a change to it marks bit n.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -135,8 +146,44 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         androidx.lifecycle.MutableLiveData<java.lang.String> live2 = viewModel == null ? null : viewModel.getPrice();
         updateLiveDataRegistration(2, live2);
         java.lang.String live2Value = live2 == null ? null : live2.getValue();
+        androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> live3 = viewModel == null ? null : viewModel.getImages();
+        updateLiveDataRegistration(3, live3);
+        java.util.List<java.lang.String> live3Value = live3 == null ? null : live3.getValue();
+        com.torrolio.aremanyshoppingdiscountsr.module.product.ProductDetailFragment page = mPage;
+        android.view.View.OnClickListener pageOnClickBuy = page == null ? null
+            : (mPageOnClickBuyAndroidViewViewOnClickListener == null
+                ? (mPageOnClickBuyAndroidViewViewOnClickListener = new OnClickListenerImpl())
+                : mPageOnClickBuyAndroidViewViewOnClickListener).setValue(page);
         ViewBindingAdapter.loadImage(this.mboundView1, live0Value, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, live1Value);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, live2Value);
+        // One full-width picture per detail URL, in list order.
+        this.mboundView4.removeAllViews();
+        if (live3Value != null) {
+            for (java.lang.String url : live3Value) {
+                android.widget.ImageView picture = new android.widget.ImageView(this.mboundView4.getContext());
+                picture.setAdjustViewBounds(true);
+                this.mboundView4.addView(picture, new android.widget.LinearLayout.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+                ViewBindingAdapter.loadImage(picture, url, androidx.appcompat.content.res.AppCompatResources.getDrawable(
+                    picture.getContext(), com.torrolio.aremanyshoppingdiscountsr.R.drawable.img_goods_placeholder), null);
+            }
+        }
+        ViewBindingAdapter.bindClick(this.mboundView5, pageOnClickBuy, null);
+    }
+
+    /** Forwards the buy button's click to page::onClickBuy. */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.torrolio.aremanyshoppingdiscountsr.module.product.ProductDetailFragment value;
+
+        public OnClickListenerImpl setValue(com.torrolio.aremanyshoppingdiscountsr.module.product.ProductDetailFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickBuy(arg0);
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentProductDetailBinding
+import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderConfirmFragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -47,6 +48,18 @@ class ProductDetailFragment : TipDialogFragment<FragmentProductDetailBinding, Ba
     override fun getViewModel(): BaseViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         return viewModel
+    }
+
+    /**
+     * The buy button: opens the order confirm page with this product's cover, name and price under
+     * the keys that page reads them with.
+     */
+    fun onClickBuy(view: View) {
+        val builder = FragmentRouter.from(this)
+        builder.putExtra(ObfuscateHelper.decode("LAoWOxJ6XU9QQg==", "Key_a9295019"), viewModel.cover.value)
+        builder.putExtra(ObfuscateHelper.decode("LAoWOxJ9V0pW", "Key_a9295019"), viewModel.name.value)
+        builder.putExtra(ObfuscateHelper.decode("LAoWOxJpQFBWVQ==", "Key_a9295019"), viewModel.price.value)
+        FragmentRouter.start(builder, OrderConfirmFragment::class.java)
     }
 
     object ProductDetailLauncher {

@@ -1,15 +1,19 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home
 
+import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import app.util2.FragmentRouter
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
+import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderConfirmFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.PlatformPageFragment
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.NetEnvironment
@@ -18,12 +22,14 @@ import com.welsalia.common.util.AdOptionHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
@@ -62,6 +68,26 @@ class CouponTabsTest {
         idle()
         val page = categories.childFragmentManager.findFragmentByTag("f3")!!.requireView()
         assertEquals(listOf("牙刷 软毛 10支装", "16.9"), texts(couponList(page)).take(2))
+    }
+
+    @Test
+    fun aCouponOpensItsDetailWhoseBuyOpensTheOrderConfirm() {
+        couponList(home.window.decorView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = open()
+        assertTrue(texts(detail).containsAll(listOf("京东自营 原味坚果礼盒 1.2kg", "￥59.9")))
+
+        all(detail).filterIsInstance<Button>().single().performClick()
+        val confirmIntent = shadowOf(app).peekNextStartedActivity()
+        assertEquals(OrderConfirmFragment::class.java.name, confirmIntent.getStringExtra(FragmentRouter.HostActivity.FRAGMENT_CLASS))
+        assertTrue(texts(open()).containsAll(listOf("京东自营 原味坚果礼盒 1.2kg", "立即支付¥59.90")))
+    }
+
+    /** Shows the screen the last click started and hands back its content. */
+    private fun open(): View {
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        idle()
+        return activity.window.decorView
     }
 
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
