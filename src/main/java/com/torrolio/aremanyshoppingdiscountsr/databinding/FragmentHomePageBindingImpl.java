@@ -26,6 +26,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @Nullable
+    private OnClickListenerImpl mPageIvPxxAndroidViewViewOnClickListener;
     // dirty flags: 0x1L: page, 0x2L: viewModel, 0x4L: all
     private long mDirtyFlags = -1L;
 
@@ -110,6 +112,29 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torrolio.aremanyshoppingdiscountsr.module.home.home.HomePageFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.view.View.OnClickListener pageIvPxx = page == null ? null
+                : (mPageIvPxxAndroidViewViewOnClickListener == null
+                    ? (mPageIvPxxAndroidViewViewOnClickListener = new OnClickListenerImpl())
+                    : mPageIvPxxAndroidViewViewOnClickListener).setValue(page);
+            bindingadapter.ViewBindingAdapter.bindClick(this.ivPxx, pageIvPxx, null);
+        }
+    }
+
+    /** The pxx icon's click: opens the red-envelope list through WechatListNavigator. */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.torrolio.aremanyshoppingdiscountsr.module.home.home.HomePageFragment value;
+
+        public OnClickListenerImpl setValue(com.torrolio.aremanyshoppingdiscountsr.module.home.home.HomePageFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            new com.torrolio.aremanyshoppingdiscountsr.module.home.home.WechatListNavigator(this.value).invoke();
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import app.util2.FragmentRouter
+import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
 import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderConfirmFragment
@@ -80,6 +81,15 @@ class CouponTabsTest {
         val confirmIntent = shadowOf(app).peekNextStartedActivity()
         assertEquals(OrderConfirmFragment::class.java.name, confirmIntent.getStringExtra(FragmentRouter.HostActivity.FRAGMENT_CLASS))
         assertTrue(texts(open()).containsAll(listOf("京东自营 原味坚果礼盒 1.2kg", "立即支付¥59.90")))
+    }
+
+    @Test
+    fun thePxxIconOpensTheRedEnvelopeList() {
+        home.findViewById<View>(R.id.iv_pxx).performClick()
+        assertEquals(
+            PinXiXiWechatListFragment::class.java.name,
+            shadowOf(app).nextStartedActivity.getStringExtra(FragmentRouter.HostActivity.FRAGMENT_CLASS)
+        )
     }
 
     /** Shows the screen the last click started and hands back its content. */
