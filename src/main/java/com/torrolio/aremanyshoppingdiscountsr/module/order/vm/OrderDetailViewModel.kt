@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.db.MyDatabase
 import com.torrolio.aremanyshoppingdiscountsr.data.net.MainApi
 
@@ -12,9 +13,9 @@ class OrderDetailViewModel(
 ) : AppViewModel(app) {
 
     /**
-     * This is 0 when the bundle has no "orderId" long.
+     * The order id the list's row writes; 0 when the bundle has none.
      */
-    private val orderId = bundle.getLong("orderId", 0)
+    private val orderId = bundle.getLong(ObfuscateHelper.decode("JBcdOhNwVg==", "Key_a9295019"), 0)
     /**
      * These start at 0 and empty strings, so observers never see null.
      */
