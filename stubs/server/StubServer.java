@@ -175,6 +175,18 @@ public final class StubServer {
         });
         // Parcel tracking (at the server's root, as ExpressApi asks for it): answers from express_waybills.json.
         routes.put("/lundear/expressTracking", this::expressTracking);
+        // Movie tickets (data/net/MyApi): the handlers are in MovieTickets.java, the data in movie_*.json
+        MovieTickets movie = new MovieTickets();
+        routes.put("/api/6214598156852", movie::allCities);
+        routes.put("/api/6216f72542aaf", movie::areas);
+        routes.put("/api/621458c86a46f", movie::hotMovies);
+        routes.put("/api/622af9a878b0d", movie::movieAddress);
+        routes.put("/api/622c07d7c7d8f", movie::cinemaShow);
+        routes.put("/api/622c5b0915bee", movie::seatList);
+        routes.put("/api/622c5d0a77467", movie::lockSeat);
+        routes.put("/api/623829f7a2be4", movie::orderInfo);
+        routes.put("/api/623a8fc6691fe", movie::orderSeat);
+        routes.put("/api/62d9391dee51c", movie::unlockSeat);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();

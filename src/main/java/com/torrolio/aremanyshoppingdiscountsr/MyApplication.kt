@@ -5,7 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean
 import com.torrolio.aremanyshoppingdiscountsr.di.networkModule
 import com.torrolio.aremanyshoppingdiscountsr.di.viewModelModule
+import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityListDeliveryAlt
+import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.CityListLoader
+import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieViewModel
 import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.android.get
 import org.koin.core.module.Module
 
 /** The app: the common module's Application with the app's Koin modules and its shared state. */
@@ -14,6 +18,13 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         instance = this
         super.onCreate()
+        // The movie pages' city: the city list is fetched at start and the city the movie home
+        // picks from it becomes current, so the movie home opens with a city.
+        val movieViewModel: MovieViewModel = get()
+        movieViewModel.launchOnIo { CityListLoader(movieViewModel).fetch() }.onSuccess {
+            CityListDeliveryAlt { cities -> cities.firstOrNull { "北京".contains(it.cityName) }?.let { currentCity.value = it } }
+                .deliver(it)
+        }
     }
 
     override fun koinModules(): List<Module> = listOf(

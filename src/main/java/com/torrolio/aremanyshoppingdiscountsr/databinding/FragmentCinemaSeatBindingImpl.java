@@ -32,15 +32,19 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // dirty flags: 0x1L: value of viewModel.getSelectedDate(), 0x2L: value of viewModel.getSelectedHall(), 0x4L: value of viewModel.getSelectedSeat(), 0x8L: page, 0x10L: viewModel, 0x20L: all
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.view.View mboundView8;
+    // dirty flags: 0x1L: value of viewModel.getSelectedDate(), 0x2L: value of viewModel.getSelectedHall(), 0x4L: value of viewModel.getSelectedSeat(), 0x8L: value of viewModel.getSelectedSeatText(), 0x10L: page, 0x20L: viewModel, 0x40L: all
     private long mDirtyFlags = -1L;
 
     public FragmentCinemaSeatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentCinemaSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
@@ -54,6 +58,10 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +69,7 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -95,7 +103,7 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
     public void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaSeatFragment page) {
         this.mPage = page;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -105,7 +113,7 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
     public void setViewModel(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaShowViewModel2 viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(28);
         super.requestRebind();
@@ -114,7 +122,7 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // a LiveData slot reports a new value with fieldId 0
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -140,10 +148,18 @@ public class FragmentCinemaSeatBindingImpl extends FragmentCinemaSeatBinding {
         updateLiveDataRegistration(1, live1);
         androidx.lifecycle.MutableLiveData<java.lang.String> live2 = viewModel != null ? viewModel.getSelectedSeat() : null;
         updateLiveDataRegistration(2, live2);
+        androidx.lifecycle.MutableLiveData<java.lang.String> live3 = viewModel != null ? viewModel.getSelectedSeatText() : null;
+        updateLiveDataRegistration(3, live3);
+        com.torrolio.aremanyshoppingdiscountsr.module.movie.CinemaSeatFragment page = mPage;
         // cinema name, then the chosen film, show and hall
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getCinemaName() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (live0 != null ? live0.getValue() : null));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (live1 != null ? live1.getValue() : null));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (live2 != null ? live2.getValue() : null));
+        // the seats picked, and the button that asks for the phone number and locks them
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (live3 != null ? live3.getValue() : null));
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.mboundView8.setOnClickListener(page == null ? null : v -> new com.torrolio.aremanyshoppingdiscountsr.module.movie.ShowPhoneDialogAction(page).invoke());
+        }
     }
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_order: holds page and viewModel; tvTime is found by id and filled by the page.
+ * Binds fragment_order: the film, cinema and seat count of the view model, and the page's place
+ * and cancel buttons; tvTime is found by id and filled by the page.
  */
 public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
@@ -18,24 +19,45 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.torrolio.aremanyshoppingdiscountsr.R.id.tv_time, 1);
+        sViewsWithIds.put(com.torrolio.aremanyshoppingdiscountsr.R.id.tv_time, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.view.View mboundView5;
 
+    // dirty flags: 0x1L: value of viewModel.getMovie(), 0x2L: value of viewModel.getSeatCount(), 0x4L: page, 0x8L: viewModel, 0x10L: all
     private long mDirtyFlags = -1L;
 
     public FragmentOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +65,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -77,7 +99,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     public void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -87,7 +109,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     public void setViewModel(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieOrderViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(28);
         super.requestRebind();
@@ -95,6 +117,13 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // a LiveData slot reports a new value with fieldId 0
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +134,21 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view of this layout is bound to an expression.
+        if (dirtyFlags == 0) {
+            return;
+        }
+        com.torrolio.aremanyshoppingdiscountsr.module.movie.MovieOrderViewModel viewModel = mViewModel;
+        com.torrolio.aremanyshoppingdiscountsr.module.movie.OrderFragment page = mPage;
+        androidx.lifecycle.MutableLiveData<com.torrolio.aremanyshoppingdiscountsr.data.bean.MovieBean> movie = viewModel != null ? viewModel.getMovie() : null;
+        updateLiveDataRegistration(0, movie);
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> seatCount = viewModel != null ? viewModel.getSeatCount() : null;
+        updateLiveDataRegistration(1, seatCount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, movie != null && movie.getValue() != null ? movie.getValue().getName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getCinemaName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, seatCount != null ? seatCount.getValue() + "张" : null);
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView4.setOnClickListener(page == null ? null : v -> page.placeOrder());
+            this.mboundView5.setOnClickListener(page == null ? null : v -> page.cancelOrder());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
+import com.welsalia.plugin.utils.ObfuscateHelper
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -15,8 +16,8 @@ class CinemaShowViewModel2(
      * cinemaName and showId must be in the bundle or construction throws; the four selections
      * start empty.
      */
-    val cinemaName = bundle.getString("cinemaName")!!
-    val showId = bundle.getString("showId")!!
+    val cinemaName = bundle.getString(ObfuscateHelper.decode("KAwXOgxYfFhYVQ==", "Key_a9295019"))!!
+    val showId = bundle.getString(ObfuscateHelper.decode("OA0WKChd", "Key_a9295019"))!!
     val selectedDate = MutableLiveData("")
     val selectedHall = MutableLiveData("")
     val selectedSeat = MutableLiveData("")

@@ -14,11 +14,11 @@ class HotMoviePagingSource(
     bundle: Bundle,
     private val myApi: MyApi
 ) : AppBaseViewModel<MovieBean>(app){
-    val type = bundle.getInt("type")
+    val type = bundle.getInt(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"))
     /**
      * Construction throws if the bundle has no "cityBean", so callers must always supply one.
      */
-    val cityBean = bundle.getParcelable<CityBean>("cityBean")!!
+    val cityBean = bundle.getParcelable<CityBean>(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"))!!
     /**
      * Starts at the first page. onLoadMore advances it before the next load.
      */

@@ -22,10 +22,10 @@ class MovieCinemaViewModel(
      * cityBean and movieId must be in the bundle, or building this view model throws; movieName
      * may be absent.
      */
-    val cityBean: CityBean = bundle.getParcelable<CityBean>("cityBean")!!
+    val cityBean: CityBean = bundle.getParcelable<CityBean>(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"))!!
 
-    val movieId: String = bundle.getString("movieId")!!
-    val movieName: String? = bundle.getString("movieName")
+    val movieId: String = bundle.getString(ObfuscateHelper.decode("JgoPNgRwVg==", "Key_a9295019"))!!
+    val movieName: String? = bundle.getString(ObfuscateHelper.decode("JgoPNgR3U1RQ", "Key_a9295019"))
 
     /**
      * The area starts empty and is sent as is until one is chosen; the date starts as today.

@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
+import com.welsalia.plugin.utils.ObfuscateHelper
 import android.app.Application
 import android.os.Bundle
 
@@ -22,17 +23,17 @@ class MovieOrderViewModel(
     /**
      * showId, orderNumber and cinemaName must be in the bundle, or construction throws.
      */
-    val showId = bundle.getString("showId")!!
-    val orderNumber = bundle.getString("orderNumber")!!
-    val cinemaName = bundle.getString("cinemaName")!!
+    val showId = bundle.getString(ObfuscateHelper.decode("OA0WKChd", "Key_a9295019"))!!
+    val orderNumber = bundle.getString(ObfuscateHelper.decode("JBcdOhN3R1RXVUM=", "Key_a9295019"))!!
+    val cinemaName = bundle.getString(ObfuscateHelper.decode("KAwXOgxYfFhYVQ==", "Key_a9295019"))!!
     /**
      * seatData is optional and stays null when the bundle lacks it.
      */
-    val seatData = bundle.getString("seatData")
+    val seatData = bundle.getString(ObfuscateHelper.decode("OAAYKyVYRlg=", "Key_a9295019"))
 
     init {
         // The phone number is read but not kept
-        bundle.getString("tel")
+        bundle.getString(ObfuscateHelper.decode("PwAV", "Key_a9295019"))
     }
 
     val movie = MutableLiveData<MovieBean>()

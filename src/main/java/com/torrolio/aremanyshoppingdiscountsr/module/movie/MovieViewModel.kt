@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.movie
 
+import com.welsalia.plugin.utils.ObfuscateHelper
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.common.module.base.BaseViewModel
@@ -14,8 +15,8 @@ class MovieViewModel(
     /**
      * movieInfo is required, so construction throws if it is missing; cityBean may be null.
      */
-    val movie = bundle.getParcelable<MovieBean>("movieInfo")!!
-    val city = bundle.getParcelable<CityBean>("cityBean")
+    val movie = bundle.getParcelable<MovieBean>(ObfuscateHelper.decode("JgoPNgRwXF9a", "Key_a9295019"))!!
+    val city = bundle.getParcelable<CityBean>(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"))
     val repository = MyDatabase.Provider.getDatabase(app).getMovieDao()
 
 }

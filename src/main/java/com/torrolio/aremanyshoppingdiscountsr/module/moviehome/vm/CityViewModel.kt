@@ -1,5 +1,6 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm
 
+import com.welsalia.plugin.utils.ObfuscateHelper
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -22,6 +23,6 @@ class CityViewModel(
      * The bundle must hold a CityBean under "cityBean", or construction throws. The name is read
      * once here.
      */
-    val cityName = MutableLiveData(bundle.getParcelable<CityBean>("cityBean")!!.cityName)
+    val cityName = MutableLiveData(bundle.getParcelable<CityBean>(ObfuscateHelper.decode("KAwNJiNcU1c=", "Key_a9295019"))!!.cityName)
 
 }
