@@ -740,7 +740,7 @@ class AddFragmentListBindingImpl private constructor(bindingComponent: DataBindi
         init {
             sViewsWithIds!!.put(R.id.class_list_empty_layout, 32)
             sViewsWithIds.put(R.id.change_swipe, 33)
-            sViewsWithIds.put(R.id.list_recycler_view, 34)
+            sViewsWithIds.put(R.id.recyclerView, 34)
         }
     }
 }

@@ -480,7 +480,7 @@ class CollectFragmentListBindingImpl: CollectFragmentListBinding,
             sViewsWithIds!!.put(R.id.lineChart, 9)
             sViewsWithIds!!.put(R.id.ad, 10)
             sViewsWithIds!!.put(R.id.swipeRefreshLayout, 11)
-            sViewsWithIds!!.put(R.id.rv, 12)
+            sViewsWithIds!!.put(R.id.recyclerView, 12)
         }
     }
 }

@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds home_page_fragment_list: shows viewModel's total, income and expense amounts.
+ * Binds home_page_fragment_list: shows viewModel's total, income and expense amounts; its two
+ * buttons open a new entry and the month analysis from the page.
  */
-public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding {
+public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding implements ui.click.PositionClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +29,15 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public HomePageFragmentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private HomePageFragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +51,12 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView4.setOnClickListener(new ui.click.PositionClickListener(this, 1));
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView5.setOnClickListener(new ui.click.PositionClickListener(this, 2));
         setRootTag(root);
         invalidateAll();
     }
@@ -136,5 +147,19 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, String.valueOf(safeUnbox(live0Value)));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, String.valueOf(safeUnbox(live1Value)));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, String.valueOf(safeUnbox(live2Value)));
+    }
+
+    // sourceId 1 is the new-entry button, 2 the analysis; nothing happens without a page
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.torrolio.aremanyshoppingdiscountsr.module.book.HomePageListFragment page = mPage;
+        if (page == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            com.torrolio.aremanyshoppingdiscountsr.module.book.AddTabFragment.ArgumentsStarter.start(page, null, false);
+        } else {
+            app.util2.FragmentRouter.start(app.util2.FragmentRouter.from(page), com.torrolio.aremanyshoppingdiscountsr.module.book.AnalyzeTabFragment.class);
+        }
     }
 }

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torrolio.aremanyshoppingdiscountsr.R;
 
 /**
- * Base type for the item_collect_bean layout; it has no variables.
+ * Base type for the item_collect_bean layout, one day of the month analysis.
  */
 public abstract class ItemCollectBeanBinding extends ViewDataBinding {
+  @Bindable
+  protected com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean mItem;
+
   public ItemCollectBeanBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean item);
+
+  @Nullable
+  public com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -51,6 +51,7 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
+        viewModel.loadData()
 
 
         // Prefill runs only after load() finishes, so currentRecord() is read from loaded data.

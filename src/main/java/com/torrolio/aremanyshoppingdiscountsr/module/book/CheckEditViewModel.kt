@@ -13,8 +13,8 @@ class CheckEditViewModel(app: Application, bundle: Bundle, ) : AppViewModel(app)
     /**
      * Bundle.getLong returns 0 when the key is absent.
      */
-    val timestamp = bundle.getLong("timestamp")
-    val modificationMode = bundle.getBoolean("modificationMode")
+    val timestamp = bundle.getLong(ObfuscateHelper.decode("PwwUOhJNU1RF", "Key_a9295019"))
+    val modificationMode = bundle.getBoolean(ObfuscateHelper.decode("JgodNgdQUVhBWV5XBgodOg==", "Key_a9295019"))
 
     // 修改模式下读取已有记录，否则新建记录
     val checkTable: Lazy<CheckTable> = lazy {

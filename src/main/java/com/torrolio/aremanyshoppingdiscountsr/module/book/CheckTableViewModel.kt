@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 
 class CheckTableViewModel(
@@ -11,7 +12,8 @@ class CheckTableViewModel(
     bundle: Bundle
 ) : AppViewModel(app) {
     /**
-     * Seeded from the "checkTable" argument, so it starts as null when the bundle lacks that key.
+     * Seeded from the record argument the day list puts, so it starts as null when the bundle lacks
+     * it.
      */
-    val checkTable = MutableLiveData<CheckTable>(bundle.getParcelable("checkTable"))
+    val checkTable = MutableLiveData<CheckTable>(bundle.getParcelable(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019")))
 }
