@@ -222,7 +222,7 @@ class FragmentDiaryBindingImpl private constructor(
             sIncludes = null
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.bg, 4)
-            sViewsWithIds.put(R.id.recy, 5)
+            sViewsWithIds.put(R.id.recyclerView, 5)
         }
     }
 
