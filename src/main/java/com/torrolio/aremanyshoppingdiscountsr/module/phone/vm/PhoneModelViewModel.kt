@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppBaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneBean
 
 class PhoneModelViewModel(
@@ -11,9 +12,9 @@ class PhoneModelViewModel(
     bundle: Bundle
 ) : AppBaseViewModel<String>(application) {
     /**
-     * This is null when the bundle has no "phone" entry. In that case fetchPage() throws at phone!!.
+     * This is null when the bundle has no phone from the price page. In that case fetchPage() throws at phone!!.
      */
-    val phone: PhoneBean? = bundle.getParcelable("phone")
+    val phone: PhoneBean? = bundle.getParcelable(ObfuscateHelper.decode("Ow0WMQQ=", "Key_a9295019"))
     val query = MutableLiveData("")
 
     override suspend fun fetchPage(): List<String> {

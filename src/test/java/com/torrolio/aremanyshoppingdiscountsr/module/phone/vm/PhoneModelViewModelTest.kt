@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.PhoneBean
+import com.welsalia.plugin.utils.ObfuscateHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class PhoneModelViewModelTest {
 
     @Test
     fun theModelListIsFilteredByTheTrimmedQuery() {
-        val bundle = Bundle().apply { putParcelable("phone", PhoneBean("Acme", listOf("A1 Pro", "A1", "B2 Pro"))) }
+        val bundle = Bundle().apply { putParcelable(ObfuscateHelper.decode("Ow0WMQQ=", "Key_a9295019"), PhoneBean("Acme", listOf("A1 Pro", "A1", "B2 Pro"))) }
         val viewModel = PhoneModelViewModel(ApplicationProvider.getApplicationContext<Application>(), bundle)
         viewModel.query.value = "  Pro "
         assertEquals(listOf("A1 Pro", "B2 Pro"), loaded(viewModel))
