@@ -140,10 +140,9 @@ public final class StubServer {
             return envelope(200, "ok", new JSONObject().put("status", status));
         });
         routes.put("/rating/app/decide", request -> {
-            // Shown until the user has rated; the app shows it on its own pages, so no rules are sent.
+            // Shown until the user has rated, by the rules of rating_rules.json (the pages and behaviors that show it).
             boolean rated = ratingReports.contains("good") || ratingReports.contains("rated");
-            return envelope(200, "ok", new JSONObject().put("show", !rated)
-                    .put("displayPages", new org.json.JSONArray()).put("triggerBehaviors", new org.json.JSONArray()));
+            return envelope(200, "ok", loadData("rating_rules.json").put("show", !rated));
         });
         routes.put("/rating/app/report", request -> {
             ratingReports.add(new JSONObject(request.body).getString("actionType"));
@@ -187,6 +186,17 @@ public final class StubServer {
         routes.put("/api/623829f7a2be4", movie::orderInfo);
         routes.put("/api/623a8fc6691fe", movie::orderSeat);
         routes.put("/api/62d9391dee51c", movie::unlockSeat);
+        // Me tab: the policy pages, and WeChat's sign-in server (code -> token -> user info), which the server setting stands in for
+        routes.put("/policy/user.html", request -> loadText("policy_user.html"));
+        routes.put("/policy/privacy.html", request -> loadText("policy_privacy.html"));
+        routes.put("/sns/oauth2/access_token", this::weChatToken);
+        routes.put("/sns/userinfo", request -> {
+            String openid = weChatTokens.get(request.query.getOrDefault("access_token", ""));
+            if (openid == null || !openid.equals(request.query.get("openid"))) return weChatError(40001, "invalid credential, access_token is invalid");
+            return new JSONObject().put("openid", openid).put("unionid", "union-" + openid)
+                    .put("nickname", "微信用户" + openid.substring(Math.max(0, openid.length() - 4)))
+                    .put("headimgurl", "").toString();
+        });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -349,7 +359,8 @@ public final class StubServer {
             answer = envelope(500, String.valueOf(e.getMessage()), null);
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean html = exchange.getRequestURI().getPath().endsWith(".html");
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -417,5 +428,37 @@ public final class StubServer {
             }
         }
         return envelope(404, "no such waybill: " + number, null);
+    }
+
+    /** WeChat's access tokens handed out: token -> openid. */
+    private final Map<String, String> weChatTokens = new ConcurrentHashMap<>();
+    /** The authorization codes already exchanged: WeChat takes each once. */
+    private final java.util.Set<String> weChatCodesUsed = ConcurrentHashMap.newKeySet();
+
+    /**
+     * WeChat's code exchange: the code that WeChat handed the app (the test plays WeChat's part)
+     * gets a token for the user it names, whose openid is computed from the code; a code is taken once.
+     */
+    private String weChatToken(Request request) throws JSONException {
+        String code = request.query.getOrDefault("code", "");
+        if (code.isEmpty() || !"authorization_code".equals(request.query.get("grant_type"))) return weChatError(40029, "invalid code");
+        if (!weChatCodesUsed.add(code)) return weChatError(40163, "code been used");
+        String openid = "o" + Integer.toHexString(code.hashCode());
+        String token = java.util.UUID.randomUUID().toString();
+        weChatTokens.put(token, openid);
+        return new JSONObject().put("access_token", token).put("expires_in", 7200).put("refresh_token", java.util.UUID.randomUUID().toString())
+                .put("openid", openid).put("scope", "snsapi_userinfo").put("unionid", "union-" + openid).toString();
+    }
+
+    /** WeChat's own error answer (not the backend's envelope). */
+    private static String weChatError(int code, String msg) throws JSONException {
+        return new JSONObject().put("errcode", code).put("errmsg", msg).toString();
+    }
+
+    /** Reads a text data file (a policy page) beside this class. */
+    static String loadText(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

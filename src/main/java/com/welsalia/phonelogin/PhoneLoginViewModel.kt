@@ -182,6 +182,13 @@ class PhoneLoginViewModel(app: Application, bundle: Bundle) :
     val sendCodeText = MutableLiveData("获取验证码")
 
     val sendCodeEnabled = MutableLiveData(true)
+
+    /** The send-code button: sends a code to the phone, then keeps its uuid and counts down; a failure is told. */
+    fun sendCode(view: View) {
+        launchOnIo { sendSmsCoroutine() }
+            .onSuccess { SendCodeLambda(this@PhoneLoginViewModel)(this, it) }
+            .onError { SmsErrorLambda(this@PhoneLoginViewModel)(this, it) }
+    }
 }
 
 /**

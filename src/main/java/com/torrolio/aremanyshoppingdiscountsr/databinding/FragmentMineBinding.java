@@ -11,18 +11,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_mine layout; the page and view model are its only bound parts.
+ * Binding for the fragment_mine layout: the page and view model, and the version view the page fills.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvVersion;
+
     @Bindable
     protected com.torrolio.aremanyshoppingdiscountsr.module.mine.MineFragment mPage;
 
     @Bindable
     protected com.torrolio.aremanyshoppingdiscountsr.module.mine.MineViewModel mViewModel;
 
-    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvVersion = tvVersion;
     }
 
     public abstract void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.mine.MineFragment page);

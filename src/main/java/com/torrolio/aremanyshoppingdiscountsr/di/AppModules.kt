@@ -47,7 +47,9 @@ import com.torrolio.aremanyshoppingdiscountsr.module.plan.vm.PlanListViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponDefaultViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.vm.CouponViewModel
 import com.torrolio.aremanyshoppingdiscountsr.module.web.WebViewModel
+import app.callback.WeChatApi
 import app.ui.base.AppViewModel
+import com.torrolio.aremanyshoppingdiscountsr.wxapi.WeChatSdkApi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -130,4 +132,6 @@ val viewModelModule: Module = module {
         // can be created first.
         single { params -> MainServiceDefinition(this, params) as MainApi }
         single { params -> ExpressApiDefinition(this, params) as ExpressApi }
+        // WeChat login and pay: WeChat's open SDK, answered through the app's wxapi entry activities.
+        single<WeChatApi> { WeChatSdkApi(get()) }
     }

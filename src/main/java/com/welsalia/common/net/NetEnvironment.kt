@@ -21,8 +21,15 @@ object NetEnvironment {
     @JvmStatic
     fun isReleaseEnv(): Boolean = !isTestEnv()
 
+    /** The server the setting names, ending in "/". */
+    val serverUrl: String
+        get() = System.getProperty(SERVER_URL_PROPERTY, DEFAULT_SERVER_URL).trimEnd('/') + "/"
+
     /** The base URL of the current environment. */
     val baseUrl: String
-        get() = System.getProperty(SERVER_URL_PROPERTY, DEFAULT_SERVER_URL).trimEnd('/') +
-            if (isTestEnv()) "/test/" else "/release/"
+        get() = serverUrl + if (isTestEnv()) "test/" else "release/"
+
+    /** WeChat's sign-in API (code to token, user info), which the same setting stands in for. */
+    val weChatApiUrl: String
+        get() = serverUrl + "sns/"
 }

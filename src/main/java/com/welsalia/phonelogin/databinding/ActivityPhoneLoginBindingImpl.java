@@ -156,6 +156,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeAndroidTextAttrChanged);
     }
     this.btnLogin.setOnClickListener(viewModel != null ? new LoginClickListener(viewModel) : null);
+    this.btnSendCode.setOnClickListener(viewModel != null ? new SendCodeClickListener(viewModel) : null);
   }
 
   private final androidx.databinding.InverseBindingListener etPhoneAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -189,6 +190,20 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding {
     @Override
     public void onClick(View view) {
       value.login(view);
+    }
+  }
+
+  /** The send-code button calls viewModel.sendCode(view). */
+  public static class SendCodeClickListener implements View.OnClickListener {
+    private final com.welsalia.phonelogin.PhoneLoginViewModel value;
+
+    SendCodeClickListener(com.welsalia.phonelogin.PhoneLoginViewModel value) {
+      this.value = value;
+    }
+
+    @Override
+    public void onClick(View view) {
+      value.sendCode(view);
     }
   }
 }

@@ -11,13 +11,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.CallSuper
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.AccountRepository
 import com.welsalia.common.R
 import com.welsalia.common.module.base.BaseFragment
+import com.welsalia.common.module.rating.RatingManager
 import com.welsalia.common.util.DebugToolsManager
 import kotlin.jvm.internal.Ref
 import app.coupon.list.MixedClickListener
+import kotlinx.coroutines.launch
 
 abstract class AbstractMineFragment<VB : ViewBinding, VM : MineViewModel> : BaseFragment<VB, VM>() {
 
@@ -27,6 +30,12 @@ abstract class AbstractMineFragment<VB : ViewBinding, VM : MineViewModel> : Base
     @CallSuper
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        // Without an account the page signs in by device number first, so it has a user to show.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch {
+            ActivityActionCoroutine(this@AbstractMineFragment as AbstractMineFragment<ViewBinding, MineViewModel>).execute()
+            getViewModel().userLiveData.value = AccountRepository.getCurrentUser(getViewModel().app)
+        }
         // 显示版本号，动态获取
         val packageInfo = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0)
         versionText.text = "v${packageInfo.versionName}"
@@ -103,6 +112,7 @@ abstract class AbstractMineFragment<VB : ViewBinding, VM : MineViewModel> : Base
         super.onResume()
         getViewModel().userLiveData.value = AccountRepository.getCurrentUser(getViewModel().app)
         AccountRepository.trackPage("mine")
+        RatingManager.triggerRatingCheck(page = "mine")
     }
 
 }

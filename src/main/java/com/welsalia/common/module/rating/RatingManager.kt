@@ -17,6 +17,7 @@ import com.welsalia.common.data.bean.RatingDecideResp
 import com.welsalia.common.data.bean.RatingReportReq
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.net.AhzyApi
+import app.coupon.list.MixedClickListener
 import app.dialog.DataBindingDialog
 import app.dialog.dataBindingDialog
 import kotlinx.coroutines.Dispatchers
@@ -275,6 +276,8 @@ object RatingManager {
                     // reportAction runs in its own IO coroutine, so calling it before or after
                     // dismiss does not change whether the report is sent.
                     dismiss()
+                    // Then the praise itself: the store page, and the ad-free reward once it is done.
+                    MixedClickListener(2, activity, decision, null).onClick(it)
                 }
                 bd.cancel.setOnClickListener {
                     dismiss()
