@@ -189,6 +189,7 @@ public final class StubServer {
         // Me tab: the policy pages, and WeChat's sign-in server (code -> token -> user info), which the server setting stands in for
         routes.put("/policy/user.html", request -> loadText("policy_user.html"));
         routes.put("/policy/privacy.html", request -> loadText("policy_privacy.html"));
+        routes.put("/policy/vip.html", request -> loadText("policy_vip.html"));
         routes.put("/sns/oauth2/access_token", this::weChatToken);
         routes.put("/sns/userinfo", request -> {
             String openid = weChatTokens.get(request.query.getOrDefault("access_token", ""));
@@ -248,7 +249,7 @@ public final class StubServer {
                 + ",\"channel\":" + JSONObject.quote(req.optString("channel", "")) + "}";
         String orderString = "app_id=stub&method=alipay.trade.app.pay&biz_content="
                 + URLEncoder.encode(biz, StandardCharsets.UTF_8);
-        return envelope(200, "ok", new JSONObject().put("body", orderString));
+        return envelope(200, "ok", weChatPrepay(outTradeNo, price).put("body", orderString));
     }
 
     /**
@@ -460,5 +461,22 @@ public final class StubServer {
         try (InputStream in = StubServer.class.getResourceAsStream(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /**
+     * WeChat Pay's prepay data for an order, beside its Alipay order string (the app pays through
+     * either): the prepay id and a signature computed from the order.
+     */
+    private JSONObject weChatPrepay(String outTradeNo, double price) throws Exception {
+        String nonce = Long.toHexString(random.nextLong());
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String prepayId = "wx" + timestamp + Integer.toHexString(outTradeNo.hashCode());
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(
+                (prepayId + nonce + timestamp + outTradeNo + price).getBytes(StandardCharsets.UTF_8));
+        StringBuilder sign = new StringBuilder();
+        for (byte b : digest) sign.append(String.format("%02X", b));
+        return new JSONObject().put("out_trade_no", outTradeNo).put("appid", "wx-stub").put("partnerid", "1900000109")
+                .put("prepayid", prepayId).put("noncestr", nonce).put("timestamp", timestamp)
+                .put("package", "Sign=WXPay").put("sign", sign.toString());
     }
 }

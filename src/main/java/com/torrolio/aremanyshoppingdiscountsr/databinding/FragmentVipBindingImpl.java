@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_vip: holds page and viewModel; the VIP base fragment drives the views it gets by
- * getter.
+ * Binds fragment_vip: the pay channels offered (the picked one checked; a tap picks it) and the
+ * buy button; the VIP base fragment drives the views it gets by getter.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
@@ -26,21 +26,33 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CompoundButton payWechat;
+    @NonNull
+    private final android.widget.CompoundButton payAlipay;
+    @NonNull
+    private final View btnBuy;
 
     private long mDirtyFlags = -1L;
 
     public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.payWechat = (android.widget.CompoundButton) bindings[4];
+        this.payWechat.setTag(null);
+        this.payAlipay = (android.widget.CompoundButton) bindings[5];
+        this.payAlipay.setTag(null);
+        this.btnBuy = (View) bindings[6];
+        this.btnBuy.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +112,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,6 +128,20 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view of this layout is bound to an expression.
+        final com.torrolio.aremanyshoppingdiscountsr.module.mine.vip.VipFragment page = mPage;
+        final com.torrolio.aremanyshoppingdiscountsr.module.mine.vip.VipViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel> channel =
+            viewModel != null ? viewModel.getSelectedChannelLiveData() : null;
+        updateLiveDataRegistration(0, channel);
+        com.welsalia.common.data.bean.PayChannel picked = channel != null ? channel.getValue() : null;
+        java.util.List<com.welsalia.common.data.bean.PayChannel> offered = viewModel != null
+            ? viewModel.getObservableChannels() : java.util.Collections.<com.welsalia.common.data.bean.PayChannel>emptyList();
+        this.payWechat.setVisibility(offered.contains(com.welsalia.common.data.bean.PayChannel.WEPAY) ? View.VISIBLE : View.GONE);
+        this.payAlipay.setVisibility(offered.contains(com.welsalia.common.data.bean.PayChannel.ALIPAY) ? View.VISIBLE : View.GONE);
+        this.payWechat.setChecked(picked == com.welsalia.common.data.bean.PayChannel.WEPAY);
+        this.payAlipay.setChecked(picked == com.welsalia.common.data.bean.PayChannel.ALIPAY);
+        this.payWechat.setOnClickListener(viewModel == null ? null : v -> viewModel.selectChannel(com.welsalia.common.data.bean.PayChannel.WEPAY));
+        this.payAlipay.setOnClickListener(viewModel == null ? null : v -> viewModel.selectChannel(com.welsalia.common.data.bean.PayChannel.ALIPAY));
+        this.btnBuy.setOnClickListener(page == null ? null : new com.welsalia.common.module.main.BuyClickListener(page, getRoot(), 1));
     }
 }

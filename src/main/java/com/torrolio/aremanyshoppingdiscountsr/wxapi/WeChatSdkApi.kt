@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.data.bean.WxPayBean
@@ -23,12 +25,16 @@ import okhttp3.Request
 /**
  * The app's WeChat login and pay over WeChat's open SDK. Login asks the WeChat app to authorize
  * (SendAuth); WeChat answers the app's [WXEntryActivity], which hands the answer to [onResp]; the
- * code in it is exchanged at WeChat's API for the token, and the token for the user's info.
+ * code in it is exchanged at WeChat's API for the token, and the token for the user's info. Pay hands
+ * WeChat the order's prepay data; WeChat answers [WXPayEntryActivity] whether it was paid.
  */
 class WeChatSdkApi(app: Application) : WeChatApi {
     val api: IWXAPI = WXAPIFactory.createWXAPI(app, APP_ID, false).apply { registerApp(APP_ID) }
 
     private val http = OkHttpClient()
+
+    /** The payment waiting for WeChat's answer. */
+    private var payCallback: ((Boolean, Int?, Throwable?) -> Unit)? = null
 
     /** The login waiting for WeChat's answer. */
     private var loginCallback: ((Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit)? = null
@@ -50,11 +56,34 @@ class WeChatSdkApi(app: Application) : WeChatApi {
     }
 
     override fun pay(wx: WxPayBean, callback: (Boolean, Int?, Throwable?) -> Unit) {
-        callback(false, BaseResp.ErrCode.ERR_UNSUPPORT, Exception("微信支付不可用"))
+        if (!api.isWXAppInstalled) {
+            callback(false, BaseResp.ErrCode.ERR_UNSUPPORT, Exception("未安装微信"))
+            return
+        }
+        payCallback = callback
+        val req = PayReq().apply {
+            appId = wx.appid
+            partnerId = wx.partnerid
+            prepayId = wx.prepayid
+            nonceStr = wx.noncestr
+            timeStamp = wx.timestamp
+            packageValue = wx.`package`
+            sign = wx.sign
+        }
+        if (!api.sendReq(req)) {
+            payCallback = null
+            callback(false, BaseResp.ErrCode.ERR_SENT_FAILED, Exception("打开微信失败"))
+        }
     }
 
     /** WeChat's answer, as the entry activity received it. */
     fun onResp(resp: BaseResp) {
+        if (resp is PayResp) {
+            val callback = payCallback ?: return
+            payCallback = null
+            val paid = resp.errCode == BaseResp.ErrCode.ERR_OK
+            return callback(paid, resp.errCode, if (paid) null else Exception(resp.errStr ?: "支付未完成"))
+        }
         if (resp !is SendAuth.Resp) return
         val callback = loginCallback ?: return
         loginCallback = null

@@ -11,6 +11,7 @@ import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.data.bean.RatingDecideResp
 import com.welsalia.common.data.bean.RatingReportReq
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.data.bean.WxPayBean
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -28,6 +29,10 @@ interface AhzyApi {
     /** Creates an unpaid order for a VIP good; the answer holds the Alipay order string. */
     @POST("pay-centre/app/order/create")
     suspend fun createOrder(@Body req: PayOrderReq): AlipayOrderResp
+
+    /** The same order, read as WeChat Pay's prepay data (its number in out_trade_no). */
+    @POST("pay-centre/app/order/create")
+    suspend fun createWxOrder(@Body req: PayOrderReq): WxPayBean
 
     /** Whether the order [outTradeNo] of the app package [packetId] has been paid. */
     @GET("pay-centre/app/order/pay-result")

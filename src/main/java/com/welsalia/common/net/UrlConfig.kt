@@ -1,7 +1,7 @@
 package com.welsalia.common.net
 
 /**
- * The policy pages: user agreement and privacy policy, on the backend of the current environment.
+ * The policy pages: user agreement, privacy policy and VIP service agreement, on the backend of the current environment.
  */
 object UrlConfig {
     val userUrl: String
@@ -9,4 +9,7 @@ object UrlConfig {
 
     val privacyUrl: String
         get() = NetEnvironment.baseUrl + "policy/privacy.html"
+
+    val vipUrl: String
+        get() = NetEnvironment.baseUrl + "policy/vip.html"
 }
