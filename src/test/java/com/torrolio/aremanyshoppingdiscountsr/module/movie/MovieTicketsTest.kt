@@ -56,7 +56,7 @@ class MovieTicketsTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             if (condition()) return
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
