@@ -4,39 +4,23 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.common.common.AuthTokenStore
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class SmsLoginTest {
-    private lateinit var server: StubServer
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val phone = "13912345678"
-
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        FlexGateConfig.publicKey = null
-    }
 
     @Test
     fun anSmsCodeSignsInAndLaterRequestsCarryTheStoredToken() = runBlocking {

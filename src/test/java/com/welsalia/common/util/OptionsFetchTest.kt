@@ -1,39 +1,21 @@
 package com.welsalia.common.util
 
-import android.app.Application
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class OptionsFetchTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        FlexGateConfig.publicKey = null
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     @Test
     fun theBackendsOptionsAreKeptAndAnAuditingAppShowsNoAds() = runBlocking {

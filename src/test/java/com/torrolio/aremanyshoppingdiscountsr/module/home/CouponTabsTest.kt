@@ -17,14 +17,12 @@ import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
 import com.torrolio.aremanyshoppingdiscountsr.module.order.OrderConfirmFragment
 import com.torrolio.aremanyshoppingdiscountsr.module.platform.PlatformPageFragment
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
 import com.welsalia.common.util.AdOptionHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -33,29 +31,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import start.RealTabHost
 import start.RealTabSpec
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class CouponTabsTest {
-    private lateinit var server: StubServer
+    @get:Rule val stub = StubServerRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var home: HomeTabActivity
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
         runBlocking { AdOptionHolder.refresh(KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)) }
         home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         idle()
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     @Test
     fun theJdTabAndACategoryPageEachShowTheirOwnCoupons() {

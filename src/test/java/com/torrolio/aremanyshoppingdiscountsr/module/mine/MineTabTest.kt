@@ -23,9 +23,6 @@ import com.welsalia.common.AccountRepository
 import com.welsalia.common.databinding.AhzyDialogGoodCommentBinding
 import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
 import com.welsalia.common.module.rating.RatingManager
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
 import com.welsalia.common.util.DebugToolsManager
 import com.welsalia.phonelogin.PhoneLoginActivity
 import org.junit.After
@@ -33,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,21 +41,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 import start.RealTabHost
 import start.RealTabSpec
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class MineTabTest {
-    private lateinit var server: StubServer
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
         DebugToolsManager.debugWindowVisible.value = false
         // The rating manager is one object for the process: what an earlier test left there goes.
         for (field in listOf("pendingJob", "currentDialog", "cachedDecision")) {
@@ -68,8 +64,6 @@ class MineTabTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        FlexGateConfig.publicKey = null
         DebugToolsManager.debugWindowVisible.value = false
     }
 

@@ -12,15 +12,11 @@ import app.util2.FragmentRouter
 import com.welsalia.common.AccountRepository
 import com.welsalia.common.LoginCoroutine
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
 import com.welsalia.common.util.AdOptionHolder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -29,26 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
+import start.StubServerRule
 
 /** The goods order confirm page as the product detail's buy opens it: a product of ￥12.50. */
 @RunWith(RobolectricTestRunner::class)
 class OrderConfirmTest {
-    private lateinit var server: StubServer
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        FlexGateConfig.publicKey = null
-    }
 
     private fun openConfirmPage(): Activity {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -17,14 +17,10 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
 import com.torrolio.aremanyshoppingdiscountsr.wxapi.WXPayEntryActivity
 import com.welsalia.common.AccountRepository
-import com.welsalia.common.net.NetEnvironment
-import com.welsalia.common.net.flexgate.FlexGateConfig
-import com.welsalia.common.net.flexgate.PublicKeyFetcher
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,28 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 import start.RealTabHost
 import start.RealTabSpec
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class VipPurchaseTest {
-    private lateinit var server: StubServer
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-        PublicKeyFetcher(app, NetEnvironment.baseUrl + "gateway/publickey")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        FlexGateConfig.publicKey = null
-    }
 
     private fun idleUntil(done: () -> Boolean) = repeat(50) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
 
