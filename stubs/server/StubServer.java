@@ -3,6 +3,8 @@
 // (paths under /release/ and /test/), hands out FlexGate's public key at /gateway/publickey, and
 // reads and answers FlexGate-encrypted bodies with the matching private key. The options answer is
 // computed from the data files options.json, goods.json and ad_units.json beside this source (see loadData).
+// A call that needs a signed-in user is answered with HTTP 401 when its token is unknown; the
+// pictures the options name are one placeholder image (picture.png) at this server's own address.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -69,6 +72,11 @@ public final class StubServer {
     private final KeyPair keyPair;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    /** The calls that need a signed-in user: with a token the server does not know they answer HTTP 401. */
+    private static final Set<String> SIGNED_IN_CALLS = Set.of("/pay-centre/app/order/create", "/user/app/user/info",
+            "/user/app/account/bind", "/pay-centre/app/renewal/discount-ids");
+    /** Where options.json places its pictures (…jpg), an address no machine here reaches: answers carry this server's. */
+    private static final String DATA_PICTURE_ADDRESS = "https://example.com/";
     /** The feedback the app has sent, in order. */
     public final List<Request> feedback = new CopyOnWriteArrayList<>();
     /** The orders the app has created, by order number (out_trade_no). */
@@ -102,7 +110,7 @@ public final class StubServer {
         public final long goodId;
         public final double price;
         public volatile boolean paid;
-        /** The user who created it, or null when the request carried no known token. */
+        /** The user who created it. */
         public final Long userId;
 
         Order(String outTradeNo, long packetId, long goodId, double price, Long userId) {
@@ -162,14 +170,14 @@ public final class StubServer {
             return userId == null ? envelope(401, "invalid refresh token", null) : envelope(200, "ok", tokens(userId));
         });
         routes.put("/user/app/user/info", request -> {
-            Long userId = userOf(request);
+            Long userId = userOf(request.authorization);
             return userId == null ? envelope(401, "not signed in", null) : envelope(200, "ok", user(userId));
         });
         // One set of VIP goods, whatever buy key the app asks with.
         routes.put("/pay-centre/app/good/list", request -> envelope(200, "ok", loadData("goods.json").getJSONArray("goods")));
         routes.put("/pay-centre/app/renewal/discount-ids", request -> {
             // The first renewal is discounted: for users who have not paid yet, every renewal good asked for.
-            boolean paidBefore = vipUsers.containsKey(userOf(request));
+            boolean paidBefore = vipUsers.containsKey(userOf(request.authorization));
             return envelope(200, "ok", paidBefore ? new org.json.JSONArray() : new org.json.JSONArray(request.body));
         });
         // Parcel tracking (at the server's root, as ExpressApi asks for it): answers from express_waybills.json.
@@ -200,6 +208,8 @@ public final class StubServer {
         });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
+        // The pictures options.json names (coupon covers and details), at this server's address
+        http.createContext("/coupon/", this::picture);
         http.start();
     }
 
@@ -229,6 +239,12 @@ public final class StubServer {
         return true;
     }
 
+    /** Forgets the sessions (tokens) handed out, as a restart of the backend does; only a test calls it. */
+    public void forgetSessions() {
+        accessTokens.clear();
+        refreshTokens.clear();
+    }
+
     /**
      * Creates an unpaid order from the request: its number is built from the package, the good
      * and a running count, and the answer is an Alipay-style order string (percent-encoded) that
@@ -240,7 +256,7 @@ public final class StubServer {
         long goodId = req.getLong("good_id");
         double price = req.getDouble("price");
         String outTradeNo = "P" + packetId + "G" + goodId + "N" + orderCount.incrementAndGet();
-        orders.put(outTradeNo, new Order(outTradeNo, packetId, goodId, price, userOf(request)));
+        orders.put(outTradeNo, new Order(outTradeNo, packetId, goodId, price, userOf(request.authorization)));
         // Written by hand so that out_trade_no comes first, followed by a further entry, whatever
         // order a JSONObject keeps: the app reads it up to the next `","`.
         String biz = "{\"out_trade_no\":" + JSONObject.quote(outTradeNo)
@@ -255,10 +271,11 @@ public final class StubServer {
     /**
      * The options, key → value, from options.json; a value that is not a string (a coupon list)
      * is sent as its JSON text, as the app reads every option as a string. The query "keys" (comma
-     * separated) limits the answer to those keys.
+     * separated) limits the answer to those keys. Its pictures are given at this server's address.
      */
     private String options(Request request) throws Exception {
-        JSONObject all = loadOptions();
+        JSONObject all = new JSONObject(loadText("options.json")
+                .replaceAll(java.util.regex.Pattern.quote(DATA_PICTURE_ADDRESS) + "([^\"]*\\.jpg)\"", url() + "$1\""));
         String keys = request.query.get("keys");
         JSONObject data = new JSONObject();
         for (Iterator<String> it = all.keys(); it.hasNext(); ) {
@@ -307,14 +324,9 @@ public final class StubServer {
         return new JSONObject().put("id", userId).put("packetId", 1).put("vip", vipUsers.containsKey(userId));
     }
 
-    /** The user whose token the request carries ("bearer <token>"), or null. */
-    private Long userOf(Request request) {
-        String auth = request.authorization;
+    /** The user whose token an Authorization header carries ("bearer <token>"), or null. */
+    private Long userOf(String auth) {
         return auth != null && auth.startsWith("bearer ") ? accessTokens.get(auth.substring(7)) : null;
-    }
-
-    static JSONObject loadOptions() throws IOException, JSONException {
-        return loadData("options.json");
     }
 
     /** Reads a data file (options.json, goods.json), which the build copies beside this class (a pom resource). */
@@ -335,6 +347,7 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
+        int status = 200;
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
@@ -346,7 +359,10 @@ public final class StubServer {
                 }
             }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (path.equals("/gateway/publickey")) {
+            if (SIGNED_IN_CALLS.contains(path) && userOf(exchange.getRequestHeaders().getFirst("Authorization")) == null) {
+                status = 401;
+                answer = envelope(401, "unknown token", null);
+            } else if (path.equals("/gateway/publickey")) {
                 String key = Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded());
                 answer = envelope(200, "ok", new JSONObject().put("publicKey", key));
             } else if (body.startsWith("{") && new JSONObject(body).has("encryptedKey")) {
@@ -362,6 +378,25 @@ public final class StubServer {
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         boolean html = exchange.getRequestURI().getPath().endsWith(".html");
         exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A picture options.json names: the placeholder image; any other path is not found. */
+    private void picture(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (!path.endsWith(".jpg") || !loadText("options.json").contains("\"" + DATA_PICTURE_ADDRESS + path.substring(1) + "\"")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes;
+        try (InputStream in = StubServer.class.getResourceAsStream("picture.png")) {
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -100,11 +100,13 @@ object AccountRepository {
         context.putValue(USER_VIP, user.vip == true)
     }
 
-    /** Forgets the token, the user and the login type (the backend no longer knows the token). */
+    /**
+     * Forgets the token and the user (the backend no longer knows the token); the login type stays,
+     * as the 401 handlers read it next to choose how the user signs in again.
+     */
     fun clearLogin(context: Context) {
         context.putValue(USER_ID, -1L)
         AuthTokenStore.clear(context)
-        setLoginType(LoginType.UNKNOWN)
         ApiHeaders.headers()["Authorization"] = null
     }
 

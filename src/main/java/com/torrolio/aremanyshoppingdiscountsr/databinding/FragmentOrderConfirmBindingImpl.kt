@@ -371,13 +371,13 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
         }
         if ((dirtyFlags and 0x302L) != 0L) {
             if (ViewModel != null) {
-                // read ViewModel.goodsCover
-                GoodsCoverLiveData = ViewModel.goodsCover
+                // read ViewModel.title (the cover its opener hands the page, as SaveOrderLambda stores it)
+                GoodsCoverLiveData = ViewModel.title
             }
             updateLiveDataRegistration(1, GoodsCoverLiveData)
 
             if (GoodsCoverLiveData != null) {
-                // read ViewModel.goodsCover.getValue()
+                // read ViewModel.title.getValue()
                 GoodsCoverLiveDataValue = GoodsCoverLiveData.value
             }
         }

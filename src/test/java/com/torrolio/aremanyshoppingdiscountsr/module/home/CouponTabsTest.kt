@@ -2,9 +2,11 @@ package com.torrolio.aremanyshoppingdiscountsr.module.home
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +63,14 @@ class CouponTabsTest {
         idle()
         val page = categories.childFragmentManager.findFragmentByTag("f3")!!.requireView()
         assertEquals(listOf("牙刷 软毛 10支装", "16.9"), texts(couponList(page)).take(2))
+    }
+
+    @Test
+    fun aCouponRowShowsItsPictureFromTheStub() {
+        val picture = couponList(home.window.decorView).findViewHolderForAdapterPosition(0)!!.itemView.let { all(it) }
+            .filterIsInstance<ImageView>().single()
+        repeat(50) { if (picture.drawable == null) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        assertTrue(picture.drawable is BitmapDrawable)
     }
 
     @Test

@@ -23,9 +23,6 @@ class OrderSubmitViewModel(app: Application) : AppViewModel(app) {
      */
     val priceText = MutableLiveData("￥14.95")
 
-    // Cover image URL of the goods; stays null, so the page shows the placeholder.
-    val goodsCover = MutableLiveData<String>()
-
     val payButtonText = MutableLiveData("立即支付¥14.95")
 
     // 数量为字符串，默认为 "1"
