@@ -56,8 +56,9 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
             }
             // set adapter
             viewPager.adapter = pagerAdapter
-            // Keeps one page on each side of the current one built.
-            viewPager.offscreenPageLimit = 1
+            // Keeps every status page built: the adapter hands back the same instances, whose view
+            // models a dropped page would clear.
+            viewPager.offscreenPageLimit = fragments.size
             binding.tabLayout.run {
                 TabLayoutMediator(
                     binding.tabLayout,

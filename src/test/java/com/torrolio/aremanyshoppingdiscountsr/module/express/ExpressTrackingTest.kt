@@ -10,6 +10,7 @@ import android.widget.TabWidget
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.util2.FragmentRouter
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.client.android.Intents
@@ -80,9 +81,14 @@ class ExpressTrackingTest {
         val counts = { (0 until tabs.tabCount).map { texts(tabs.getTabAt(it)!!.customView!!).joinToString(" ") } }
         waitFor { counts()[1] == "派送中 1" }
         assertEquals(listOf("待取件 1", "派送中 1", "运输中 0", "已揽收 0", "已签收 0", "已退回 0", "快递异常 0"), counts())
+        // Through a tab far away first, so the pager drops 派送中's page before it is shown again.
+        tabs.getTabAt(6)!!.select()
+        idle()
         tabs.getTabAt(1)!!.select()
-        waitFor { texts(parcels).contains("ZT7300000000003") }
-        assertTrue(texts(parcels).contains("中通快递"))
+        val pages = parcels.findViewById<ViewPager2>(R.id.view_pager).getChildAt(0) as RecyclerView
+        val page = { pages.layoutManager!!.findViewByPosition(1)?.let { texts(it) } ?: emptyList() }
+        waitFor { page().contains("ZT7300000000003") }
+        assertTrue(page().contains("中通快递"))
     }
 
     @Test
