@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.ListAdapter
 
 /**
  * A list adapter whose rows are bindings of [getItemLayoutId]: each row's item is bound to the
- * layout variable [variableId], and a click on a row goes to [itemClickListener], which a row layout
- * may also get as its variable [listenerVariableId] for clicks on its own views.
+ * layout variable [variableId] (by default 28, viewModel, as most rows name it), and a click on a
+ * row goes to [itemClickListener], which a row layout may also get as its variable
+ * [listenerVariableId] for clicks on its own views.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class ConfigurableAdapter<T : Any> @JvmOverloads constructor(
-    private val variableId: Int = 0,
+    private val variableId: Int = 28,
     diffCallback: DiffUtil.ItemCallback<in T>,
     private val itemClickListener: ItemClickListener<in T>? = null,
     private val listenerVariableId: Int = 0

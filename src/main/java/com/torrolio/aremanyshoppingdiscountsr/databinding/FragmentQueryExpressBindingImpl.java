@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds fragment_query_express: holds page and vm; the page fills the list.
+ * Binds fragment_query_express: view 1 shows vm.expressData's company (name), view 2 its number;
+ * the page fills the list.
  */
 public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding {
 
@@ -18,24 +19,32 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.torrolio.aremanyshoppingdiscountsr.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.torrolio.aremanyshoppingdiscountsr.R.id.recyclerView, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public FragmentQueryExpressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentQueryExpressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +52,7 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,7 +86,7 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
     public void setPage(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressQueryFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -87,7 +96,7 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
     public void setVm(@Nullable com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressQueryViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
@@ -95,6 +104,13 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 holds vm.expressData; a change to it marks bit 0.
+        if (fieldId == 0 && localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +121,13 @@ public class FragmentQueryExpressBindingImpl extends FragmentQueryExpressBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view of this layout is bound to an expression.
+        com.torrolio.aremanyshoppingdiscountsr.module.express.vm.ExpressQueryViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData> live0 = vm == null ? null : vm.getExpressData();
+        updateLiveDataRegistration(0, live0);
+        com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressData expressData = live0 == null ? null : live0.getValue();
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, expressData != null ? expressData.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, expressData != null ? expressData.getNumber() : null);
+        }
     }
 }

@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torrolio.aremanyshoppingdiscountsr.R;
+import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressState;
 
 /**
- * Base type for the item_rv_express_data layout (one query timeline row); it has no variables.
+ * Base type for the item_rv_express_data layout (one query timeline row): its step, viewModel.
  */
 public abstract class ItemRvExpressDataBinding extends ViewDataBinding {
+  @Bindable
+  protected ExpressState mViewModel;
+
   public ItemRvExpressDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ExpressState viewModel);
+
+  @Nullable
+  public ExpressState getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -64,7 +64,13 @@ class ExpressTrackingTest {
         val query = open()
         val timeline: RecyclerView = query.findViewById(R.id.recyclerView)
         waitFor { timeline.adapter?.itemCount == 3 }
-        assertEquals("【广州天河】快递员正在派送，电话13700003333", texts(timeline).first())
+        // Above the list the waybill's company and number, and each step with its time.
+        assertEquals(listOf("中通快递", "ZT7300000000003"), texts(query.window.decorView).take(2))
+        assertEquals(
+            listOf("【广州天河】快递员正在派送，电话13700003333", "2026-12-15 08:40:00", "【广州中心】已到达", "2026-12-14 23:10:00",
+                "【深圳宝安】已揽收", "2026-12-14 07:20:00"),
+            texts(timeline)
+        )
 
         // An unknown number shows nothing and is not stored.
         editText(search).setText("XX0000000000000")
@@ -89,6 +95,11 @@ class ExpressTrackingTest {
         val page = { pages.layoutManager!!.findViewByPosition(1)?.let { texts(it) } ?: emptyList() }
         waitFor { page().contains("ZT7300000000003") }
         assertTrue(page().contains("中通快递"))
+
+        // Its row opens its query.
+        (views(pages.layoutManager!!.findViewByPosition(1)!!).single { (it as? TextView)?.text == "ZT7300000000003" }.parent as View).performClick()
+        val again = open().window.decorView
+        waitFor { texts(again).take(2) == listOf("中通快递", "ZT7300000000003") }
     }
 
     @Test
