@@ -17,12 +17,10 @@ import com.google.zxing.client.android.Intents
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.express.data.ExpressManageStore
 import com.torrolio.aremanyshoppingdiscountsr.module.home_tab.HomeTabActivity
-import com.welsalia.common.net.NetEnvironment
 import com.welsalia.plugin.utils.ObfuscateHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,24 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import server.StubServer
 import start.RealTabHost
 import start.RealTabSpec
+import start.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class ExpressTrackingTest {
-    private lateinit var server: StubServer
+    @get:Rule
+    val stub = StubServerRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(NetEnvironment.SERVER_URL_PROPERTY, server.url())
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     @Test
     fun aSearchedWaybillShowsItsTimelineAndIsListedUnderItsStatusWithTheCounts() {
