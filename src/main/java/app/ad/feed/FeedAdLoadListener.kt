@@ -25,13 +25,12 @@ class FeedAdLoadListener(
         AppLogger.log("onFeedAdLoad, list: $list")
         delegate?.OooO0OO(list)
         if (list.isNotEmpty()) {
-            // This ecpm is read from the ad adHelper already holds, before the first ad of this
-            // list is stored below.
+            // This ecpm is read from the first ad of this list, before that ad is stored below.
             GlobalCallbackHolder.callback?.onAdLoaded(
                 AdType.NATIVE,
                 placementId,
                 sceneId,
-                adHelper.mTTFeedAd?.mediationManager?.bestEcpm,
+                (list[0] as o00000?)?.mediationManager?.bestEcpm,
                 extras
             )
 
