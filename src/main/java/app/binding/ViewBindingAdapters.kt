@@ -22,12 +22,14 @@ object ViewBindingAdapters {
     fun setGoodPayPrice(
         textView: TextView,
         goodInfo: GoodInfo?,
+        symbol: String? = null,
+        reduced: Boolean = false,
     ) {
         // With no good bound, the text set earlier is left unchanged.
         if (goodInfo == null) return
         textView.text = buildString {
-            append(if ("¥".isEmpty()) "" else "¥")
-            append(BaseVipViewModel.PriceCalculator.calculatePayPrice(goodInfo, false))
+            append(symbol ?: "¥")
+            append(BaseVipViewModel.PriceCalculator.calculatePayPrice(goodInfo, reduced))
         }
     }
 
