@@ -58,9 +58,9 @@ abstract class TabManager(
                 ObfuscateHelper.junkMethod()
             }
             // Both icon arrays must be non-null and cover index, or !! or the array access throws.
-            adapter.normalIconIds!![index]
+            adapter.selectedIconIds!![index]
         } else {
-            (this as HomeTabAdapter).selectedIconIds!![index]
+            (this as HomeTabAdapter).normalIconIds!![index]
         }
         menuItem.setIcon(ContextCompat.getDrawable(context, iconRes))
     }

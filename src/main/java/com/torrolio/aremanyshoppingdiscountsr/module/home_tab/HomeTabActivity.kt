@@ -59,16 +59,19 @@ class HomeTabActivity : AhzyMainActivity() {
             host.setup(context, adapter.fragmentManager)
             adapter.getTabClasses()
             val selectedIcons: Array<Int>? = adapter.selectedIconIds
+            // Tabs start with their normal icons where those are set; the current tab gets its
+            // selected icon below.
+            val icons: Array<Int>? = adapter.normalIconIds ?: selectedIcons
             for (index in adapter.getTabClasses().indices) {
                 val titles: Array<Int>? = adapter.titleIds
                 // The indicator can be title only, then icon only, then title plus icon. The last
                 // one that applies wins, and index must be within every array it reads.
                 var view: View? = if (titles != null) adapter.createTabView(titles[index], null) else null
-                if (selectedIcons != null) {
-                    view = adapter.createTabView(null, selectedIcons[index])
+                if (icons != null) {
+                    view = adapter.createTabView(null, icons[index])
                 }
-                if (titles != null && selectedIcons != null) {
-                    view = adapter.createTabView(titles[index], selectedIcons[index])
+                if (titles != null && icons != null) {
+                    view = adapter.createTabView(titles[index], icons[index])
                 }
                 // The tag is the index as text ("0" to "4"). The restored-fragment lookup below
                 // uses the same tag.

@@ -56,8 +56,12 @@ class CouponTabsTest {
         val jdList = texts(couponList(home.window.decorView))
         assertEquals(listOf("京东自营 原味坚果礼盒 1.2kg", "59.9"), jdList.take(2))
 
-        tabHost(home.window.decorView).tabWidget.getChildTabViewAt(1).performClick()
+        val tabs = tabHost(home.window.decorView).tabWidget
+        tabs.getChildTabViewAt(1).performClick()
         idle()
+        // The tab chosen shows its red icon, the one left and one never chosen their grey ones.
+        fun icon(index: Int) = shadowOf(tabs.getChildTabViewAt(index).findViewById<TextView>(R.id.ivTabIcon).compoundDrawables[0]).createdFromResId
+        assertEquals(listOf(R.drawable.tabbar_home_gray, R.drawable.tabbar_home_list_red, R.drawable.tabbar_quan_gray), (0..2).map(::icon))
         val categories = home.supportFragmentManager.fragments.filterIsInstance<PlatformPageFragment>().single()
         categories.requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(3, false)
         idle()
