@@ -24,7 +24,9 @@ abstract class EventFragment<VB : ViewBinding, VM : AddListViewModel<T>, T : Any
         super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     /**
