@@ -72,7 +72,9 @@ abstract class TipDialogFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVmF
         super.initView(view, savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     /**
