@@ -2,6 +2,7 @@ package com.torrolio.aremanyshoppingdiscountsr.data.net
 
 import flags.FlagChecker
 import okhttp3.logging.HttpLoggingInterceptor
+import android.util.Log
 import com.welsalia.common.net.AhzyNetClient
 import com.welsalia.common.net.NetEnvironment
 import com.welsalia.common.util.AdOptionHolder
@@ -31,8 +32,9 @@ class RetrofitServiceProvider : AhzyNetClient() {
 
         //网络调式拦截器
         val logInterceptor = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies, including the parameters of every call.
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BODY logs full request and response bodies, including the parameters of every call,
+        // so it is used only when DEBUG logging is enabled for the OkHttp tag.
+        logInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(logInterceptor)
     }
 
@@ -84,7 +86,7 @@ class RetrofitServiceProvider : AhzyNetClient() {
                     // This client does not go through addInterceptors, so this logger is its only
                     // interceptor.
                     val logInterceptor = HttpLoggingInterceptor()
-                    logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+                    logInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                     addInterceptor(logInterceptor)
                 }
                 .build())
