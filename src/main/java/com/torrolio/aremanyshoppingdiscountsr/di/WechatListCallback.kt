@@ -1,6 +1,8 @@
 package com.torrolio.aremanyshoppingdiscountsr.di
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -27,7 +29,13 @@ class WechatListCallback : WechatListListener {
         if (secondTime > 0 && lifecycleOwner is Fragment) {
             // The first run comes after 2000 ms, then one run per interval. For example, 5 gives a
             // 5000 ms period.
-            Timer().schedule(WechatListRefreshTask(lifecycleOwner), 2000, secondTime * 1000L)
+            val timer = Timer()
+            timer.schedule(WechatListRefreshTask(lifecycleOwner), 2000, secondTime * 1000L)
+            lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    timer.cancel()
+                }
+            })
         }
     }
 
