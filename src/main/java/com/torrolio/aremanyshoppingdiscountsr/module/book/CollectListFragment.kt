@@ -59,6 +59,7 @@ class CollectListFragment : EventFragment<CollectFragmentListBinding, CollectVie
 
         // Get the maximum number of days in the selected month
         val d = Calendar.getInstance()
+        d[Calendar.DAY_OF_MONTH] = 1
         d[Calendar.YEAR] = year
         // Calendar months are zero-based while currentMonth is one-based. For example, year 2024
         // and month 2 give MONTH 1 and 29 days.
