@@ -15,7 +15,7 @@ class PlatformPagerAdapter(private val homeFragment: HomePageFragment, private v
         // The position is stored in the arguments. PlatformFragment hands those arguments to its
         // view model, so each page loads its own list.
         val fragment = homeFragment.childFragmentManager.fragmentFactory
-            .instantiate(ClassLoader.getSystemClassLoader(), PlatformFragment::class.java.name)
+            .instantiate(PlatformFragment::class.java.classLoader, PlatformFragment::class.java.name)
             fragment.arguments = Bundle().apply {
                 putInt(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"), position)
             }
