@@ -79,11 +79,10 @@ class CinemaSeatFragment : BaseFragment<FragmentCinemaSeatBinding, CinemaShowVie
                     columnNumbers.add(seat.columnNo)
                     rowNumbers.add(seat.rowNo)
                 }
-                // Column and row counts come from the last seat in list order, not from a maximum,
-                // so seats must arrive with the highest column and row last. An empty seat list
-                // makes last() throw.
-                columnCount = columnNumbers.last()
-                rowCount = rowNumbers.last()
+                // Column and row counts are the largest column and row numbers in the list. An
+                // empty seat list makes maxOf() throw.
+                columnCount = columnNumbers.maxOf { it }
+                rowCount = rowNumbers.maxOf { it }
 
                 // mutableMapOf keeps insertion order, so rows appear in the grid in the order
                 // their first seat appears in seats.
