@@ -9,7 +9,7 @@ class PlatformPageAdapter(val fragment: PlatformPageFragment, val titles: List<S
 
     override fun createFragment(position: Int): Fragment {
         return fragment.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(),
+            PlatformListFragment::class.java.classLoader,
             PlatformListFragment::class.java.name
         ).apply {
             arguments = Bundle().apply {
