@@ -15,12 +15,10 @@ object AdUtils {
 
     fun showInterstitialThen(activity: FragmentActivity, adPosId: String, function: () -> Unit) {
         if(AdOptionHolder.isAdEnabled()){
-            // function runs only when the callback reports isLoad true. With ads disabled it runs
-            // at once.
-            activity.showInterstitial("ad_all", null, null, false, null) { _: Float, isLoad: Boolean ->
-                if (isLoad){
-                    function.invoke()
-                }
+            // function runs when the callback reports, whether or not the ad loaded. With ads
+            // disabled it runs at once.
+            activity.showInterstitial("ad_all", null, null, false, null) { _: Float, _: Boolean ->
+                function.invoke()
             }
         }else{
             function.invoke()
@@ -45,7 +43,7 @@ object AdUtils {
 
     }
     fun showRewardAdThenRun(activity: FragmentActivity, function: () -> Unit) {
-        // Uses the interstitial path, so function needs isLoad true there.
+        // Uses the interstitial path.
         showInterstitialThen(activity, ObfuscateHelper.decode("KgEmPg1V", "Key_a9295019"),function)
     }
 
