@@ -161,7 +161,7 @@ class AlipayPayLambda(
                 .apply {
                     // find() has to run before group(1), which throws if no match was attempted.
                     if (!find()) {
-                        throw Throwable("out_trade_no not find")
+                        throw Exception("out_trade_no not find")
                     }
                 }.group(1).let { out_trade_no ->
                     val (success, msg) = withContext(
