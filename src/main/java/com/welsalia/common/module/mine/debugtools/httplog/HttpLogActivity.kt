@@ -11,6 +11,7 @@ import com.welsalia.common.databinding.AhzyItemHttpLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import okio.Buffer
 import app.coupon.list.BindingViewHolder
@@ -45,7 +46,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
             // Lenient mode lets loosely formed JSON, such as unquoted names, still be
             // pretty-printed instead of falling back to the raw text.
             reader.isLenient = true
-            val parsed = reader.readJsonValue()
+            val parsed = readJsonTree(reader)
             val sink = Buffer()
             val writer: JsonWriter = JsonWriter.of(sink)
             writer.indent = "  "
@@ -57,8 +58,30 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
         }
     }
 
+    private fun readJsonTree(reader: JsonReader): Any? = when (reader.peek()) {
+        JsonReader.Token.BEGIN_ARRAY -> {
+            val list = mutableListOf<Any?>()
+            reader.beginArray()
+            while (reader.hasNext()) list.add(readJsonTree(reader))
+            reader.endArray()
+            list
+        }
+        JsonReader.Token.BEGIN_OBJECT -> {
+            val map = LinkedHashMap<String, Any?>()
+            reader.beginObject()
+            while (reader.hasNext()) map[reader.nextName()] = readJsonTree(reader)
+            reader.endObject()
+            map
+        }
+        JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
+        JsonReader.Token.STRING -> reader.nextString()
+        JsonReader.Token.BOOLEAN -> reader.nextBoolean()
+        JsonReader.Token.NULL -> reader.nextNull<Any>()
+        else -> throw IllegalStateException("Unexpected token at " + reader.path)
+    }
+
     /**
-     * Rewrites the tree from readJsonValue. Maps become objects with each key's toString as the
+     * Rewrites the tree from readJsonTree. Maps become objects with each key's toString as the
      * name, lists become arrays, and any other type is written as its toString text.
      */
     fun writeJsonValue(writer: JsonWriter, value: Any?) {
