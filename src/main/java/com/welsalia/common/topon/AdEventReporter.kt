@@ -272,6 +272,7 @@ object AdEventReporter {
         saveEventLog(event)
         cacheRecentEvent(adEventUUID, event)
         pendingEvents.remove(adEventUUID)
+        reportFailureStatistics(event)
     }
 
     /**
