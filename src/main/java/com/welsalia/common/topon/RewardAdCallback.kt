@@ -65,17 +65,21 @@ class RewardAdCallback(
             var retryCount = 1
             // There are at most 3 attempts. The first comes after 3 s, then 4 s and 8 s follow,
             // and a last 16 s wait precedes exit. An attempt still loading does not hold back the
-            // next one; the loop stops early only once a retry has reported success.
-            while (successFlag.element.not() && retryCount <= 3) {
+            // next one; the loop stops early once a retry has loaded an ad or reported success.
+            val loadedCount = Ref.IntRef()
+            while (successFlag.element.not() && loadedCount.element <= 0 && retryCount <= 3) {
                 // Retry with an empty fallback so a failed retry does not
                 // start another retry loop.
                 loadRewardAd(
                     activity,
                     adSwitcher,
                     startLoadingAction,
-                    finishLoadingAction,
+                    {
+                        loadedCount.element++
+                        finishLoadingAction?.invoke()
+                    },
                     successWhenLoadFail,
-                    {},
+                    { loadedCount.element-- },
                     { ecpm, rewarded ->
                         successFlag.element = true
                         successCallback(ecpm, rewarded)
