@@ -19,8 +19,8 @@ class ShakeAnimationRunnable(
     override fun run() {
         // 设置动画中心
         if (useTranslation) {
-            view.translationX = view.width / 2f
-            view.translationY = view.height / 2f
+            view.pivotX = view.width / 2f
+            view.pivotY = view.height / 2f
         } else {
             view.pivotX = view.width / 2f // 水平方向居中
             view.pivotY = view.height / 2f // 垂直方向居中
