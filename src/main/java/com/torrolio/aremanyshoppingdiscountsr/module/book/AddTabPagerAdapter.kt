@@ -26,7 +26,7 @@ class AddTabPagerAdapter(
         val modificationMode = viewModel.modificationMode
         return with(tabFragment.childFragmentManager) {
             fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), AddListFragment::class.java.name
+                AddListFragment::class.java.classLoader, AddListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
                     putInt(ObfuscateHelper.decode("OwoKNhVQXVc=", "Key_a9295019"), position)

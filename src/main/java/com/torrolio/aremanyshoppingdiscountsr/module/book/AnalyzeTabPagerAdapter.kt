@@ -29,7 +29,7 @@ class AnalyzeTabPagerAdapter(
                 // arguments are never null when the page reads them.
                 instance = with(childFragmentManager) {
                     fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), CollectListFragment::class.java.name
+                        CollectListFragment::class.java.classLoader, CollectListFragment::class.java.name
                     ).apply {
                         arguments = Bundle()
                     }
@@ -37,7 +37,7 @@ class AnalyzeTabPagerAdapter(
             } else {
                 instance = with(childFragmentManager) {
                     fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), RankingListFragment::class.java.name
+                        RankingListFragment::class.java.classLoader, RankingListFragment::class.java.name
                     ).apply {
                         arguments = Bundle()
                     }

@@ -45,7 +45,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
                 fragments +=
                     childFragmentManager.run {
                         fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(), ExpressHomePageFragment::class.java.name
+                            ExpressHomePageFragment::class.java.classLoader, ExpressHomePageFragment::class.java.name
                         ).apply {
                             arguments = Bundle().apply {
                                 putInt(ObfuscateHelper.decode("OBEYKxRK", "Key_a9295019"), status)
