@@ -3,13 +3,13 @@ package com.google.gson.internal;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class o0ooOOo extends UnsafeAllocator {
-	public final Method OooO0O0;
-	public final Object OooO0OO;
+public final class InstanceMethodAllocator extends UnsafeAllocator {
+	public final Method method;
+	public final Object instance;
 
-	public o0ooOOo(Method method, Object instance) {
-		this.OooO0O0 = method;
-		this.OooO0OO = instance;
+	public InstanceMethodAllocator(Method method, Object instance) {
+		this.method = method;
+		this.instance = instance;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,6 +20,6 @@ public final class o0ooOOo extends UnsafeAllocator {
 		String message = ConstructorConstructor.checkInstantiable(rawType);
 		if (message != null) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + message);
 		// Invoked on the stored instance, with the class as its only argument.
-		return (T) OooO0O0.invoke(OooO0OO, rawType);
+		return (T) method.invoke(instance, rawType);
 	}
 }

@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
 
-public final class o00oO0o {
+public final class JsonStreams {
 
 	/**
 	 * Reads the next value from the reader as a JsonElement; an empty stream yields JsonNull.
 	 */
-	public static JsonElement OooO00o(JsonReader reader) {
+	public static JsonElement parse(JsonReader reader) {
 		// Separates an empty stream from a truncated one. EOF before the first read completes
 		// yields JsonNull, and EOF after it is a syntax error.
 		boolean isEmpty = true;
@@ -50,24 +50,24 @@ public final class o00oO0o {
      * Forwards to an Appendable. flush and close do nothing, so closing this writer leaves the
      * target open.
      */
-    public static final class OooO00o_2 extends Writer {
-        public final Appendable OooO00o;
-        public final OooO00o_3 OooO0O0 = new OooO00o_3();
+    public static final class AppendableWriter extends Writer {
+        public final Appendable appendable;
+        public final CurrentWrite currentWrite = new CurrentWrite();
 
-        public OooO00o_2(Appendable appendable) {
-            this.OooO00o = appendable;
+        public AppendableWriter(Appendable appendable) {
+            this.appendable = appendable;
         }
 
         @Override public void write(char[] chars, int offset, int length) throws IOException {
             // Reuses one wrapper around the caller's array rather than copying it into a new
             // String.
-            OooO0O0.OooO00o = chars;
+            currentWrite.chars = chars;
             // The cached string belongs to the previous array and must be dropped before the
             // wrapper is reused.
-            OooO0O0.OooO0O0 = null;
+            currentWrite.cached = null;
             // Appendable takes an end index, not a length. For example, offset 2 and length 3
             // appends chars 2 up to 5.
-            OooO00o.append(OooO0O0, offset, offset + length);
+            appendable.append(currentWrite, offset, offset + length);
         }
 
         @Override public void flush() {}
@@ -75,23 +75,23 @@ public final class o00oO0o {
 
         @Override public void write(int i) throws IOException {
             // Only the low 16 bits of the int are kept.
-            OooO00o.append((char) i);
+            appendable.append((char) i);
         }
 
         @Override public void write(String str, int offset, int length) throws IOException {
             // Appendable.append treats a null CharSequence as "null"; this check makes a null
             // String throw instead.
-            OooO00o.append(Objects.requireNonNull(str), offset, offset + length);
+            appendable.append(Objects.requireNonNull(str), offset, offset + length);
         }
 
         @Override public Writer append(CharSequence charSequence) throws IOException {
-            OooO00o.append(charSequence);
+            appendable.append(charSequence);
             return this;
         }
 
         @Override public Writer append(CharSequence charSequence, int start, int end)
                 throws IOException {
-            OooO00o.append(charSequence, start, end);
+            appendable.append(charSequence, start, end);
             return this;
         }
 
@@ -100,30 +100,30 @@ public final class o00oO0o {
          *
          * This class is not thread safe.
          */
-        public static final class OooO00o_3 implements CharSequence {
-            public char[] OooO00o;
-            public String OooO0O0;
+        public static final class CurrentWrite implements CharSequence {
+            public char[] chars;
+            public String cached;
 
             @Override public int length() {
                 // Covers the whole array, not only the range being written.
-                return OooO00o.length;
+                return chars.length;
             }
 
             @Override public char charAt(int i) {
-                return OooO00o[i];
+                return chars[i];
             }
 
             @Override public CharSequence subSequence(int start, int end) {
-                return new String(OooO00o, start, end - start);
+                return new String(chars, start, end - start);
             }
 
             @Override public String toString() {
-                // Built lazily and cached. It must be reset whenever OooO00o points at a new
+                // Built lazily and cached. It must be reset whenever chars points at a new
                 // array.
-                if (OooO0O0 == null) {
-                    OooO0O0 = new String(OooO00o);
+                if (cached == null) {
+                    cached = new String(chars);
                 }
-                return OooO0O0;
+                return cached;
             }
         }
     }

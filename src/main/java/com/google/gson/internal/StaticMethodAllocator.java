@@ -3,13 +3,13 @@ package com.google.gson.internal;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class o0OOO0o extends UnsafeAllocator {
-	public final Method OooO0O0;
-	public final int OooO0OO;
+public final class StaticMethodAllocator extends UnsafeAllocator {
+	public final Method method;
+	public final int constructorId;
 
-	public o0OOO0o(int constructorId, Method method) {
-		this.OooO0O0 = method;
-		this.OooO0OO = constructorId;
+	public StaticMethodAllocator(int constructorId, Method method) {
+		this.method = method;
+		this.constructorId = constructorId;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -20,6 +20,6 @@ public final class o0OOO0o extends UnsafeAllocator {
 		String message = ConstructorConstructor.checkInstantiable(rawType);
 		if (message != null) throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + message);
 		// Static invoke, so the receiver is null. The stored int is passed after the class.
-		return (T) OooO0O0.invoke(null, rawType, OooO0OO);
+		return (T) method.invoke(null, rawType, constructorId);
 	}
 }
