@@ -4,10 +4,10 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppBaseViewModel
-import com.google.gson.internal.OooO00o
-import com.google.gson.internal.OooO0O0
-import com.google.gson.internal.OooO0OO
-import com.google.gson.internal.OooO0Oo
+import com.google.gson.internal.dayOfMonth
+import com.google.gson.internal.month
+import com.google.gson.internal.timestampOf
+import com.google.gson.internal.year
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.BookDialogBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
@@ -41,14 +41,14 @@ class AddBookViewModel(app: Application, bundle: Bundle) : AppBaseViewModel<Book
     // the icon of the mode key: 0 calculation, otherwise formula
     var modeFlag = 0
 
-    val year = MutableLiveData(Date().time.OooO0Oo())
-    val month = MutableLiveData(Date().time.OooO0OO())
-    val day = MutableLiveData(Date().time.OooO00o())
+    val year = MutableLiveData(Date().time.year())
+    val month = MutableLiveData(Date().time.month())
+    val day = MutableLiveData(Date().time.dayOfMonth())
     val isYearViewOpen = MutableLiveData(false)
 
     /** Day key of the chosen date. */
     val lastSaveTime: Long
-        get() = OooO0O0(year.value!!, month.value!!, day.value!!)
+        get() = timestampOf(year.value!!, month.value!!, day.value!!)
 
     /** In modification mode, reads the record with this timestamp. */
     fun load() {

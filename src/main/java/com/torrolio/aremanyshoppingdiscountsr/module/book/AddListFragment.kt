@@ -9,10 +9,11 @@ import app.ui.base.EventFragment
 import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO00o
-import com.google.gson.internal.OooO0O0
-import com.google.gson.internal.OooO0OO
-import com.google.gson.internal.OooO0Oo
+import com.google.gson.internal.dayOfMonth
+import com.google.gson.internal.month
+import com.google.gson.internal.timestampOf
+import com.google.gson.internal.todayTimestamp
+import com.google.gson.internal.year
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.BookDialogBean
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.AddFragmentListBinding
@@ -62,9 +63,9 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
                 viewModel.remark.value = viewModel.currentRecord().remark
                 // A null dayTimestamp leaves year, month and day null, and a later save would then
                 // throw on their !! reads.
-                viewModel.year.value = viewModel.currentRecord().dayTimestamp?.OooO0Oo()
-                viewModel.month.value = viewModel.currentRecord().dayTimestamp?.OooO0OO()
-                viewModel.day.value = viewModel.currentRecord().dayTimestamp?.OooO00o()
+                viewModel.year.value = viewModel.currentRecord().dayTimestamp?.year()
+                viewModel.month.value = viewModel.currentRecord().dayTimestamp?.month()
+                viewModel.day.value = viewModel.currentRecord().dayTimestamp?.dayOfMonth()
 
             }
 
@@ -131,7 +132,7 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
     fun saveRecord(isBack: Boolean) {
         // When lastSaveTime is at or beyond this bound plus 24 hours, the user gets a toast and
         // nothing is saved.
-        if (viewModel.lastSaveTime >= OooO0O0() + 24 * 60 * 60 * 1000) {
+        if (viewModel.lastSaveTime >= todayTimestamp() + 24 * 60 * 60 * 1000) {
             this.toastFragment(ObfuscateHelper.decode(
                     "rf/7u9m01K2a1r24rerpuui02peF1Yys",
                     "Key_a9295019"
@@ -152,13 +153,13 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
                         receiptsAndDisbursements = this@AddListFragment.viewModel.typeFlag == 1
                         // Year, month and day stamps use the first month and the first day to fill
                         // in the parts they leave out, so records can be grouped at each level.
-                        yearTimeStamp = OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1)
-                        monthTimeStamp = OooO0O0(
+                        yearTimeStamp = timestampOf(this@AddListFragment.viewModel.year.value!!, 1, 1)
+                        monthTimeStamp = timestampOf(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             1
                         )
-                        dayTimestamp = OooO0O0(
+                        dayTimestamp = timestampOf(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             this@AddListFragment.viewModel.day.value!!
@@ -219,13 +220,13 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
                         timestamp = Date().time,
                         remark = this@AddListFragment.viewModel.remark.value,
                         receiptsAndDisbursements = this@AddListFragment.viewModel.typeFlag == 1,
-                        yearTimeStamp = OooO0O0(this@AddListFragment.viewModel.year.value!!, 1, 1),
-                        monthTimeStamp = OooO0O0(
+                        yearTimeStamp = timestampOf(this@AddListFragment.viewModel.year.value!!, 1, 1),
+                        monthTimeStamp = timestampOf(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             1
                         ),
-                        dayTimestamp = OooO0O0(
+                        dayTimestamp = timestampOf(
                             this@AddListFragment.viewModel.year.value!!,
                             this@AddListFragment.viewModel.month.value!!,
                             this@AddListFragment.viewModel.day.value!!

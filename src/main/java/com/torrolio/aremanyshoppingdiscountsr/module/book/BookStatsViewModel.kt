@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.ui.base.AppBaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO0OO
+import com.google.gson.internal.thisMonthTimestamp
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.RankingBean
 import org.greenrobot.eventbus.ThreadMode
@@ -19,7 +19,7 @@ class BookStatsViewModel(app: Application) : AppBaseViewModel<RankingBean>(app) 
     }
 
     var listener: OnDataLoadedListener? = null
-    val monthTimestamp = MutableLiveData(OooO0OO())
+    val monthTimestamp = MutableLiveData(thisMonthTimestamp())
     val totalAmount: MutableLiveData<Double>
     val isEmpty = MutableLiveData(true)
     val showAll = MutableLiveData(false)

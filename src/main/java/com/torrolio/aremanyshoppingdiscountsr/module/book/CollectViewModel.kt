@@ -6,9 +6,10 @@ import app.ui.base.AppBaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.github.mikephil.charting.data.BarEntry
-import com.google.gson.internal.OooO00o
-import com.google.gson.internal.OooO0OO
-import com.google.gson.internal.OooO0Oo
+import com.google.gson.internal.dayOfMonth
+import com.google.gson.internal.month
+import com.google.gson.internal.thisMonthTimestamp
+import com.google.gson.internal.year
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CollectBean
 import java.util.Date
@@ -25,12 +26,12 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel<CollectBean>(app) 
 
 
     val isYearViewOpen: MutableLiveData<Boolean> = MutableLiveData(false)
-    val currentYear: MutableLiveData<Int> = MutableLiveData(Date().time.OooO0Oo())
-    val currentMonth: MutableLiveData<Int> = MutableLiveData(Date().time.OooO0OO())
-    val currentDay: MutableLiveData<Int> = MutableLiveData(Date().time.OooO00o())
+    val currentYear: MutableLiveData<Int> = MutableLiveData(Date().time.year())
+    val currentMonth: MutableLiveData<Int> = MutableLiveData(Date().time.month())
+    val currentDay: MutableLiveData<Int> = MutableLiveData(Date().time.dayOfMonth())
 
     /**
-     * Loaded once, on first read. It keeps only rows whose monthTimeStamp equals OooO0OO(), newest
+     * Loaded once, on first read. It keeps only rows whose monthTimeStamp equals thisMonthTimestamp(), newest
      * dayTimestamp first. ReloadCollectAction replaces the value later.
      */
     val checksLiveData: MutableLiveData<List<CheckTable>> by lazy {
@@ -38,7 +39,7 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel<CollectBean>(app) 
             ObfuscateHelper.junkMethod()
         }
         val allSorted = LitePal.findAll(CheckTable::class.java)
-            .filter { it.monthTimeStamp == OooO0OO() }
+            .filter { it.monthTimeStamp == thisMonthTimestamp() }
             .sortedByDescending { it.dayTimestamp }
         MutableLiveData(allSorted)
     }
@@ -90,7 +91,7 @@ class CollectViewModel(app: Application, ) : AppBaseViewModel<CollectBean>(app) 
                 val income = tmp.value.filter { it.receiptsAndDisbursements == true }.sumByDouble { it.amount!! }
                 val expense = tmp.value.filter { it.receiptsAndDisbursements == false }.sumByDouble { it.amount!! }
 
-                CollectBean(tmp.key!!.OooO00o(), income, expense, income - expense)
+                CollectBean(tmp.key!!.dayOfMonth(), income, expense, income - expense)
             }
         }.orEmpty().toList()
     }

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.commonAdapterOf
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO0OO
+import com.google.gson.internal.thisMonthTimestamp
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import com.torrolio.aremanyshoppingdiscountsr.databinding.HomePageFragmentListBinding
@@ -97,9 +97,9 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
             income.value = 0.0
             val expense = it.expenseAmount
             expense.value = 0.0
-            // Keeps only records whose monthTimeStamp equals OooO0OO().
+            // Keeps only records whose monthTimeStamp equals thisMonthTimestamp().
             val checks = LitePal.findAll(CheckTable::class.java).filter { table ->
-                table.monthTimeStamp == OooO0OO()
+                table.monthTimeStamp == thisMonthTimestamp()
             }
             // Records with the flag false go into total. Records with a null flag count in neither
             // sum, and a null amount throws.

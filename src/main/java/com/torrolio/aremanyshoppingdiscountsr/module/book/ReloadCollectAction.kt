@@ -1,7 +1,7 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.book
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO0O0
+import com.google.gson.internal.timestampOf
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import app.event2.MonthTimestamp
 import java.io.File
@@ -22,7 +22,7 @@ class ReloadCollectAction(
         }
         // The month key uses day 1 and must equal the monthTimeStamp stored on rows, or no row
         // matches.
-        val timestamp = OooO0O0(fragment.collectViewModel.currentYear.value!!,
+        val timestamp = timestampOf(fragment.collectViewModel.currentYear.value!!,
             fragment.collectViewModel.currentMonth.value!!,
             1)
         if (File("/555d4e29-04c8-4fda-874f-f599c54e6358").exists()) {

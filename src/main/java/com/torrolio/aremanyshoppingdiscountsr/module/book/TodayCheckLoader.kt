@@ -3,7 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.book
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.AppBaseViewModel
-import com.google.gson.internal.OooO0O0
+import com.google.gson.internal.todayTimestamp
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import org.litepal.LitePal
 
@@ -14,9 +14,9 @@ class TodayCheckLoader(app: Application) : AppBaseViewModel<CheckTable>(app) {
 
     /**
      * Reads every CheckTable row and keeps only those whose dayTimestamp exactly equals
-     * OooO0O0().
+     * todayTimestamp().
      */
     override suspend fun fetchPage(): List<CheckTable> =
         LitePal.findAll(CheckTable::class.java)
-            .filter { it.dayTimestamp == OooO0O0() }
+            .filter { it.dayTimestamp == todayTimestamp() }
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.view.ContextMenu
 import app.net.http.DisplayUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.gson.internal.OooO0O0
+import com.google.gson.internal.timestampOf
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
@@ -75,7 +75,7 @@ class MyMonthView(context: Context?) : MonthView(context) {
             val cx = x + mItemWidth / 2
             val baseline = mTextBaseLine + y
         // 该日期对应的毫秒时间
-        val time = OooO0O0(calendar?.year!!, calendar.month, calendar.day)
+        val time = timestampOf(calendar?.year!!, calendar.month, calendar.day)
         val isFuture = time > System.currentTimeMillis()
             // One database query runs per cell on every draw.
             val list = LitePal.where(ObfuscateHelper.decode("LwQACwhUV0pBUVxJa1hZYA==", "Key_a9295019"), time.toString()).find(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.util2.FragmentRouter
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.internal.OooO0OO
+import com.google.gson.internal.thisMonthTimestamp
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.book.CheckTable
 import org.junit.Assert.assertEquals
@@ -118,7 +118,7 @@ class BookkeepingTest {
     @Test
     fun theRankingOrdersTheMonthsExpenseCategoriesByAmountAndShowsTheTopThree() {
         listOf("餐饮" to 10.0, "购物" to 50.0, "交通" to 20.0, "餐饮" to 25.0, "日用" to 5.0, "工资" to 900.0).forEachIndexed { i, (name, amount) ->
-            CheckTable(timestamp = i.toLong(), receiptsAndDisbursements = name == "工资", monthTimeStamp = OooO0OO(),
+            CheckTable(timestamp = i.toLong(), receiptsAndDisbursements = name == "工资", monthTimeStamp = thisMonthTimestamp(),
                 classification = name, classificationIndex = name.hashCode(), amount = amount).save()
         }
         val ranking = BookStatsViewModel(app)
