@@ -2,12 +2,12 @@ package app.di
 
 import com.welsalia.common.net.AhzyNetClient
 import com.welsalia.common.net.AhzyNewApi
-import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object AhzyNewApiDefinition {
     /**
      * Scope and parameters are ignored; each call builds a new AhzyNetClient.
      */
-    val instance: (Scope, OooOOOO_2) -> AhzyNewApi = { _, _ -> AhzyNetClient().ahzyNewApi }
+    val instance: (Scope, DefinitionParameters) -> AhzyNewApi = { _, _ -> AhzyNetClient().ahzyNewApi }
 }

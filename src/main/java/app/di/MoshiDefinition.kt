@@ -2,12 +2,12 @@ package app.di
 
 import app.network.NetworkConfig
 import com.squareup.moshi.Moshi
-import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 object MoshiDefinition {
     /**
      * Returns the shared NetworkConfig.moshi instead of building a new Moshi.
      */
-    val instance: (Scope, OooOOOO_2) -> Moshi = { _, _ -> NetworkConfig.moshi }
+    val instance: (Scope, DefinitionParameters) -> Moshi = { _, _ -> NetworkConfig.moshi }
 }

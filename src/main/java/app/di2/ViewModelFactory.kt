@@ -2,16 +2,16 @@ package app.di2
 
 import android.app.Application
 import com.lorrinix.module.pin_xi_xi.AppViewModel
-import org.koin.core.parameter.DefinitionParameters as OooOOOO_2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ViewModelFactory : (Scope, OooOOOO_2) -> AppViewModel {
+object ViewModelFactory : (Scope, DefinitionParameters) -> AppViewModel {
     /**
      * Ignores the parameters; the Application is resolved from the scope and cast.
      */
     override fun invoke(
         scope: Scope,
-        parametersHolder: OooOOOO_2
+        parametersHolder: DefinitionParameters
     ) = AppViewModel(
         scope.get(Application::class) as Application
     )
