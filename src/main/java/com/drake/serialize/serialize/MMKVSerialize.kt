@@ -1,4 +1,4 @@
-@file:JvmName("OooO0OO_2")
+@file:JvmName("MMKVSerialize")
 
 package com.drake.serialize.serialize
 
@@ -12,7 +12,7 @@ import java.io.ObjectOutputStream
 
 @Suppress("UNCHECKED_CAST")
 @PublishedApi
-internal fun <T> MMKV.OooO00o(type: Class<T>, name: String, default: T?): T? {
+internal fun <T> MMKV.deserialize(type: Class<T>, name: String, default: T?): T? {
     // A missing key returns default without inspecting type.
     val bytes = this.decodeBytes(name) ?: return default
     // 当目标类是 Parcelable 的实现类时
@@ -44,7 +44,7 @@ internal fun <T> MMKV.OooO00o(type: Class<T>, name: String, default: T?): T? {
  * MMKV 编码 [params] 中的每个键值对, 值为 null 时移除该键
  */
 @PublishedApi
-internal fun MMKV.OooO0O0(vararg params: Pair<String, Any?>) {
+internal fun MMKV.serialize(vararg params: Pair<String, Any?>) {
     // A null value deletes the key instead of storing anything.
     params.forEach { pair ->
         val value = pair.second
