@@ -17,36 +17,36 @@ import androidx.collection.ArrayMap;
 
 import java.util.List;
 
-public final class OooO0OO_2 {
+public final class GlideDefaults {
     /**
      * Fields without an initializer stay null until assigned from outside this class.
      */
-    public DiskCache.Factory OooO;
-    public Engine OooO0OO;
-    public BitmapPool OooO0Oo;
-    public MemoryCache OooO0o;
-    public ArrayPool OooO0o0;
-    public GlideExecutor OooO0oO;
-    public GlideExecutor OooO0oo;
-    public MemorySizeCalculator OooOO0;
-    public ConnectivityMonitorFactory OooOO0O;
+    public DiskCache.Factory diskCacheFactory;
+    public Engine engine;
+    public BitmapPool bitmapPool;
+    public MemoryCache memoryCache;
+    public ArrayPool arrayPool;
+    public GlideExecutor sourceExecutor;
+    public GlideExecutor diskCacheExecutor;
+    public MemorySizeCalculator memorySizeCalculator;
+    public ConnectivityMonitorFactory connectivityMonitorFactory;
     @Nullable
-    public RequestManagerRetriever.RequestManagerFactory OooOOO;
-    public GlideExecutor OooOOOO;
+    public RequestManagerRetriever.RequestManagerFactory requestManagerFactory;
+    public GlideExecutor animationExecutor;
     @Nullable
-    public List<RequestListener<Object>> OooOOOo;
+    public List<RequestListener<Object>> defaultRequestListeners;
     /**
      * Created with each instance and final, so these two are never null.
      */
-    public final ArrayMap OooO00o = new ArrayMap<>();
-    public final GlideExperiments.Builder OooO0O0 = new GlideExperiments.Builder();
-    public final int OooOO0o;
-    public final Glide.RequestOptionsFactory OooOOO0;
+    public final ArrayMap defaultTransitionOptions = new ArrayMap<>();
+    public final GlideExperiments.Builder glideExperimentsBuilder = new GlideExperiments.Builder();
+    public final int logLevel;
+    public final Glide.RequestOptionsFactory defaultRequestOptionsFactory;
 
-    public OooO0OO_2() {
+    public GlideDefaults() {
         // Always 4; the field is final and set only here.
-        OooOO0o = 4;
-        OooOOO0 = new Glide.RequestOptionsFactory() {
+        logLevel = 4;
+        defaultRequestOptionsFactory = new Glide.RequestOptionsFactory() {
             @Override
             public RequestOptions build() {
                 return new RequestOptions();
