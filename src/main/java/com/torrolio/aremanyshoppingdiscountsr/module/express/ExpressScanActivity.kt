@@ -246,7 +246,7 @@ class ExpressScanActivity :
                 }
                 // The chosen image reaches PhotoSelectedHandler through PhotoResultAdapter.
                 cameraModel.setSelectorUIStyle(style)
-                    .setCompressEngine(androidx.constraintlayout.core.state.OooO0OO_2())
+                    .setCompressEngine(androidx.constraintlayout.core.state.ImageCompressEngine())
                     .setSandboxFileEngine(PickerTabConfigurator(this))
                     .setPermissionsInterceptListener(PermissionsInterceptor(RequestPermissionsAction))
                     .forResult(PhotoResultAdapter(onResult))

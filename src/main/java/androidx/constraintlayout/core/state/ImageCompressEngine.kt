@@ -13,7 +13,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
  * The picker's compress engine: each picked image goes through the app's Luban copy
  * (app.compress) on a thread of its own, and the results reach the picker on the main thread.
  */
-class OooO0OO_2 : CompressFileEngine {
+class ImageCompressEngine : CompressFileEngine {
 
     override fun onStartCompress(
         context: Context,
