@@ -1,12 +1,12 @@
 package app.locale
 
-import androidx.appcompat.graphics.drawable.OooO00o_2
+import androidx.appcompat.graphics.drawable.TextHelper
 import app.net.http.TrackingCallbacks
 import java.util.Locale
 
 object LanguageUtils {
 
-    val textHelper = OooO00o_2()
+    val textHelper = TextHelper()
     val sharedHelper = TrackingCallbacks()
 
     /**

@@ -3,4 +3,4 @@ package androidx.appcompat.graphics.drawable
 /**
  * The text helper LanguageUtils holds. No caller reads any member of it, so it has none.
  */
-class OooO00o_2
+class TextHelper
