@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.baidu.oauth.sdkbqt.auth.OooO0O0_2;
+import com.baidu.oauth.sdkbqt.auth.AuthSettings;
 
 import java.net.HttpCookie;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class HttpRequestClient {
     public boolean canRetry = true;
 
     public HttpRequestClient() {
-        context = OooO0O0_2.OooO00o().OooO00o;
+        context = AuthSettings.getInstance().context;
     }
 
     public final void sendRequest(String url, OnNotarizeListener params, HashMap<String, String> headers,

@@ -4,13 +4,13 @@ package com.baidu.oauth.sdkbqt.auth;
 
 import android.content.Context;
 
-public final class OooO0O0_2 {
+public final class AuthSettings {
 
-    private static final OooO0O0_2 INSTANCE = new OooO0O0_2();
+    private static final AuthSettings INSTANCE = new AuthSettings();
 
-    public Context OooO00o;
+    public Context context;
 
-    public static OooO0O0_2 OooO00o() {
+    public static AuthSettings getInstance() {
         return INSTANCE;
     }
 }
