@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ui.base.TipDialogFragment
-import com.welsalia.common.common.OooOO0_2
+import com.welsalia.common.common.ExpressTabConfigurationStrategy
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.material.tabs.TabLayoutMediator
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentHomeExpressBinding
@@ -64,7 +64,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
                     binding.tabLayout,
                     binding.viewPager,
                     true, true,
-                    OooOO0_2(this@ExpressHomeFragment)
+                    ExpressTabConfigurationStrategy(this@ExpressHomeFragment)
                 ).attach()
 
                 // The indicator is 4 dp, converted to pixels using the Context from the Koin root

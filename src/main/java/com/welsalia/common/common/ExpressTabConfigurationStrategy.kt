@@ -8,7 +8,7 @@ import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressHomeFragment
 
 /** Names each parcel tab after the state at its position, beside that state's count. */
-class OooOO0_2(private val fragment: ExpressHomeFragment) : TabLayoutMediator.TabConfigurationStrategy {
+class ExpressTabConfigurationStrategy(private val fragment: ExpressHomeFragment) : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val stateNum = fragment.getViewModel().expressStateNums[position]
         tab.setCustomView(R.layout.item_tab_express)
