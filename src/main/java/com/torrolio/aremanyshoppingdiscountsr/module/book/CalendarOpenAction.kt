@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.coupon.list.MixedClickListener
-import com.welsalia.base.arch.OooO00o_2
+import com.welsalia.base.arch.CalendarDialogClickListener
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogCalendarLayoutBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.DialogCancelClickListener
 
@@ -42,7 +42,7 @@ class CalendarOpenAction(
         binding.dialogNotarize.setOnClickListener(DialogCancelClickListener(dialog, onClickNotarize))
         binding.dialogYear.setOnClickListener(MixedClickListener(3, binding, oCurrentYear, isYearViewOpen))
         binding.dialogCloseYear.setOnClickListener(CloseYearClickListener(binding, isYearViewOpen))
-        binding.dialogToday.setOnClickListener(OooO00o_2(binding, 3))
+        binding.dialogToday.setOnClickListener(CalendarDialogClickListener(binding, 3))
         // Cancelling the dialog goes through CalendarCancelListener with the same binding and
         // year-view state.
         dialog?.setOnCancelListener(CalendarCancelListener(binding, isYearViewOpen))

@@ -5,7 +5,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.torrolio.aremanyshoppingdiscountsr.databinding.DialogCalendarLayoutBinding
 
 /** The bookkeeping calendar dialog's click: kind 3 is its today button, which moves the calendar to today. */
-class OooO00o_2(private val binding: DialogCalendarLayoutBinding, private val kind: Int) : View.OnClickListener {
+class CalendarDialogClickListener(private val binding: DialogCalendarLayoutBinding, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (kind == 3) binding.calendarView.scrollToCurrent()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
