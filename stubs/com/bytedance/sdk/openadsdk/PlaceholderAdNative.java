@@ -29,7 +29,7 @@ import com.byazt.fl.SplashScreenAd;
 
 import java.util.ArrayList;
 
-final class PlaceholderAdNative implements o00Oo0_2 {
+final class PlaceholderAdNative implements TTAdNative {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final int EMPTY_AD_ID = -1;
     private final Context context;
@@ -43,21 +43,21 @@ final class PlaceholderAdNative implements o00Oo0_2 {
     }
 
     @Override
-    public void loadSplashAd(OooO0O0_2 adSlot, OooO00o_2 listener, int timeoutMillis) {
+    public void loadSplashAd(OooO0O0_2 adSlot, CSJSplashAdListener listener, int timeoutMillis) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
-                listener.OooO00o(new com.bytedance.sdk.openadsdk.OooO0OO_2(EMPTY_AD_ID, "empty ad id"));
+                listener.onSplashLoadFail(new com.bytedance.sdk.openadsdk.OooO0OO_2(EMPTY_AD_ID, "empty ad id"));
                 return;
             }
             PlaceholderSplashAd ad = new PlaceholderSplashAd();
-            listener.OooO0O0(ad);
-            listener.OooO0OO(ad);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
         });
     }
 
     @Override
-    public void loadFullScreenVideoAd(OooO0O0_2 adSlot, OooO0o_2 listener) {
+    public void loadFullScreenVideoAd(OooO0O0_2 adSlot, FullScreenVideoAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -65,13 +65,13 @@ final class PlaceholderAdNative implements o00Oo0_2 {
                 return;
             }
             PlaceholderFullScreenAd ad = new PlaceholderFullScreenAd();
-            listener.OooO0o0(ad);
-            listener.OooO0oo(ad);
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
         });
     }
 
     @Override
-    public void loadRewardVideoAd(OooO0O0_2 adSlot, OooOO0O_2 listener) {
+    public void loadRewardVideoAd(OooO0O0_2 adSlot, RewardVideoAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -79,13 +79,13 @@ final class PlaceholderAdNative implements o00Oo0_2 {
                 return;
             }
             PlaceholderRewardAd ad = new PlaceholderRewardAd();
-            listener.OooO0OO(ad);
-            listener.OooO0o(ad);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
         });
     }
 
     @Override
-    public void loadFeedAd(OooO0O0_2 adSlot, OooO0OO_2 listener) {
+    public void loadFeedAd(OooO0O0_2 adSlot, FeedAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -94,7 +94,7 @@ final class PlaceholderAdNative implements o00Oo0_2 {
             }
             ArrayList<o00000> ads = new ArrayList<>();
             ads.add(new PlaceholderExpressAd(context));
-            listener.OooO0OO(ads);
+            listener.onFeedAdLoad(ads);
         });
     }
 

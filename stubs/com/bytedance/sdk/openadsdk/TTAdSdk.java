@@ -25,7 +25,7 @@ public final class TTAdSdk {
         private AdManager() {
         }
 
-        public o00Oo0_2 createAdNative(Context context) {
+        public TTAdNative createAdNative(Context context) {
             return new PlaceholderAdNative(context);
         }
     }

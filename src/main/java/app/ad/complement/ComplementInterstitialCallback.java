@@ -2,7 +2,7 @@ package app.ad.complement;
 
 import com.welsalia.topon.TopOnGlobalCallBack;
 import com.bytedance.sdk.openadsdk.o0O0O00;
-import com.bytedance.sdk.openadsdk.o00Oo0_2;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Bridges the SDK interstitial load callbacks to a suspended caller; every path ends in
  * resumeInterstitialAd, with an ad or with null.
  */
-public final class ComplementInterstitialCallback implements o00Oo0_2.OooO0o_2 {
+public final class ComplementInterstitialCallback implements TTAdNative.FullScreenVideoAdListener {
     public final AtomicBoolean $resumed;
     public final AtomicBoolean $timedOut;
     public final CancellableContinuation<AdResultFactory.InterstitialAd> $continuation;
@@ -40,25 +40,25 @@ public final class ComplementInterstitialCallback implements o00Oo0_2.OooO0o_2 {
         this.$timedOut = timedOut;
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO0o_2
-    public final void OooO0o0(@Nullable o0O0O00 ad) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
+    public final void onFullScreenVideoAdLoad(@Nullable o0O0O00 ad) {
         // timedOut goes to createInterstitialAd and resumed to resumeInterstitialAd.
         AdResultFactory.InterstitialAd createInterstitialAd = AdResultFactory.createInterstitialAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeInterstitialAd(this.$resumed, this.$continuation, createInterstitialAd);
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO0o_2
-    public final void OooO0oo(@Nullable o0O0O00 ad) {
-        // Same work as OooO0o0, so either success callback yields the same kind of result.
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
+    public final void onFullScreenVideoCached(@Nullable o0O0O00 ad) {
+        // Same work as onFullScreenVideoAdLoad, so either success callback yields the same kind of result.
         AdResultFactory.InterstitialAd createInterstitialAd = AdResultFactory.createInterstitialAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeInterstitialAd(this.$resumed, this.$continuation, createInterstitialAd);
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO0o_2
-    public final void OooO0oO() {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
+    public final void onFullScreenVideoCached() {
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO0o_2
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
     public final void onError(int code, @Nullable String message) {
         AppLogger.log("load complement interstitial fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;

@@ -2,7 +2,7 @@ package app.ad.complement;
 
 import com.welsalia.topon.TopOnGlobalCallBack;
 import com.bytedance.sdk.openadsdk.o0000;
-import com.bytedance.sdk.openadsdk.o00Oo0_2;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * Reward counterpart of the interstitial bridge: both success callbacks build a RewardAd, and
  * onError reports a load failure and resumes with null.
  */
-public final class ComplementRewardCallback implements o00Oo0_2.OooOO0O_2 {
+public final class ComplementRewardCallback implements TTAdNative.RewardVideoAdListener {
     public final AtomicBoolean $resumed;
     public final AtomicBoolean $timedOut;
     public final CancellableContinuation<AdResultFactory.RewardAd> $continuation;
@@ -36,16 +36,16 @@ public final class ComplementRewardCallback implements o00Oo0_2.OooOO0O_2 {
         this.$timedOut = timedOut;
     }
 
-    @Override // shape.style.OooOO0O_2
-    public final void OooO0OO(@Nullable o0000 ad) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
+    public final void onRewardVideoAdLoad(@Nullable o0000 ad) {
         // timedOut goes to createRewardAd and resumed to resumeRewardAd, as in the interstitial
         // callback.
         AdResultFactory.RewardAd createRewardAd = AdResultFactory.createRewardAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeRewardAd(this.$resumed, this.$continuation, createRewardAd);
     }
 
-    @Override // shape.style.OooOO0O_2
-    public final void OooO0o(@Nullable o0000 ad) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
+    public final void onRewardVideoCached(@Nullable o0000 ad) {
         AdResultFactory.RewardAd createRewardAd = AdResultFactory.createRewardAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeRewardAd(this.$resumed, this.$continuation, createRewardAd);
     }
@@ -53,11 +53,11 @@ public final class ComplementRewardCallback implements o00Oo0_2.OooOO0O_2 {
     /**
      * This no-argument callback neither reports nor resumes.
      */
-    @Override // shape.style.OooOO0O_2
-    public final void OooO0Oo() {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
+    public final void onRewardVideoCached() {
     }
 
-    @Override // shape.style.OooOO0O_2
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
     public final void onError(int code, @Nullable String message) {
         AppLogger.log("load complement reward fail, placementId: " + this.$placementId + ", code: " + code + ", message: " + message);
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;

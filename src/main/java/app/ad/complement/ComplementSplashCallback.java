@@ -2,7 +2,7 @@ package app.ad.complement;
 
 import com.welsalia.topon.TopOnGlobalCallBack;
 import com.byazt.fl.SplashScreenAd;
-import com.bytedance.sdk.openadsdk.o00Oo0_2;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Bridges SDK splash load and render callbacks to a suspended caller; load failure, render failure
  * and both success paths all end in resumeSplashAd.
  */
-public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
+public final class ComplementSplashCallback implements TTAdNative.CSJSplashAdListener {
     public final CancellableContinuation<AdResultFactory.SplashAd> $continuation;
     public final TopOnGlobalCallBack $globalCallback;
     public final Map<String, Object> $callbackExtraMap;
@@ -41,8 +41,8 @@ public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
         this.$continuation = cancellableContinuationImpl;
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
-    public final void OooO00o(@Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
+    public final void onSplashLoadFail(@Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
         AppLogger.log("load complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {
@@ -53,16 +53,16 @@ public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
         AdResultFactory.resumeSplashAd(this.$timedOut, this.$continuation, null);
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
-    public final void OooO0O0(@Nullable SplashScreenAd ad) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
+    public final void onSplashLoadSuccess(@Nullable SplashScreenAd ad) {
         // The flag order is the reverse of the interstitial and reward callbacks: resumed goes to
         // createSplashAd and timedOut to resumeSplashAd.
         AdResultFactory.SplashAd createSplashAd = AdResultFactory.createSplashAd(this.$resumed, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeSplashAd(this.$timedOut, this.$continuation, createSplashAd);
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
-    public final void OooO0Oo(@Nullable SplashScreenAd ad, @Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
+    public final void onSplashRenderFail(@Nullable SplashScreenAd ad, @Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
         AppLogger.log("render complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {
@@ -80,9 +80,9 @@ public final class ComplementSplashCallback implements o00Oo0_2.OooO00o_2 {
         AdResultFactory.resumeSplashAd(this.$timedOut, this.$continuation, null);
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o00Oo0_2.OooO00o_2
-    public final void OooO0OO(@Nullable SplashScreenAd ad) {
-        // Same as OooO0O0, so either success callback yields the same result object.
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
+    public final void onSplashRenderSuccess(@Nullable SplashScreenAd ad) {
+        // Same as onSplashLoadSuccess, so either success callback yields the same result object.
         AdResultFactory.SplashAd createSplashAd = AdResultFactory.createSplashAd(this.$resumed, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeSplashAd(this.$timedOut, this.$continuation, createSplashAd);
     }

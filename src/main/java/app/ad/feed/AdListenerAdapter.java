@@ -4,17 +4,17 @@ import android.view.View;
 
 import ad.AdInteractionListener;
 
-import com.bytedance.sdk.openadsdk.o00Oo0_2;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Subclasses override onAdShow, onError and OooO0OO, which do nothing here; the render-success,
+ * Subclasses override onAdShow, onError and onFeedAdLoad, which do nothing here; the render-success,
  * click and dislike handlers are final no-ops.
  */
-public class AdListenerAdapter implements o00Oo0_2.OooO0OO_2, AdInteractionListener {
+public class AdListenerAdapter implements TTAdNative.FeedAdListener, AdInteractionListener {
     @Override
     public void onAdShow() {
     }
@@ -29,7 +29,7 @@ public class AdListenerAdapter implements o00Oo0_2.OooO0OO_2, AdInteractionListe
     }
 
     @Override
-    public void OooO0OO(@Nullable ArrayList list) {
+    public void onFeedAdLoad(@Nullable ArrayList list) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import com.bytedance.sdk.openadsdk.o00Oo0_2
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.o00000
 import logging.AppLogger
 
@@ -20,10 +20,10 @@ class FeedAdLoadListener(
     val sceneId: String,
     val extras: MutableMap<String, Any>,
 ) :
-    o00Oo0_2.OooO0OO_2 {
-    override fun OooO0OO(list: ArrayList<*>) {
+    TTAdNative.FeedAdListener {
+    override fun onFeedAdLoad(list: ArrayList<*>) {
         AppLogger.log("onFeedAdLoad, list: $list")
-        delegate?.OooO0OO(list)
+        delegate?.onFeedAdLoad(list)
         if (list.isNotEmpty()) {
             // This ecpm is read from the first ad of this list, before that ad is stored below.
             GlobalCallbackHolder.callback?.onAdLoaded(

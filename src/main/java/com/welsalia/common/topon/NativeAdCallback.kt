@@ -10,7 +10,7 @@ class NativeAdCallback(
     /**
      * The loaded list is ignored; only success is reported.
      */
-    override fun OooO0OO(list: java.util.ArrayList<*>?) {
+    override fun onFeedAdLoad(list: java.util.ArrayList<*>?) {
         helper.onResult?.invoke(true)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.bytedance.sdk.openadsdk.o0000
-import com.bytedance.sdk.openadsdk.o00Oo0_2
+import com.bytedance.sdk.openadsdk.TTAdNative
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import kotlin.jvm.internal.Ref
@@ -21,20 +21,20 @@ class RewardAdLoadListener(
     private val extra: Map<String, Any?>?,
     private val adRef: Ref.ObjectRef<o0000?>,
     private val activity: FragmentActivity,
-) : o00Oo0_2.OooOO0O_2 {
+) : TTAdNative.RewardVideoAdListener {
 
     override fun onError(code: Int, message: String?) {
         GlobalCallbackHolder.callback?.onLoadFail(AdType.REWARD, placementId, trackId, message, extra)
         listener.onError(code, message)
     }
 
-    override fun OooO0OO(ad: o0000) {
+    override fun onRewardVideoAdLoad(ad: o0000) {
         GlobalCallbackHolder.callback?.onAdLoaded(AdType.REWARD, placementId, trackId, ad.mediationManager?.bestEcpm, extra)
         ad.setRewardAdInteractionListener(Interaction(ad))
         listener.onAdLoaded(ad)
     }
 
-    override fun OooO0o(ad: o0000) {
+    override fun onRewardVideoCached(ad: o0000) {
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             ad.showRewardVideoAd(activity)
         } else {
@@ -42,7 +42,7 @@ class RewardAdLoadListener(
         }
     }
 
-    override fun OooO0Oo() {}
+    override fun onRewardVideoCached() {}
 
     private inner class Interaction(private val ad: o0000) : o0000.OooO00o_2 {
         override fun onAdShow() {

@@ -1,0 +1,56 @@
+// Stand-in for the Pangle ad SDK (not served on Maven Central): the ad loader and its load callbacks.
+package com.bytedance.sdk.openadsdk;
+
+import com.byazt.fl.SplashScreenAd;
+
+import java.util.ArrayList;
+
+public interface TTAdNative {
+    void loadSplashAd(OooO0O0_2 adSlot, CSJSplashAdListener listener, int timeoutMillis);
+
+    void loadFullScreenVideoAd(OooO0O0_2 adSlot, FullScreenVideoAdListener listener);
+
+    void loadRewardVideoAd(OooO0O0_2 adSlot, RewardVideoAdListener listener);
+
+    void loadFeedAd(OooO0O0_2 adSlot, FeedAdListener listener);
+
+    /** Splash: load failed, loaded, rendered, render failed. */
+    interface CSJSplashAdListener {
+        void onSplashLoadFail(com.bytedance.sdk.openadsdk.OooO0OO_2 error);
+
+        void onSplashLoadSuccess(SplashScreenAd ad);
+
+        void onSplashRenderSuccess(SplashScreenAd ad);
+
+        void onSplashRenderFail(SplashScreenAd ad, com.bytedance.sdk.openadsdk.OooO0OO_2 error);
+    }
+
+    /** Feed ads. */
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(ArrayList<?> ads);
+    }
+
+    /** Full-screen video: loaded, cached, cached (no ad). */
+    interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(o0O0O00 ad);
+
+        void onFullScreenVideoCached(o0O0O00 ad);
+
+        void onFullScreenVideoCached();
+    }
+
+    /** Reward video: loaded, cached, cached (no ad). */
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(o0000 ad);
+
+        void onRewardVideoCached(o0000 ad);
+
+        void onRewardVideoCached();
+    }
+}
