@@ -208,12 +208,12 @@ final class PlaceholderAdNative implements TTAdNative {
         }
     }
 
-    static final class PlaceholderRewardAd implements o0000 {
+    static final class PlaceholderRewardAd implements TTRewardVideoAd {
         private final Manager manager = new Manager();
-        private o0000.OooO00o_2 listener;
+        private TTRewardVideoAd.RewardAdInteractionListener listener;
 
         @Override
-        public void setRewardAdInteractionListener(o0000.OooO00o_2 listener) {
+        public void setRewardAdInteractionListener(TTRewardVideoAd.RewardAdInteractionListener listener) {
             this.listener = listener;
         }
 
@@ -223,7 +223,7 @@ final class PlaceholderAdNative implements TTAdNative {
                 if (listener != null) {
                     listener.onAdShow();
                     listener.onVideoComplete();
-                    listener.OooO0o0(true, 0, new Bundle());
+                    listener.onRewardArrived(true, 0, new Bundle());
                 }
             }, () -> {
                 if (listener != null) {

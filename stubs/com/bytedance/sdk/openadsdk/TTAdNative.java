@@ -47,9 +47,9 @@ public interface TTAdNative {
     interface RewardVideoAdListener {
         void onError(int code, String message);
 
-        void onRewardVideoAdLoad(o0000 ad);
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
 
-        void onRewardVideoCached(o0000 ad);
+        void onRewardVideoCached(TTRewardVideoAd ad);
 
         void onRewardVideoCached();
     }

@@ -2,7 +2,7 @@ package app.ad.complement
 
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.byazt.fl.SplashScreenAd
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.o0O0O00
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -60,7 +60,7 @@ object AdResultFactory {
         adKey: String,
         scene: String,
         extraData: Map<String, Any>?,
-        ad: o0000
+        ad: TTRewardVideoAd
     ): RewardAd {
         if (callbackReported.compareAndSet(false, true)) {
             callBack?.onAdLoaded(
@@ -137,7 +137,7 @@ object AdResultFactory {
 
     data class RewardAd(
         val placementId: String,
-        val ad: o0000,
+        val ad: TTRewardVideoAd,
         val trackId: String,
         val extraData: Map<String, Any>?
     )

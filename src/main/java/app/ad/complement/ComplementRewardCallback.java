@@ -1,7 +1,7 @@
 package app.ad.complement;
 
 import com.welsalia.topon.TopOnGlobalCallBack;
-import com.bytedance.sdk.openadsdk.o0000;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class ComplementRewardCallback implements TTAdNative.RewardVideoAdL
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
-    public final void onRewardVideoAdLoad(@Nullable o0000 ad) {
+    public final void onRewardVideoAdLoad(@Nullable TTRewardVideoAd ad) {
         // timedOut goes to createRewardAd and resumed to resumeRewardAd, as in the interstitial
         // callback.
         AdResultFactory.RewardAd createRewardAd = AdResultFactory.createRewardAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
@@ -45,7 +45,7 @@ public final class ComplementRewardCallback implements TTAdNative.RewardVideoAdL
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
-    public final void onRewardVideoCached(@Nullable o0000 ad) {
+    public final void onRewardVideoCached(@Nullable TTRewardVideoAd ad) {
         AdResultFactory.RewardAd createRewardAd = AdResultFactory.createRewardAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeRewardAd(this.$resumed, this.$continuation, createRewardAd);
     }

@@ -11,7 +11,7 @@ import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.OooO0O0_2
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.o0O0O00
 import logging.AppLogger
 import app.ad.complement.AdResultFactory
@@ -488,7 +488,7 @@ object ComplementAdPool {
         return (ad.mediationManager?.showEcpm?.ecpm?.toFloatOrNull() ?: 0f) / 1000
     }
 
-    fun showEcpmFor(ad: o0000): Float {
+    fun showEcpmFor(ad: TTRewardVideoAd): Float {
         return (ad.mediationManager?.showEcpm?.ecpm?.toFloatOrNull() ?: 0f) / 1000
     }
 

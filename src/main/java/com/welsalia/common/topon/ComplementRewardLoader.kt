@@ -6,7 +6,7 @@ import com.welsalia.common.common.ThinkingDataHelper
 import com.welsalia.common.data.bean.AdUnitInfo
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import logging.AppLogger
 import app.ad.complement.AdResultFactory
 
@@ -79,7 +79,7 @@ class ComplementRewardLoader {
         // Set by the reward callback and read at close; stays false if no valid reward arrives.
         var rewarded = false
         // Attached before showRewardVideoAd so no event from this show is missed.
-        choice.source.ad.setRewardAdInteractionListener(object : o0000.OooO00o_2 {
+        choice.source.ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
                 val placementId = choice.adUnitInfo.thirdAdUnitId
                 val choiceEcpm = ComplementAdPool.rewardEcpm(choice)
@@ -99,7 +99,7 @@ class ComplementRewardLoader {
             }
 
             // Ad clicked
-            override fun OooO00o() {
+            override fun onAdVideoBarClick() {
                 AppLogger.log("GM补充广告池 event reward click, placementId: ${choice.adUnitInfo.thirdAdUnitId}")
                 GlobalCallbackHolder.callback?.onAdClick(
                     TopOnGlobalCallBack.AdType.REWARD,
@@ -110,7 +110,7 @@ class ComplementRewardLoader {
                 )
             }
 
-            // Reward handling happens in OooO0o0, so this callback and onSkippedVideo do nothing.
+            // Reward handling happens in onRewardArrived, so this callback and onSkippedVideo do nothing.
             override fun onRewardVerify() = Unit
 
             override fun onVideoComplete() {
@@ -118,7 +118,7 @@ class ComplementRewardLoader {
             }
 
             // Reports the video as not completed
-            override fun OooO0O0() {
+            override fun onVideoError() {
                 ComplementAdPool.onRewardVideoEnd(choice, false, showExtraData)
             }
 
@@ -138,7 +138,7 @@ class ComplementRewardLoader {
             }
 
             // Reward arrival: remembers whether the reward is valid for the close callback
-            override fun OooO0o0(isRewardValid: Boolean, rewardType: Int, extraData: Bundle?) {
+            override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraData: Bundle?) {
                 // Each reward callback overwrites the flag, so the last one decides the value
                 // passed at close.
                 rewarded = isRewardValid

@@ -2,7 +2,7 @@ package com.welsalia.common.topon
 
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.module.reward.RewardAdListener
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class RewardAdCallback(
     private val rewardedFlag: Ref.BooleanRef,
     private val successCallback: (Float, Boolean) -> Unit,
-    private val adRef: Ref.ObjectRef<o0000?>,
+    private val adRef: Ref.ObjectRef<TTRewardVideoAd?>,
     private val finishLoadingAction: (() -> Unit)?,
     private val successWhenLoadFail: Boolean,
     private val fallbackAction: (() -> Unit)?,
@@ -26,7 +26,7 @@ class RewardAdCallback(
     private val startLoadingAction: (() -> Unit)?,
 ) : RewardAdListener() {
 
-    override fun onAdLoaded(element: o0000?) {
+    override fun onAdLoaded(element: TTRewardVideoAd?) {
         adRef.element = element
         finishLoadingAction?.invoke()
     }

@@ -12,7 +12,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.reward.RewardAutoShowObserver
 import com.welsalia.topon.module.reward.RewardAdLoadListener
 import com.bytedance.sdk.openadsdk.OooO0O0_2
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import logging.AppLogger
 import mediation.MediationSlotOptions
@@ -151,7 +151,7 @@ fun loadRewardAd(
     val callback = RewardAdCallback(
         rewardedFlag = rewardedFlag,
         successCallback = successAction,
-        adRef = Ref.ObjectRef<o0000?>(),
+        adRef = Ref.ObjectRef<TTRewardVideoAd?>(),
         finishLoadingAction = finishLoadingAction,
         successWhenLoadFail = successWhenLoadFail,
         fallbackAction = fallbackAction,
@@ -171,7 +171,7 @@ fun loadRewardAd(
     val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
 
     // The observer and the load listener share this reference.
-    val rewardVideoAdLocal = Ref.ObjectRef<o0000?>()
+    val rewardVideoAdLocal = Ref.ObjectRef<TTRewardVideoAd?>()
     // Shows the loaded ad tied to the activity's lifecycle.
     activity.lifecycle.addObserver(RewardAutoShowObserver(rewardVideoAdLocal))
 

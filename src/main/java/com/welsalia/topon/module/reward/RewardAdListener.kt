@@ -1,11 +1,11 @@
 package com.welsalia.topon.module.reward
 
 import android.os.Bundle
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 
 /** What one reward-video load reports to its caller; each event does nothing unless overridden. */
 open class RewardAdListener {
-    open fun onAdLoaded(element: o0000?) {}
+    open fun onAdLoaded(element: TTRewardVideoAd?) {}
 
     open fun onRewardArrived(element: Boolean, i: Int, bundle: Bundle?) {}
 

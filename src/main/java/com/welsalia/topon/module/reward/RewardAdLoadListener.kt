@@ -3,7 +3,7 @@ package com.welsalia.topon.module.reward
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
@@ -19,7 +19,7 @@ class RewardAdLoadListener(
     private val placementId: String,
     private val trackId: String,
     private val extra: Map<String, Any?>?,
-    private val adRef: Ref.ObjectRef<o0000?>,
+    private val adRef: Ref.ObjectRef<TTRewardVideoAd?>,
     private val activity: FragmentActivity,
 ) : TTAdNative.RewardVideoAdListener {
 
@@ -28,13 +28,13 @@ class RewardAdLoadListener(
         listener.onError(code, message)
     }
 
-    override fun onRewardVideoAdLoad(ad: o0000) {
+    override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
         GlobalCallbackHolder.callback?.onAdLoaded(AdType.REWARD, placementId, trackId, ad.mediationManager?.bestEcpm, extra)
         ad.setRewardAdInteractionListener(Interaction(ad))
         listener.onAdLoaded(ad)
     }
 
-    override fun onRewardVideoCached(ad: o0000) {
+    override fun onRewardVideoCached(ad: TTRewardVideoAd) {
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             ad.showRewardVideoAd(activity)
         } else {
@@ -44,13 +44,13 @@ class RewardAdLoadListener(
 
     override fun onRewardVideoCached() {}
 
-    private inner class Interaction(private val ad: o0000) : o0000.OooO00o_2 {
+    private inner class Interaction(private val ad: TTRewardVideoAd) : TTRewardVideoAd.RewardAdInteractionListener {
         override fun onAdShow() {
             GlobalCallbackHolder.callback?.onAdShow(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, extra)
         }
 
         // Ad clicked
-        override fun OooO00o() {
+        override fun onAdVideoBarClick() {
             GlobalCallbackHolder.callback?.onAdClick(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, extra)
         }
 
@@ -64,11 +64,11 @@ class RewardAdLoadListener(
         }
 
         // Video ended without completing
-        override fun OooO0O0() {
+        override fun onVideoError() {
             GlobalCallbackHolder.callback?.onVideoEnd(AdType.REWARD, placementId, trackId, ad.mediationManager?.showEcpm, false)
         }
 
-        override fun OooO0o0(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
+        override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
             listener.onRewardArrived(isRewardValid, rewardType, extraInfo)
             if (isRewardValid) {
                 GlobalCallbackHolder.callback?.onRewardArrived(placementId, trackId, ad.mediationManager?.showEcpm, extra)

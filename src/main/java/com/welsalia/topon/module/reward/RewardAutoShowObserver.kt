@@ -4,14 +4,14 @@ import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.openadsdk.o0000
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import kotlin.jvm.internal.Ref
 
 /**
  * Shows a reward ad that finished loading while its activity was not in front, once the activity
  * is resumed again; the reference holds such an ad until it is shown.
  */
-class RewardAutoShowObserver(private val adRef: Ref.ObjectRef<o0000?>) : LifecycleEventObserver {
+class RewardAutoShowObserver(private val adRef: Ref.ObjectRef<TTRewardVideoAd?>) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {

@@ -3,20 +3,20 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
-public interface o0000 {
-    void setRewardAdInteractionListener(OooO00o_2 listener);
+public interface TTRewardVideoAd {
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
 
     /**
      * Receives reward-video events. Unlike the full-screen listener, it adds a reward callback
      * with validity, type and extras.
      */
-    public interface OooO00o_2 {
+    public interface RewardAdInteractionListener {
         /**
          * 视频广告展示
          */
         void onAdShow();
 
-        void OooO00o();
+        void onAdVideoBarClick();
 
         /**
          * 视频广告关闭
@@ -28,13 +28,13 @@ public interface o0000 {
          */
         void onVideoComplete();
 
-        void OooO0O0();
+        void onVideoError();
 
         /**
          * The reward outcome arrives as three values: a validity flag, an int type and a Bundle of
          * extras.
          */
-        void OooO0o0(boolean isRewardValid, int rewardType, Bundle extraInfo);
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
 
         /**
          * 视频广告跳过
