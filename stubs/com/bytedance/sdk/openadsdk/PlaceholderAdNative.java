@@ -238,12 +238,12 @@ final class PlaceholderAdNative implements TTAdNative {
         }
     }
 
-    static final class PlaceholderFullScreenAd implements o0O0O00 {
+    static final class PlaceholderFullScreenAd implements TTFullScreenVideoAd {
         private final Manager manager = new Manager();
-        private o0O0O00.OooO00o_2 listener;
+        private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener;
 
         @Override
-        public void setFullScreenVideoAdInteractionListener(o0O0O00.OooO00o_2 listener) {
+        public void setFullScreenVideoAdInteractionListener(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
             this.listener = listener;
         }
 

@@ -36,9 +36,9 @@ public interface TTAdNative {
     interface FullScreenVideoAdListener {
         void onError(int code, String message);
 
-        void onFullScreenVideoAdLoad(o0O0O00 ad);
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 
-        void onFullScreenVideoCached(o0O0O00 ad);
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
 
         void onFullScreenVideoCached();
     }

@@ -3,7 +3,7 @@ package app.ad.complement
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.byazt.fl.SplashScreenAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import com.bytedance.sdk.openadsdk.o0O0O00
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -23,7 +23,7 @@ object AdResultFactory {
         adKey: String,
         scene: String,
         extraData: Map<String, Any>?,
-        ad: o0O0O00
+        ad: TTFullScreenVideoAd
     ): InterstitialAd {
         // compareAndSet makes this one-shot per flag. The flag is set even when callBack is null,
         // so no later call with it will report.
@@ -130,7 +130,7 @@ object AdResultFactory {
 
     data class InterstitialAd(
         val placementId: String,
-        val ad: o0O0O00,
+        val ad: TTFullScreenVideoAd,
         val trackId: String,
         val extraData: Map<String, Any>?
     )

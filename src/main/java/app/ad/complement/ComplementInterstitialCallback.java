@@ -1,7 +1,7 @@
 package app.ad.complement;
 
 import com.welsalia.topon.TopOnGlobalCallBack;
-import com.bytedance.sdk.openadsdk.o0O0O00;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Map;
@@ -41,14 +41,14 @@ public final class ComplementInterstitialCallback implements TTAdNative.FullScre
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
-    public final void onFullScreenVideoAdLoad(@Nullable o0O0O00 ad) {
+    public final void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
         // timedOut goes to createInterstitialAd and resumed to resumeInterstitialAd.
         AdResultFactory.InterstitialAd createInterstitialAd = AdResultFactory.createInterstitialAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeInterstitialAd(this.$resumed, this.$continuation, createInterstitialAd);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
-    public final void onFullScreenVideoCached(@Nullable o0O0O00 ad) {
+    public final void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
         // Same work as onFullScreenVideoAdLoad, so either success callback yields the same kind of result.
         AdResultFactory.InterstitialAd createInterstitialAd = AdResultFactory.createInterstitialAd(this.$timedOut, this.$globalCallback, this.$placementId, this.$scene, this.$callbackExtraMap, ad);
         AdResultFactory.resumeInterstitialAd(this.$resumed, this.$continuation, createInterstitialAd);

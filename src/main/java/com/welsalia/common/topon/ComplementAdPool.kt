@@ -12,7 +12,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.OooO0O0_2
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import com.bytedance.sdk.openadsdk.o0O0O00
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import logging.AppLogger
 import app.ad.complement.AdResultFactory
 import app.ad.complement.ComplementInterstitialCallback
@@ -483,7 +483,7 @@ object ComplementAdPool {
         return ad.source.ad.mediationManager?.bestEcpm?.ecpm?.toDoubleOrNull() ?: 0.0
     }
 
-    fun showEcpmOf(ad: o0O0O00): Float {
+    fun showEcpmOf(ad: TTFullScreenVideoAd): Float {
         // Example: an eCPM string of "2500" gives 2.5. Missing or unparseable values give 0.
         return (ad.mediationManager?.showEcpm?.ecpm?.toFloatOrNull() ?: 0f) / 1000
     }

@@ -2,7 +2,7 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.bytedance.sdk.openadsdk.o0O0O00
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.welsalia.common.common.AhzyAdUnitHelper
 import com.welsalia.common.data.bean.getAdSwitcherExtraData
 import com.welsalia.common.util.AdOptionHolder
@@ -66,7 +66,7 @@ fun FragmentActivity.showInterstitial(
             return@launch
         }
         val source = ad.source
-        source.ad.setFullScreenVideoAdInteractionListener(object : o0O0O00.OooO00o_2 {
+        source.ad.setFullScreenVideoAdInteractionListener(object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
             override fun onAdShow() {
                 GlobalCallbackHolder.callback?.onAdShow(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL, source.placementId, source.trackId, source.ad.mediationManager?.showEcpm, extra
@@ -74,7 +74,7 @@ fun FragmentActivity.showInterstitial(
             }
 
             // Ad clicked
-            override fun OooO00o() {
+            override fun onAdVideoBarClick() {
                 GlobalCallbackHolder.callback?.onAdClick(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL, source.placementId, source.trackId, source.ad.mediationManager?.showEcpm, extra
                 )

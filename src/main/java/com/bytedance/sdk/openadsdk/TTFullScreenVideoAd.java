@@ -2,19 +2,19 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-public interface o0O0O00 {
+public interface TTFullScreenVideoAd {
 
     /**
      * Full-screen video events. This listener has the same show, close, complete and skip
      * callbacks as the reward listener, but no reward callback.
      */
-    public interface OooO00o_2 {
+    public interface FullScreenVideoAdInteractionListener {
         /**
          * 视频广告展示
          */
         void onAdShow();
 
-        void OooO00o();
+        void onAdVideoBarClick();
 
         /**
          * 视频广告关闭
@@ -34,7 +34,7 @@ public interface o0O0O00 {
 
     void showFullScreenVideoAd(Activity activity);
 
-    void setFullScreenVideoAdInteractionListener(OooO00o_2 listener);
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
 
     app.ads.DestroyableAd getMediationManager();
 }
