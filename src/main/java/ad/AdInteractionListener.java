@@ -2,12 +2,12 @@ package ad;
 
 import android.view.View;
 
-import com.bytedance.sdk.openadsdk.o00000;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 /**
  * 广告交互回调
  */
-public interface AdInteractionListener extends o00000.OooO0OO_2 {
+public interface AdInteractionListener extends TTFeedAd.ExpressRenderListener {
     /**
      * 广告展示回调
      */

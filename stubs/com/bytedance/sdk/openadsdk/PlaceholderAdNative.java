@@ -92,7 +92,7 @@ final class PlaceholderAdNative implements TTAdNative {
                 listener.onError(EMPTY_AD_ID, "empty ad id");
                 return;
             }
-            ArrayList<o00000> ads = new ArrayList<>();
+            ArrayList<TTFeedAd> ads = new ArrayList<>();
             ads.add(new PlaceholderExpressAd(context));
             listener.onFeedAdLoad(ads);
         });
@@ -152,10 +152,10 @@ final class PlaceholderAdNative implements TTAdNative {
         }
     }
 
-    static final class PlaceholderExpressAd implements o00000 {
+    static final class PlaceholderExpressAd implements TTFeedAd {
         private final Context context;
         private final Manager manager = new Manager();
-        private o00000.OooO0OO_2 renderListener;
+        private TTFeedAd.ExpressRenderListener renderListener;
         private View view;
 
         PlaceholderExpressAd(Context context) {
@@ -163,7 +163,7 @@ final class PlaceholderAdNative implements TTAdNative {
         }
 
         @Override
-        public void setExpressRenderListener(o00000.OooO0OO_2 listener) {
+        public void setExpressRenderListener(TTFeedAd.ExpressRenderListener listener) {
             this.renderListener = listener;
         }
 

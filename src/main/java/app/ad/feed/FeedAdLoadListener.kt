@@ -5,7 +5,7 @@ import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdNative
-import com.bytedance.sdk.openadsdk.o00000
+import com.bytedance.sdk.openadsdk.TTFeedAd
 import logging.AppLogger
 
 /**
@@ -30,12 +30,12 @@ class FeedAdLoadListener(
                 AdType.NATIVE,
                 placementId,
                 sceneId,
-                (list[0] as o00000?)?.mediationManager?.bestEcpm,
+                (list[0] as TTFeedAd?)?.mediationManager?.bestEcpm,
                 extras
             )
 
             // Only the first ad is kept. A null first entry is still stored, then only logged.
-            val feedAd = list[0] as o00000?
+            val feedAd = list[0] as TTFeedAd?
             adHelper.mTTFeedAd = feedAd
 
             if (feedAd == null) {

@@ -7,14 +7,14 @@ import app.ad.feed.FeedAdLoadListener
 import app.ads.EcpmInfo
 import com.bytedance.sdk.openadsdk.OooO0O0_2
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.bytedance.sdk.openadsdk.o00000
+import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import java.util.UUID
 
 /** Loads one feed (native) ad into a container; [mTTFeedAd] is the ad last loaded. */
 class NativeAdHelper2(val activity: FragmentActivity) {
-    var mTTFeedAd: o00000? = null
+    var mTTFeedAd: TTFeedAd? = null
 
     /** Loads [placementId]; [delegate] hears the load result and the show. */
     fun load(container: FrameLayout, placementId: String, delegate: AdListenerAdapter?, extras: MutableMap<String, Any>) {

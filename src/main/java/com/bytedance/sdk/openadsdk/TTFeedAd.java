@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.byazt.fl.ExpressAdInfo;
 
-public interface o00000 {
+public interface TTFeedAd {
     /**
      * Render results reach this listener, which gets the view and its width and height.
      */
-    void setExpressRenderListener(OooO0OO_2 adInteractionListener);
+    void setExpressRenderListener(ExpressRenderListener adInteractionListener);
     void setDislikeCallback(Activity activity, o000oOoO_2.OooO00o_2 dislikeListener);
 
     void render();
@@ -29,7 +29,7 @@ public interface o00000 {
   public interface OooO0O0_2 {
 
     }
-  public interface OooO0OO_2 {
+  public interface ExpressRenderListener {
 
         /**
          * Width and height are floats. The boolean is passed through as given.
