@@ -168,7 +168,7 @@ final class PlaceholderAdNative implements TTAdNative {
         }
 
         @Override
-        public void setDislikeCallback(Activity activity, o000oOoO_2.OooO00o_2 dislikeListener) {
+        public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeListener) {
         }
 
         @Override

@@ -5,16 +5,16 @@ import android.widget.FrameLayout;
 import com.welsalia.topon.GlobalCallbackHolder;
 import com.welsalia.topon.TopOnGlobalCallBack;
 import com.welsalia.topon.module.nativee.NativeAdHelper2;
-import com.bytedance.sdk.openadsdk.o000oOoO_2;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Only OooO00o does work; onCancel and onShow are empty.
+ * Only onSelected does work; onCancel and onShow are empty.
  */
-public final class NativeAdLoadCallback implements o000oOoO_2.OooO00o_2 {
+public final class NativeAdLoadCallback implements TTAdDislike.DislikeInteractionCallback {
     public final FrameLayout $container;
     public final NativeAdHelper2 $helper;
     public final Map<String, Object> $callbackExtraMap;
@@ -29,8 +29,8 @@ public final class NativeAdLoadCallback implements o000oOoO_2.OooO00o_2 {
         this.$callbackExtraMap = (Map<String, Object>) map;
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o000oOoO_2.OooO00o_2
-    public final void OooO00o(int index, @Nullable String reason, boolean forced) {
+    @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
+    public final void onSelected(int index, @Nullable String reason, boolean forced) {
         // Clearing comes first, so the container is emptied even when no global callback is
         // registered.
         this.$container.removeAllViews();
@@ -43,11 +43,11 @@ public final class NativeAdLoadCallback implements o000oOoO_2.OooO00o_2 {
         }
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o000oOoO_2.OooO00o_2
+    @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
     public final void onCancel() {
     }
 
-    @Override // com.bytedance.sdk.openadsdk.o000oOoO_2.OooO00o_2
+    @Override // com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback
     public final void onShow() {
     }
 }

@@ -10,7 +10,7 @@ public interface TTFeedAd {
      * Render results reach this listener, which gets the view and its width and height.
      */
     void setExpressRenderListener(ExpressRenderListener adInteractionListener);
-    void setDislikeCallback(Activity activity, o000oOoO_2.OooO00o_2 dislikeListener);
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeListener);
 
     void render();
     View getAdView();
