@@ -38,12 +38,12 @@ final class PlaceholderAdNative implements TTAdNative {
         this.context = context;
     }
 
-    private static boolean isEmpty(OooO0O0_2 adSlot) {
+    private static boolean isEmpty(AdSlot adSlot) {
         return adSlot == null || adSlot.codeId == null || adSlot.codeId.isEmpty();
     }
 
     @Override
-    public void loadSplashAd(OooO0O0_2 adSlot, CSJSplashAdListener listener, int timeoutMillis) {
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMillis) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -57,7 +57,7 @@ final class PlaceholderAdNative implements TTAdNative {
     }
 
     @Override
-    public void loadFullScreenVideoAd(OooO0O0_2 adSlot, FullScreenVideoAdListener listener) {
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -71,7 +71,7 @@ final class PlaceholderAdNative implements TTAdNative {
     }
 
     @Override
-    public void loadRewardVideoAd(OooO0O0_2 adSlot, RewardVideoAdListener listener) {
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
@@ -85,7 +85,7 @@ final class PlaceholderAdNative implements TTAdNative {
     }
 
     @Override
-    public void loadFeedAd(OooO0O0_2 adSlot, FeedAdListener listener) {
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {

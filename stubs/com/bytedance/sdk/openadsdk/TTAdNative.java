@@ -6,13 +6,13 @@ import com.byazt.fl.SplashScreenAd;
 import java.util.ArrayList;
 
 public interface TTAdNative {
-    void loadSplashAd(OooO0O0_2 adSlot, CSJSplashAdListener listener, int timeoutMillis);
+    void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMillis);
 
-    void loadFullScreenVideoAd(OooO0O0_2 adSlot, FullScreenVideoAdListener listener);
+    void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
 
-    void loadRewardVideoAd(OooO0O0_2 adSlot, RewardVideoAdListener listener);
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
 
-    void loadFeedAd(OooO0O0_2 adSlot, FeedAdListener listener);
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
 
     /** Splash: load failed, loaded, rendered, render failed. */
     interface CSJSplashAdListener {

@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.getAdSwitcherExtraData
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.bytedance.sdk.openadsdk.OooO0O0_2
+import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -315,9 +315,9 @@ object ComplementAdPool {
             val loadFlag = AtomicBoolean(false)
             val error = runCatching {
                 val adNative = TTAdSdk.getAdManager().createAdNative(context.applicationContext)
-                val builder = OooO0O0_2.OooO00o_2()
-                builder.OooO00o = placementId
-                val adSlot = builder.OooO00o()
+                val builder = AdSlot.Builder()
+                builder.codeId = placementId
+                val adSlot = builder.build()
                 adNative.loadFullScreenVideoAd(
                     adSlot,
                     ComplementInterstitialCallback(callback, placementId, trackId, extra, resumeGuard, loadFlag, continuation)
@@ -353,10 +353,10 @@ object ComplementAdPool {
             val error = runCatching {
                 val appContext = context.applicationContext
                 val adNative = TTAdSdk.getAdManager().createAdNative(appContext)
-                val builder = OooO0O0_2.OooO00o_2()
-                builder.OooO00o = placementId
-                builder.OooO0O0 = adWidth
-                builder.OooO0OO = adHeight
+                val builder = AdSlot.Builder()
+                builder.codeId = placementId
+                builder.imgAcceptedWidth = adWidth
+                builder.imgAcceptedHeight = adHeight
                 // px 转 dp，密度异常时按 1 处理
                 val widthDensity = appContext.resources.displayMetrics.density
                 // The result stays a Float, so the 0.5 remains in the value: 1080 px at density
@@ -365,9 +365,9 @@ object ComplementAdPool {
                 val widthDp = adWidth / (if (widthDensity <= 0f) 1f else widthDensity) + 0.5f
                 val heightDensity = appContext.resources.displayMetrics.density
                 val heightDp = adHeight / (if (heightDensity <= 0f) 1f else heightDensity) + 0.5f
-                builder.OooOO0O = widthDp
-                builder.OooOO0o = heightDp
-                val adSlot = builder.OooO00o()
+                builder.expressViewAcceptedWidth = widthDp
+                builder.expressViewAcceptedHeight = heightDp
+                val adSlot = builder.build()
                 adNative.loadSplashAd(
                     adSlot,
                     ComplementSplashCallback(callback, placementId, trackId, extra, loadFlag, resumeGuard, continuation),
@@ -398,10 +398,10 @@ object ComplementAdPool {
             val loadFlag = AtomicBoolean(false)
             val error = runCatching {
                 val adNative = TTAdSdk.getAdManager().createAdNative(context.applicationContext)
-                val builder = OooO0O0_2.OooO00o_2()
-                builder.OooO00o = placementId
-                builder.OooO = 1
-                val adSlot = builder.OooO00o()
+                val builder = AdSlot.Builder()
+                builder.codeId = placementId
+                builder.orientation = 1
+                val adSlot = builder.build()
                 adNative.loadRewardVideoAd(
                     adSlot,
                     ComplementRewardCallback(callback, placementId, trackId, extra, resumeGuard, loadFlag, continuation)

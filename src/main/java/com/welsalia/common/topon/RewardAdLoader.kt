@@ -11,7 +11,7 @@ import com.welsalia.topon.GlobalCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.reward.RewardAutoShowObserver
 import com.welsalia.topon.module.reward.RewardAdLoadListener
-import com.bytedance.sdk.openadsdk.OooO0O0_2
+import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import logging.AppLogger
@@ -175,16 +175,16 @@ fun loadRewardAd(
     // Shows the loaded ad tied to the activity's lifecycle.
     activity.lifecycle.addObserver(RewardAutoShowObserver(rewardVideoAdLocal))
 
-    val adSlotBuilder = OooO0O0_2.OooO00o_2()
+    val adSlotBuilder = AdSlot.Builder()
     val mediationSlotBuilder = MediationSlotOptions.Builder()
     // The ad is requested muted.
     mediationSlotBuilder.muted = true
-    adSlotBuilder.OooOo0o = mediationSlotBuilder.build()
-    adSlotBuilder.OooO00o = adPlacementId
-    adSlotBuilder.OooO = 1
+    adSlotBuilder.mediationAdSlot = mediationSlotBuilder.build()
+    adSlotBuilder.codeId = adPlacementId
+    adSlotBuilder.orientation = 1
 
     mTTAdNative.loadRewardVideoAd(
-        adSlotBuilder.OooO00o(),
+        adSlotBuilder.build(),
         RewardAdLoadListener(
             callback,
             adPlacementId,

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ad.feed.AdListenerAdapter
 import app.ad.feed.FeedAdLoadListener
 import app.ads.EcpmInfo
-import com.bytedance.sdk.openadsdk.OooO0O0_2
+import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.welsalia.topon.GlobalCallbackHolder
@@ -20,11 +20,11 @@ class NativeAdHelper2(val activity: FragmentActivity) {
     fun load(container: FrameLayout, placementId: String, delegate: AdListenerAdapter?, extras: MutableMap<String, Any>) {
         val trackId = UUID.randomUUID().toString()
         GlobalCallbackHolder.callback?.onLoadStart(AdType.NATIVE, placementId, trackId, extras)
-        val builder = OooO0O0_2.OooO00o_2()
-        builder.OooO00o = placementId
-        builder.OooO0O0 = container.width
+        val builder = AdSlot.Builder()
+        builder.codeId = placementId
+        builder.imgAcceptedWidth = container.width
         TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(
-            builder.OooO00o(),
+            builder.build(),
             FeedAdLoadListener(container, this, delegate, placementId, trackId, extras)
         )
     }
