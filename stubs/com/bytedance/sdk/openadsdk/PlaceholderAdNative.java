@@ -47,7 +47,7 @@ final class PlaceholderAdNative implements TTAdNative {
         boolean empty = isEmpty(adSlot);
         MAIN.post(() -> {
             if (empty) {
-                listener.onSplashLoadFail(new com.bytedance.sdk.openadsdk.OooO0OO_2(EMPTY_AD_ID, "empty ad id"));
+                listener.onSplashLoadFail(new CSJAdError(EMPTY_AD_ID, "empty ad id"));
                 return;
             }
             PlaceholderSplashAd ad = new PlaceholderSplashAd();

@@ -16,13 +16,13 @@ public interface TTAdNative {
 
     /** Splash: load failed, loaded, rendered, render failed. */
     interface CSJSplashAdListener {
-        void onSplashLoadFail(com.bytedance.sdk.openadsdk.OooO0OO_2 error);
+        void onSplashLoadFail(CSJAdError error);
 
         void onSplashLoadSuccess(SplashScreenAd ad);
 
         void onSplashRenderSuccess(SplashScreenAd ad);
 
-        void onSplashRenderFail(SplashScreenAd ad, com.bytedance.sdk.openadsdk.OooO0OO_2 error);
+        void onSplashRenderFail(SplashScreenAd ad, CSJAdError error);
     }
 
     /** Feed ads. */

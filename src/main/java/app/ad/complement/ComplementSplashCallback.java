@@ -42,7 +42,7 @@ public final class ComplementSplashCallback implements TTAdNative.CSJSplashAdLis
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public final void onSplashLoadFail(@Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
+    public final void onSplashLoadFail(@Nullable com.bytedance.sdk.openadsdk.CSJAdError error) {
         AppLogger.log("load complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {
@@ -62,7 +62,7 @@ public final class ComplementSplashCallback implements TTAdNative.CSJSplashAdLis
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener
-    public final void onSplashRenderFail(@Nullable SplashScreenAd ad, @Nullable com.bytedance.sdk.openadsdk.OooO0OO_2 error) {
+    public final void onSplashRenderFail(@Nullable SplashScreenAd ad, @Nullable com.bytedance.sdk.openadsdk.CSJAdError error) {
         AppLogger.log("render complement splash fail, placementId: " + this.$placementId + ", code: " + error.getCode() + ", message: " + error.getMsg());
         TopOnGlobalCallBack topOnGlobalCallBack = this.$globalCallback;
         if (topOnGlobalCallBack != null) {

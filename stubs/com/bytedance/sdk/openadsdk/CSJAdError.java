@@ -1,11 +1,11 @@
 // Stand-in for the Pangle ad SDK (not served on Maven Central): a load or render error.
 package com.bytedance.sdk.openadsdk;
 
-public final class OooO0OO_2 {
+public final class CSJAdError {
     private final int code;
     private final String msg;
 
-    public OooO0OO_2(int code, String msg) {
+    public CSJAdError(int code, String msg) {
         this.code = code;
         this.msg = msg;
     }
