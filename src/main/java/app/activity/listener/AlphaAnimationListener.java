@@ -7,7 +7,7 @@ import com.common.annotation.ApiIdAnnotation;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTSevenScreenWebPageActivity;
 
 /**
- * 把动画的透明度同步到 OooOOO 与 OooOoO0 两个视图。
+ * 把动画的透明度同步到 OooOOO 与 bottomGradientHintView 两个视图。
  */
 @ApiIdAnnotation(value={0, 124, 125, 126, 393, 396, 626, 1369})
 public final class AlphaAnimationListener implements ValueAnimator.AnimatorUpdateListener {
@@ -27,7 +27,7 @@ public final class AlphaAnimationListener implements ValueAnimator.AnimatorUpdat
             // This cast needs a float animator; an int animator would throw ClassCastException.
             view.setAlpha((Float) animation.getAnimatedValue());
         }
-        View hintView = this.activity.OooOoO0;
+        View hintView = this.activity.bottomGradientHintView;
         if (hintView != null) {
             hintView.setAlpha((Float) animation.getAnimatedValue());
         }

@@ -23,7 +23,7 @@ public final class HintHideListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // The view is read when the animation ends, so a later change is seen, and null is
         // skipped.
-        BottomGradientHintView hintView = this.activity.OooOoO0;
+        BottomGradientHintView hintView = this.activity.bottomGradientHintView;
         if (hintView != null) {
             hintView.hide();
         }

@@ -24,7 +24,7 @@ public final class SevenScreenAnimationEndListener extends AnimatorListenerAdapt
         activity.OooO = true;
         activity.OooOO0 = false;
         activity.OooOOo0 = 0.0F;
-        if(activity.OooOoO0 != null) activity.OooOoO0.setVisibility(View.GONE);
+        if(activity.bottomGradientHintView != null) activity.bottomGradientHintView.setVisibility(View.GONE);
         activity.OooO0Oo(0.0F);
     }
 }

@@ -25,9 +25,9 @@ public final class SevenScreenGestureListener extends GestureDetector.SimpleOnGe
     /** 单指触摸滑动时触发。 */
     @Override public boolean onScroll(MotionEvent downEvent, MotionEvent currentEvent,
             float distanceX, float distanceY) {
-        // This acts only when OooO0oo is set and OooOO0 is clear. It returns false otherwise,
+        // This acts only when hintShown is set and OooOO0 is clear. It returns false otherwise,
         // leaving the event unconsumed.
-        if (activity.OooO0oo && !activity.OooOO0) {
+        if (activity.hintShown && !activity.OooOO0) {
             TTSevenScreenWebPageActivity.OooO0OO(activity);
             return true;
         }
@@ -36,7 +36,7 @@ public final class SevenScreenGestureListener extends GestureDetector.SimpleOnGe
 
     @Override public boolean onSingleTapUp(MotionEvent event) {
         // A tap-up takes the same path as a scroll: both call OooO0OO under the same state check.
-        if (activity.OooO0oo && !activity.OooOO0) {
+        if (activity.hintShown && !activity.OooOO0) {
             TTSevenScreenWebPageActivity.OooO0OO(activity);
             return true;
         }

@@ -20,12 +20,12 @@ public final class SevenScreenShowHintListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         // 动画结束后更新状态
-        activity.OooO0oo = true;
-        // Setting OooO0oo and clearing OooOO0 is the state the gesture listeners require. OooOOo0
+        activity.hintShown = true;
+        // Setting hintShown and clearing OooOO0 is the state the gesture listeners require. OooOOo0
         // takes OooOO0O rather than zero.
         activity.OooOO0 = false;
         activity.OooOOo0 = activity.OooOO0O;
         // 显示底部渐变提示视图
-        if(activity.OooOoO0 != null) activity.OooOoO0.setVisibility(View.VISIBLE);
+        if(activity.bottomGradientHintView != null) activity.bottomGradientHintView.setVisibility(View.VISIBLE);
     }
 }

@@ -20,9 +20,9 @@ public final class SevenScreenTouchDownListener extends GestureDetector.SimpleOn
     @Override public boolean onDown(MotionEvent e) {
 
         // The start Y and OooO0oO() are recorded only in the state the gesture listeners check.
-        if (activity.OooO0oo && !activity.OooOO0) {
+        if (activity.hintShown && !activity.OooOO0) {
             // 记录按下位置和当前值
-            activity.OooOOOo = e.getY();
+            activity.gestureDownY = e.getY();
             activity.OooOOo0 = activity.OooO0oO();
         }
 

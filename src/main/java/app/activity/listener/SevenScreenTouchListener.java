@@ -17,9 +17,9 @@ public final class SevenScreenTouchListener implements View.OnTouchListener {
     }
 
     @Override public boolean onTouch(View v, MotionEvent event) {
-        // Touches reach OooOOo only while OooO0oo is set. Otherwise false leaves the event to the
+        // Touches reach OooOOo only while hintShown is set. Otherwise false leaves the event to the
         // view.
-        if(activity.OooO0oo){
+        if(activity.hintShown){
             return activity.OooOOo.onTouchEvent(event);
         }
         return false;}

@@ -21,8 +21,8 @@ public final class TapSlopTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // If OooO0oo is false or any other flag is set, every event goes to the view.
-        if (!this.activity.OooO0oo || this.activity.OooO || this.activity.OooOoo
+        // If hintShown is false or any other flag is set, every event goes to the view.
+        if (!this.activity.hintShown || this.activity.OooO || this.activity.OooOoo
                 || this.activity.OooOooO || this.activity.OooOooo) {
             return false;
         }
@@ -40,9 +40,9 @@ public final class TapSlopTouchListener implements View.OnTouchListener {
                     return false;
                 }
             }
-            long downTime = System.currentTimeMillis() - this.activity.OooOoO;
-            float dx = Math.abs(event.getX() - this.activity.OooOoOO);
-            float dy = Math.abs(event.getY() - this.activity.OooOoo0);
+            long downTime = System.currentTimeMillis() - this.activity.touchDownTime;
+            float dx = Math.abs(event.getX() - this.activity.touchDownX);
+            float dy = Math.abs(event.getY() - this.activity.touchDownY);
             int threshold = (int) DisplayUtils.dpToPx(5.0f);
             // A short, still touch under 200 ms and 5 dp per axis is a tap and passes through.
             if (downTime < 200L && dx < (float) threshold && dy < (float) threshold) {
@@ -52,9 +52,9 @@ public final class TapSlopTouchListener implements View.OnTouchListener {
         }
 
         // Action 0 is ACTION_DOWN. Its time and position feed the check above.
-        this.activity.OooOoO = System.currentTimeMillis();
-        this.activity.OooOoOO = event.getX();
-        this.activity.OooOoo0 = event.getY();
+        this.activity.touchDownTime = System.currentTimeMillis();
+        this.activity.touchDownX = event.getX();
+        this.activity.touchDownY = event.getY();
         return false;
     }
 }

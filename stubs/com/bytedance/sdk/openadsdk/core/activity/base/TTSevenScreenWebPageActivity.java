@@ -12,22 +12,22 @@ import com.common.widget.BottomGradientHintView;
 public class TTSevenScreenWebPageActivity extends Activity {
     public Context w_3 = this;
     public View OooOOO;
-    public BottomGradientHintView OooOoO0;
+    public BottomGradientHintView bottomGradientHintView;
     public GestureDetector OooOOo;
     public GestureDetector OooOOoo;
     public boolean OooO;
-    public boolean OooO0oo;
+    public boolean hintShown;
     public boolean OooOO0;
-    public boolean OooOo;
+    public boolean scrolledToTop;
     public boolean OooOoo;
     public boolean OooOooO;
     public boolean OooOooo;
     public float OooOO0O;
-    public float OooOOOo;
+    public float gestureDownY;
     public float OooOOo0;
-    public float OooOoOO;
-    public float OooOoo0;
-    public long OooOoO;
+    public float touchDownX;
+    public float touchDownY;
+    public long touchDownTime;
 
     public static void OooO0OO(TTSevenScreenWebPageActivity activity) {
     }
