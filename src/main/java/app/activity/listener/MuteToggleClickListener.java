@@ -26,19 +26,19 @@ public final class MuteToggleClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 切换静音状态
         TTNativePageActivity context = this.activity;
-        // OooO is flipped first. The icon and OooO0oO are then both driven from the new value.
-        boolean mute = !context.OooO;
-        context.OooO = mute;
+        // muted is flipped first. The icon and player are then both driven from the new value.
+        boolean mute = !context.muted;
+        context.muted = mute;
         String iconName = mute ? "tt_mute" : "tt_unmute";
         v.hp(
-                context.w_3,
+                context.activityContext,
                 iconName,
                 this.muteIcon,
                 320
         );
-        // OooO is read back after the flip, so jx gets the new state; true pairs with the tt_mute
+        // muted is read back after the flip, so setMute gets the new state; true pairs with the tt_mute
         // icon.
         TTNativePageActivity context2 = this.activity;
-        context2.OooO0oO.jx(context2.OooO);
+        context2.player.setMute(context2.muted);
     }
 }

@@ -67,7 +67,7 @@ public final class WebRedirectCallback implements com.byazt.tk.hp {
                 try {
                     // 启动新的Web页面Activity
                     l.hp(
-                            activity.w_3, intent2, null
+                            activity.activityContext, intent2, null
                     );
                 } catch (Throwable ignore) {
                 }

@@ -11,12 +11,12 @@ import java.lang.ref.WeakReference;
 public class TTNativePageActivity extends Activity {
     public static WeakReference<j> OooOOo;
 
-    public Context w_3 = this;
-    public boolean OooO;
+    public Context activityContext = this;
+    public boolean muted;
     public Object pu_2;
-    public Player OooO0oO;
+    public Player player;
 
     public interface Player {
-        void jx(boolean mute);
+        void setMute(boolean mute);
     }
 }
