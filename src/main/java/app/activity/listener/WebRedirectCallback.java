@@ -6,7 +6,7 @@ import android.view.View;
 import com.byazt.fy.j;
 import com.common.annotation.ApiIdAnnotation;
 import com.byazt.xci.mp;
-import com.byazt.ymw.l;
+import com.byazt.ymw.ActivityStarter;
 import com.byazt.zn.ky;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTNativePageActivity;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTVideoWebPageActivity;
@@ -66,7 +66,7 @@ public final class WebRedirectCallback implements com.byazt.tk.hp {
                 // Launch failures are swallowed, and the Activity still finishes below.
                 try {
                     // 启动新的Web页面Activity
-                    l.hp(
+                    ActivityStarter.startActivity(
                             activity.activityContext, intent2, null
                     );
                 } catch (Throwable ignore) {

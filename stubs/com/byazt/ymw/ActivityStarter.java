@@ -4,27 +4,27 @@ package com.byazt.ymw;
 import android.content.Context;
 import android.content.Intent;
 
-public final class l {
-    private l() {
+public final class ActivityStarter {
+    private ActivityStarter() {
     }
 
-    public interface hp {
-        void hp(Throwable error);
+    public interface StartCallback {
+        void onStartFailed(Throwable error);
 
-        void hp();
+        void onStarted();
     }
 
-    public static void hp(Context context, Intent intent, hp listener) {
+    public static void startActivity(Context context, Intent intent, StartCallback listener) {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
             if (listener != null) {
-                listener.hp(e);
+                listener.onStartFailed(e);
             }
             return;
         }
         if (listener != null) {
-            listener.hp();
+            listener.onStarted();
         }
     }
 }
