@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.common.annotation.ApiIdAnnotation;
-import com.byazt.ymw.v;
+import com.byazt.ymw.DrawableLoader;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTNativePageActivity;
 
 /** 静音切换点击监听器，用于切换视频的静音状态 */
@@ -30,7 +30,7 @@ public final class MuteToggleClickListener implements View.OnClickListener {
         boolean mute = !context.muted;
         context.muted = mute;
         String iconName = mute ? "tt_mute" : "tt_unmute";
-        v.hp(
+        DrawableLoader.loadByName(
                 context.activityContext,
                 iconName,
                 this.muteIcon,

@@ -2,7 +2,7 @@ package app.activity.listener;
 
 import com.common.annotation.ApiIdAnnotation;
 import com.byazt.ymw.ActivityStarter;
-import com.byazt.ymw.u;
+import com.byazt.ymw.SdkLog;
 
 /** 权限错误回调，用于处理权限启动活动时的错误 */
 @ApiIdAnnotation(value = {0, 124, 125, 126, 393, 396, 626, 1384})
@@ -13,7 +13,7 @@ public final class PermissionErrorCallback implements ActivityStarter.StartCallb
     @Override
     public void onStartFailed(Throwable e) {
         // 记录权限请求启动活动时的错误信息
-        u.hp("requestPermission->startActivity error :" + e.toString());
+        SdkLog.info("requestPermission->startActivity error :" + e.toString());
     }
 
     @Override

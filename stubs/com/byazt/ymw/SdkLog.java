@@ -3,11 +3,11 @@ package com.byazt.ymw;
 
 import android.util.Log;
 
-public final class u {
-    private u() {
+public final class SdkLog {
+    private SdkLog() {
     }
 
-    public static void hp(String message) {
+    public static void info(String message) {
         Log.i("TTAd", message);
     }
 }

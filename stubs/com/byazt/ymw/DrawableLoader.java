@@ -4,11 +4,11 @@ package com.byazt.ymw;
 import android.content.Context;
 import android.widget.ImageView;
 
-public final class v {
-    private v() {
+public final class DrawableLoader {
+    private DrawableLoader() {
     }
 
-    public static void hp(Context context, String drawableName, ImageView imageView, int size) {
+    public static void loadByName(Context context, String drawableName, ImageView imageView, int size) {
         int id = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
         if (id != 0) {
             imageView.setImageResource(id);
