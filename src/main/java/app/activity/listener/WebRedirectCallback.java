@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 /** Web跳转回调，处理Web页面的跳转逻辑 */
 @ApiIdAnnotation(value = {0, 124, 125, 126, 393, 396, 626, 1921})
-public final class WebRedirectCallback implements com.byazt.tk.hp {
+public final class WebRedirectCallback implements com.byazt.tk.LandingPageCallback {
 
     /** 关联的原生页面Activity */
     public final TTNativePageActivity activity;

@@ -3,7 +3,7 @@ package com.byazt.tk;
 
 import android.view.View;
 
-public interface hp {
+public interface LandingPageCallback {
     void hp(int code);
 
     void hp(View view);
