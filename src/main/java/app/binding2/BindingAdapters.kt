@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import flags.FlagChecker
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * 各种自定义BindingAdapter
@@ -24,7 +25,7 @@ object BindingAdapters {
         // A null or empty URL shows the bundled default logo instead of starting a Glide request.
         if (logoUrl.isNullOrEmpty()) {
             // default express logo drawable
-            imageView.setImageResource(2131231188)
+            imageView.setImageResource(R.drawable.express_logo_default)
         } else {
             // Glide binds the request to the view's lifecycle, so it is cleared when the host goes
             // away.

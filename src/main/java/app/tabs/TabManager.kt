@@ -91,7 +91,7 @@ abstract class TabManager(
         iconRes: Int?
     ): View {
         // Tab 项布局
-        val view = LayoutInflater.from(context).inflate(2131494910, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_tab_item, null)
         // A null text or icon hides that child view rather than leaving it blank.
         if (textRes != null) {
             view.findViewById<TextView>(R.id.tvTabText).setText(textRes)

@@ -37,6 +37,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.movie.SuccessCallbackLambda
 import com.torrolio.aremanyshoppingdiscountsr.module.movie.LikeClickLambda
 
 import java.io.File
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * Binding for the movie detail layout. Slots 15, 16, 9 and 10 of the bound-view array go to the
@@ -353,8 +354,8 @@ class FragmentMovieInfoBindingImpl private constructor(
          * Views that have ids but no bound expressions, mapped to slots 15 and 16.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            this.put(2131296740, 15)
-            this.put(2131297636, 16)
+            this.put(R.id.iv_like, 15)
+            this.put(R.id.pic_recycler_view, 16)
         }
     }
 

@@ -21,6 +21,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.web.OpenWebFragment
 import ui.click.PositionClickListener
 
 import view.binding.ViewBindingAdapters
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * Binding for the web page layout. Slots 4 and 5 go to the superclass as its ProgressBar and
@@ -169,8 +170,8 @@ class FragmentOpenWebBindingImpl private constructor(
          * Views with ids but no bound expressions, mapped to slots 4 and 5.
          */
         private val sViewsWithIds =  android.util.SparseIntArray().apply {
-            put(2131297651, 4)
-            put(2131299695, 5)
+            put(R.id.progress_bar, 4)
+            put(R.id.webview, 5)
         }
     }
 

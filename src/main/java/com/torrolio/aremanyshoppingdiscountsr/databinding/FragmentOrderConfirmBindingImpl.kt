@@ -478,7 +478,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
             TextViewBindingAdapter.setText(this.mboundView13, PayButtonTextLiveDataValue)
         }
         if ((dirtyFlags and 0x302L) != 0L) {
-            ViewBindingAdapter.loadImage(this.mboundView3, GoodsCoverLiveDataValue, AppCompatResources.getDrawable(mboundView3.getContext(), 2131231343), null)
+            ViewBindingAdapter.loadImage(this.mboundView3, GoodsCoverLiveDataValue, AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.img_goods_placeholder), null)
         }
         if ((dirtyFlags and 0x320L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, GoodsDescLiveDataValue)
@@ -519,7 +519,7 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
             // The count never drops below 1 through this button. At 1 a message is shown and
             // nothing changes.
             if (currentCount <= 1) {
-                Toast.makeText(this.value!!.requireContext(), this.value!!.getString(2131820809), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this.value!!.requireContext(), this.value!!.getString(R.string.order_tip_count_min), Toast.LENGTH_SHORT).show()
             } else {
                 // For example, "3" becomes "2", and the price text is then recomputed from the new
                 // count.
@@ -552,32 +552,32 @@ class FragmentOrderConfirmBindingImpl: FragmentOrderConfirmBinding  {
             val errorMsgRes = when {
                 // 判断收货人名字是否为空
                 this.value!!.viewModel.receiverName.value.isNullOrBlank() -> {
-                    2131820832
+                    R.string.order_tip_name_empty
                 }
 
                 // 判断手机号是否为空
                 this.value!!.viewModel.receiverPhone.value.isNullOrBlank() -> {
-                    2131820827
+                    R.string.order_tip_phone_empty
                 }
 
                 // 判断收货地址是否为空
                 this.value!!.viewModel.receiverAddress.value.isNullOrBlank() -> {
-                    2131820807
+                    R.string.order_tip_address_empty
                 }
 
                 // 判断联系方式是否为空
                 this.value!!.viewModel.contactInfo.value.isNullOrBlank() -> {
-                    2131820785
+                    R.string.order_tip_contact_empty
                 }
 
                 // 判断门牌号或楼栋是否为空
                 this.value!!.viewModel.extraInfo.value.isNullOrBlank() -> {
-                    2131820815
+                    R.string.order_tip_house_empty
                 }
 
                 // 是否选择了支付方式
                 this.value!!.viewModel.paymentSelected.value != true  -> {
-                    2131820823
+                    R.string.order_tip_pay_unselected
                 }
 
                 // 若所有校验通过，返回 null

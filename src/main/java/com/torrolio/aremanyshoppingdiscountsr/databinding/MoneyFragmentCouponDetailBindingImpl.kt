@@ -28,6 +28,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyCouponDetailFrag
 import com.torrolio.aremanyshoppingdiscountsr.module.money.MoneyViewModel
 import com.youth.banner.Banner
 import app.binding.ViewBindingAdapters
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * Binds the coupon detail layout: a back button, two pay-channel rows with check icons, and a
@@ -200,8 +201,8 @@ class MoneyFragmentCouponDetailBindingImpl private constructor(
                     }
                     // Both icons use the same pair of drawables: the first id when that channel is
                     // selected, the second otherwise. A null channel shows both as unselected.
-                    alipayCheckDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), if (viewModelSelectedChannelEqualsPayChannelALIPAY) 2131231687 else 2131231688)
-                    wepayCheckDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), if (viewModelSelectedChannelEqualsPayChannelWEPAY) 2131231687 else 2131231688)
+                    alipayCheckDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), if (viewModelSelectedChannelEqualsPayChannelALIPAY) R.drawable.money_ic_pay_checked else R.drawable.money_ic_pay_unchecked)
+                    wepayCheckDrawable = AppCompatResources.getDrawable(mboundView3.getContext(), if (viewModelSelectedChannelEqualsPayChannelWEPAY) R.drawable.money_ic_pay_checked else R.drawable.money_ic_pay_unchecked)
             }
         }
         if ((0x14L and dirtyFlags) != 0L) {
@@ -344,14 +345,14 @@ class MoneyFragmentCouponDetailBindingImpl private constructor(
             sViewsWithIds = SparseIntArray().also {
                 // Each view ID maps to its index in the array from mapBindings. These indexes must
                 // match the os[...] casts in the constructor call.
-                it.put(2131297940, 7)
-                it.put(2131297580, 8)
-                it.put(2131297649, 9)
-                it.put(2131296581, 10)
-                it.put(2131298017, 11)
-                it.put(2131296447, 12)
-                it.put(2131297655, 13)
-                it.put(2131297708, 14)
+                it.put(R.id.top_banner, 7)
+                it.put(R.id.nested_scroll_view, 8)
+                it.put(R.id.price_recycler_view, 9)
+                it.put(R.id.ed_phone, 10)
+                it.put(R.id.tv_describe, 11)
+                it.put(R.id.btn_buy, 12)
+                it.put(R.id.protocol, 13)
+                it.put(R.id.re_check_vip, 14)
             }
         }
     }

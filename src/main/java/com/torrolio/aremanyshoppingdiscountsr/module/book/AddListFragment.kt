@@ -21,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.toastFragment
 import java.util.Date
 import kotlin.text.dropLast
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, BookDialogBean>() {
     /**
@@ -35,7 +36,7 @@ class AddListFragment : EventFragment<AddFragmentListBinding, AddBookViewModel, 
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    private val listAdapter = commonAdapterOf(this, 2131494678)
+    private val listAdapter = commonAdapterOf(this, R.layout.item_add_bean)
 
     override fun getAdapter() = listAdapter
 

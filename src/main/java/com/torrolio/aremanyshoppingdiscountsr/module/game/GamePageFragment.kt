@@ -10,6 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentGamePageBinding
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewModel>() {
 
@@ -33,7 +34,7 @@ class GamePageFragment : TipDialogFragment<FragmentGamePageBinding, GameViewMode
         binding.viewModel = (getViewModel())
         // Without a lifecycle owner, LiveData changes would not reach the bound layout.
         binding.lifecycleOwner = this
-        val stringArray = resources.getStringArray(2130903062)
+        val stringArray = resources.getStringArray(R.array.game_items)
         // numId indexes stringArray directly, and an index outside the array throws.
         binding.luckpanLayout.setAnimationEndListener(LuckPan(this, stringArray))
         // Obfuscated call that receives the host activity

@@ -23,6 +23,7 @@ import statusbar.StatusBarHelper
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class MoneyCouponDetailFragment : AhzyVipFragment<MoneyFragmentCouponDetailBinding, BaseVipViewModel>() {
 
@@ -33,7 +34,7 @@ class MoneyCouponDetailFragment : AhzyVipFragment<MoneyFragmentCouponDetailBindi
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            return 2131494946
+            return R.layout.money_fragment_coupon_detail
         }
 
     override fun getViewModel(): BaseVipViewModel = viewModel

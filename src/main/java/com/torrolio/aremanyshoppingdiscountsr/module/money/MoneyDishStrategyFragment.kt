@@ -12,6 +12,7 @@ import app.ui.base.AppViewModel
 import app.ui.base.TipDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * Each show method maps a style number to a fixed value for MoneyStrategyDetailsFragment; the two
@@ -41,22 +42,22 @@ class MoneyDishStrategyFragment : TipDialogFragment<MoneyFragmentStrategyDishBin
     fun showDetail(style: Int) {
         when (style) {
             1 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903045,
+                R.array.money_dish_strategy_1,
                 requireActivity()
             )
 
             2 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903046,
+                R.array.money_dish_strategy_2,
                 requireActivity()
             )
 
             3 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903047,
+                R.array.money_dish_strategy_3,
                 requireActivity()
             )
 
             4 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903048,
+                R.array.money_dish_strategy_4,
                 requireActivity()
             )
         }
@@ -68,17 +69,17 @@ class MoneyDishStrategyFragment : TipDialogFragment<MoneyFragmentStrategyDishBin
         // Only styles 1 to 3 here; style 4 or anything else is ignored.
         when (style) {
             1 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903049,
+                R.array.money_dish_strategy_alt_1,
                 requireActivity()
             )
 
             2 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903050,
+                R.array.money_dish_strategy_alt_2,
                 requireActivity()
             )
 
             3 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903051,
+                R.array.money_dish_strategy_alt_3,
                 requireActivity()
             )
 

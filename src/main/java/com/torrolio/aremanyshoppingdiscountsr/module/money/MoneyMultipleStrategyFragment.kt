@@ -17,6 +17,7 @@ import app.util2.FragmentRouter
 import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStrategyBinding, BaseViewModel>() {
 
@@ -83,27 +84,27 @@ class MoneyMultipleStrategyFragment : TipDialogFragment<MoneyFragmentMultipleStr
         when (style) {
             1, 2, 3 -> MoneyStrategyImgFragment.Launcher.start(style, requireActivity())
             4 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903056,
+                R.array.money_multiple_strategy_4,
                 requireActivity()
             )
 
             5 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903057,
+                R.array.money_multiple_strategy_5,
                 requireActivity()
             )
 
             6 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903058,
+                R.array.money_multiple_strategy_6,
                 requireActivity()
             )
 
             7 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903059,
+                R.array.money_multiple_strategy_7,
                 requireActivity()
             )
 
             8 -> MoneyStrategyDetailsFragment.Launcher.start(
-                2130903060,
+                R.array.money_multiple_strategy_8,
                 requireActivity()
             )
         }

@@ -11,6 +11,7 @@ import com.torrolio.aremanyshoppingdiscountsr.databinding.MoneyFragmentUnionBind
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import flags.FlagChecker
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /**
  * Dialog-style page whose layout binds to this fragment through binding.page, so the public
@@ -68,7 +69,7 @@ class MoneyUnionFragment : TipDialogFragment<MoneyFragmentUnionBinding, BaseView
         AdUtils.showAdThenRun(requireActivity()) {
             when (position) {
                 1 -> MoneyStrategyImgFragment.Launcher.start(1, requireActivity())
-                2 -> MoneyStrategyDetailsFragment.Launcher.start(2130903050, requireActivity())
+                2 -> MoneyStrategyDetailsFragment.Launcher.start(R.array.money_dish_strategy_alt_2, requireActivity())
                 3 -> MoneyStrategyImgFragment.Launcher.start(4, requireActivity())
             }
         }

@@ -3,6 +3,7 @@ package com.torrolio.aremanyshoppingdiscountsr.module.movie
 import com.welsalia.plugin.utils.ObfuscateHelper
 
 import app.util.toastFragment
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 internal class LikeClickLambda(private val fragment: MovieInfoFragment) : (() -> Unit) {
     override
@@ -11,6 +12,6 @@ internal class LikeClickLambda(private val fragment: MovieInfoFragment) : (() ->
         // Sets the liked flag after the toast, then swaps the icon to the liked drawable.
         fragment.liked = true
         // Drawable resource shown for the liked state
-        fragment.binding.ivLike.setImageResource(2131231255)
+        fragment.binding.ivLike.setImageResource(R.drawable.ic_liked)
     }
 }

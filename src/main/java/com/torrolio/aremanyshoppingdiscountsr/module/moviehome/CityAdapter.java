@@ -8,6 +8,7 @@ import com.torrolio.aremanyshoppingdiscountsr.data.bean.CityBean;
 import com.torrolio.aremanyshoppingdiscountsr.module.express.ExpressItemClickDispatcher;
 
 import flags.FlagChecker;
+import com.torrolio.aremanyshoppingdiscountsr.R;
 
 /**
  * Shows CityBean rows, and clicks go to an ExpressItemClickDispatcher shared with the express
@@ -20,7 +21,7 @@ public final class CityAdapter extends ConfigurableAdapter<CityBean> {
             ObfuscateHelper.junkMethod();
         }
         // item layout resource id
-        return 2131494692;
+        return R.layout.item_hot_city_movie;
     }
 
     public CityAdapter(HttpLogDiffCallback diffCallback, ExpressItemClickDispatcher expressItemClickDispatcher) {

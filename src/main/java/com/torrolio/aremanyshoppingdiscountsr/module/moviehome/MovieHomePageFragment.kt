@@ -24,6 +24,7 @@ import com.torrolio.aremanyshoppingdiscountsr.module.moviehome.vm.MovieViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding, BaseViewModel>() {
     val movieViewModel: MovieViewModel by viewModel()
@@ -124,7 +125,7 @@ class MovieHomePageFragment : TipDialogFragment<FragmentHomePageMovieBinding, Ba
     ) : ConfigurableAdapter<MovieBean>(28, diffCallback, itemClickListener) {
         // layout resource of a hot movie item
         override fun getItemLayoutId(): Int {
-            return 2131494694
+            return R.layout.item_hot_movie_movie
         }
     }
 

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import start.StubServerRule
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 /** The goods order confirm page as the product detail's buy opens it: a product of ￥12.50. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +68,10 @@ class OrderConfirmTest {
 
         minus.performClick()
         assertEquals("1", quantity.text.toString())
-        assertEquals(page.getString(2131820809), ShadowToast.getTextOfLatestToast())
+        assertEquals(page.getString(R.string.order_tip_count_min), ShadowToast.getTextOfLatestToast())
 
         page.text("立即支付").performClick()
-        assertEquals(page.getString(2131820832), ShadowToast.getTextOfLatestToast())
+        assertEquals(page.getString(R.string.order_tip_name_empty), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

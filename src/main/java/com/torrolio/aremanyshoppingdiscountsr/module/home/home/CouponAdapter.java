@@ -5,12 +5,13 @@ import app.coupon.list.ItemClickListener;
 
 import com.welsalia.base.arch.list.HttpLogDiffCallback;
 import com.torrolio.aremanyshoppingdiscountsr.data.bean.CouponBean;
+import com.torrolio.aremanyshoppingdiscountsr.R;
 
 public final class CouponAdapter extends ConfigurableAdapter<CouponBean> {
     @Override // app.coupon.list.ConfigurableAdapter
     public final int getItemLayoutId() {
         // item layout resource id
-        return 2131494686;
+        return R.layout.item_coupon;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentVipBinding
 import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.torrolio.aremanyshoppingdiscountsr.R
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -19,7 +20,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = 28
 
     override val layoutId: Int?
-        get() = 2131494690
+        get() = R.layout.fragment_vip
 
     override fun getProtocolView(): TextView {
         return binding.protocol
