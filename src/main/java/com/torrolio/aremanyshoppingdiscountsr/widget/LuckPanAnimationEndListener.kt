@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.welsalia.base.arch.list.LuckPan
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentGamePageBinding
 import com.torrolio.aremanyshoppingdiscountsr.module.game.GamePageFragment
 
 class LuckPanAnimationEndListener : AnimatorListenerAdapter {
@@ -49,7 +48,7 @@ class LuckPanAnimationEndListener : AnimatorListenerAdapter {
             val luckPan1 = luckPan as LuckPan
             val fragment = luckPan1.fragment as GamePageFragment
             val gamesArr = luckPan1.games as Array<String>
-            (fragment.binding as FragmentGamePageBinding).luckpanLayout.setStartBtnEnable(true)
+            fragment.binding.luckpanLayout.setStartBtnEnable(true)
             val viewModel = fragment.getViewModel()
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()

@@ -420,7 +420,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = value!!
-            val viewModel = fragment.getViewModel() as DebugToolsViewModel
+            val viewModel = fragment.getViewModel()
             val application = KoinJavaComponent.get<Application>(Application::class.java, null, null)
             // The environment is read before clearCache and the preference write, so the stored
             // flag is set to the opposite of the value in effect when the row was clicked.
@@ -506,7 +506,7 @@ class AhzyFragmentDebugToolsBindingImpl : AhzyFragmentDebugToolsBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = value!!
-            (fragment.getViewModel() as DebugToolsViewModel).clearCache()
+            fragment.getViewModel().clearCache()
             fragment.toastFragment("\u5df2\u7ecf\u6e05\u9664\uff0c\u5373\u5c06\u5173\u95edapp\uff0c\u8bf7\u5173\u95ed\u6e05\u9664\u540e\u53f0\u540e\u518d\u6b21\u6253\u5f00")
             // Unlike the environment row, this uses the fragment's lifecycleScope. The kill is
             // cancelled if the fragment is destroyed first.

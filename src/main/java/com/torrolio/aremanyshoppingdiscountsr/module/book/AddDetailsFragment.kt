@@ -29,9 +29,9 @@ class AddDetailsFragment : TipDialogFragment<FragmentAddDetailsBinding, BaseView
         // The binding is typed as ViewBinding and cast to FragmentAddDetailsBinding. Any other
         // layout type throws ClassCastException.
         super.initView(view, savedInstanceState)
-        (binding as FragmentAddDetailsBinding).viewModel = detailViewModel
-        (binding as FragmentAddDetailsBinding).page = this
-        (binding as FragmentAddDetailsBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = detailViewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
 
         val activity = requireActivity()

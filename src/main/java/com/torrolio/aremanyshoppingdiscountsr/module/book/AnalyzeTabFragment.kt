@@ -52,17 +52,17 @@ class AnalyzeTabFragment : TipDialogFragment<FragmentAnalyzeTabBinding, BaseView
         // The binding is typed as ViewBinding and cast to FragmentAnalyzeTabBinding on each use.
         // Any other layout type throws ClassCastException.
         super.initView(view, savedInstanceState)
-        (binding as FragmentAnalyzeTabBinding).page = this
-        (binding as FragmentAnalyzeTabBinding).viewModel = listViewModel
-        (binding as FragmentAnalyzeTabBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = listViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
-        (binding as FragmentAnalyzeTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (binding as FragmentAnalyzeTabBinding).viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter =
             AnalyzeTabPagerAdapter(
                 this,
                 childFragmentManager
             )
-        (binding as FragmentAnalyzeTabBinding).tabLayout.setupWithViewPager((binding as FragmentAnalyzeTabBinding).viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
     /**

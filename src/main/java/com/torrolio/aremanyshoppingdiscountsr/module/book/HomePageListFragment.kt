@@ -71,12 +71,10 @@ class HomePageListFragment : EventFragment<HomePageFragmentListBinding, TodayChe
     }
 
     override fun onItemClick(view: View, childView: View, item: CheckTable, position: Int) {
-        // Throws ClassCastException if the adapter ever holds an item that is not a CheckTable.
-        val it = item as CheckTable
         if (FlagChecker.isFlagged("/837d2008-60b6-4740-acf6-4c8b6f6c4519")) ObfuscateHelper.junkMethod()
         // The tapped record is passed to AddDetailsFragment as an extra.
         FragmentRouter.start(
-            FragmentRouter.from(this).putExtra(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019"), it),
+            FragmentRouter.from(this).putExtra(ObfuscateHelper.decode("KA0cPAptU1tZVQ==", "Key_a9295019"), item),
             AddDetailsFragment::class.java
         )
     }

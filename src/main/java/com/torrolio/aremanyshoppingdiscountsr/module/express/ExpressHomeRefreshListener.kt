@@ -12,7 +12,7 @@ class ExpressHomeRefreshListener(
         refreshLayout.finishRefresh(1000, false, null)
 
         // Asks for the reload right away. The animation ends separately on its one-second timer.
-        fragment.getViewModel().loadByStatus(fragment.tabIndex.toInt())
+        fragment.getViewModel().loadByStatus(fragment.tabIndex)
     }
 
     override fun onLoadMore(layout: RefreshLayout) {

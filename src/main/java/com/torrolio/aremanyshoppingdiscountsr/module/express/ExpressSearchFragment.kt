@@ -28,7 +28,7 @@ class ExpressSearchFragment : TipDialogFragment<FragmentSearchExpressBinding, Ba
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentSearchExpressBinding).apply {
+        binding.apply {
             lifecycleOwner = this@ExpressSearchFragment
             page = this@ExpressSearchFragment
             vm = viewModelLazy.value

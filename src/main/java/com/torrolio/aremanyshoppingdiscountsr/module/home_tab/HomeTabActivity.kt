@@ -10,7 +10,6 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.lorrinix.module.pin_xi_xi.PinXiXiWechatListFragment
-import com.torrolio.aremanyshoppingdiscountsr.databinding.FragmentTabHomeBinding
 import com.torrolio.aremanyshoppingdiscountsr.util.AdUtils
 import event.AppEvent
 import org.greenrobot.eventbus.Subscribe
@@ -50,10 +49,10 @@ class HomeTabActivity : AhzyMainActivity() {
             EventBus.getDefault().register(this)
         }
 
-        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         if (tabAdapter == null) {
-            val adapter = HomeTabAdapter((binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this)
+            val adapter = HomeTabAdapter(binding.tabhost, supportFragmentManager, this)
             val host = adapter.tabHost
             val context = host.context
             host.setup(context, adapter.fragmentManager)

@@ -35,14 +35,14 @@ class MoneyStrategyDetailsFragment : TipDialogFragment<MoneyFragmentStrategyDeta
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as MoneyFragmentStrategyDetailsBinding).imgBack.setOnClickListener(MineClickListener(this, 1))
-        (binding as MoneyFragmentStrategyDetailsBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.imgBack.setOnClickListener(MineClickListener(this, 1))
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
         // argType is first read here, so a bad resource id fails during view setup.
         val stringArray = resources.getStringArray(argType)
-        (binding as MoneyFragmentStrategyDetailsBinding).recyclerView.adapter =  MoneyDetailAdapter(stringArray.toList())
+        binding.recyclerView.adapter =  MoneyDetailAdapter(stringArray.toList())
 
     }
 

@@ -35,33 +35,33 @@ class MoneyStrategyImgFragment : TipDialogFragment<MoneyFragmentStrategyImgBindi
                 ObfuscateHelper.junkMethod()
             }
         }
-        AdUtils.showNativeAd(requireActivity(), (binding as MoneyFragmentStrategyImgBinding).adContainer)
-        (binding as MoneyFragmentStrategyImgBinding).imgBack.setOnClickListener(ArchClickListener(this, 4))
+        AdUtils.showNativeAd(requireActivity(), binding.adContainer)
+        binding.imgBack.setOnClickListener(ArchClickListener(this, 4))
         // Only 1 to 6 set an image. Any other value, including 0, leaves the layout's own image
         // and background.
         when (imgIndex) {
             1 -> {
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey1)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey1)
             }
             2 -> {
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey2)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey2)
             }
             3 -> {
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey3)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_monkey3)
             }
             // Indexes 4 to 6 also replace the page background, while 1 to 3 keep the layout's
             // default.
             4 -> {
-                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit1)
+                binding.layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit1)
             }
             5 -> {
-                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit2)
+                binding.layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit2)
             }
             6 -> {
-                (binding as MoneyFragmentStrategyImgBinding).layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
-                (binding as MoneyFragmentStrategyImgBinding).imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit3)
+                binding.layout.setBackgroundResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.bg_strategy_img)
+                binding.imgContent.setImageResource(com.torrolio.aremanyshoppingdiscountsr.R.mipmap.img_rabbit3)
             }
         }
     }

@@ -36,10 +36,7 @@ class PhoneBrandFragment :
 
 
     override fun onItemClick(view: View, itemView: View, item: PhoneBean, position: Int) {
-        // The cast relies on every adapter item being a PhoneBean, matching the adapter's type
-        // parameter.
-        val phoneBean = item as PhoneBean
-        EventBus.getDefault().post(RefreshPhoneEvent(phoneBean))
+        EventBus.getDefault().post(RefreshPhoneEvent(item))
         requireActivity().finish()
     }
 

@@ -50,9 +50,6 @@ class DiaryFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, data: Diary, position: Int) {
-        // The cast is unchecked. A row bound to any type other than Diary throws
-        // ClassCastException here.
-        data as Diary
         when (view.id) {
             R.id.tv_delete -> {
                 // Nothing is deleted on tap. DeleteDiaryAction runs only from the dialog's confirm
@@ -74,9 +71,9 @@ class DiaryFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentDiaryBinding).page = this
-        (binding as FragmentDiaryBinding).viewModel = viewModel
-        (binding as FragmentDiaryBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Loading starts only after the binding has its page, view model and lifecycle owner.
         viewModel.loadData()
 

@@ -38,7 +38,7 @@ class PlatformListFragment : TipDialogFragment<FragmentPlatformBinding, BaseView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentPlatformBinding).run {
+        binding.run {
             lifecycleOwner = this@PlatformListFragment
             // Coupons are shown in a two-column grid.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)

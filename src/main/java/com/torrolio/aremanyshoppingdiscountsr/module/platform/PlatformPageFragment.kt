@@ -27,7 +27,7 @@ class PlatformPageFragment : TipDialogFragment<FragmentPlatformPageBinding, Base
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentPlatformPageBinding).run {
+        binding.run {
             page = this@PlatformPageFragment
         }
 
@@ -52,7 +52,7 @@ class PlatformPageFragment : TipDialogFragment<FragmentPlatformPageBinding, Base
             ObfuscateHelper.decode("rsvZuOiQ1a2q1oWC", "Key_a9295019"),
         )
 
-        (binding as FragmentPlatformPageBinding).viewPager.apply {
+        binding.viewPager.apply {
             // Two pages on each side stay created, so the coupon loads of neighbouring tabs start
             // before they are swiped to.
             offscreenPageLimit = 2
@@ -62,13 +62,13 @@ class PlatformPageFragment : TipDialogFragment<FragmentPlatformPageBinding, Base
         // adapter at attach time. The saved position is applied only after that, and it falls back
         // to the first tab.
         TabLayoutMediator(
-            (binding as FragmentPlatformPageBinding).tabLayout,
-            (binding as FragmentPlatformPageBinding).viewPager
+            binding.tabLayout,
+            binding.viewPager
         ) { tab, position ->
             tab.text = titles[position]
         }.attach()
 
-        (binding as FragmentPlatformPageBinding).viewPager.setCurrentItem(
+        binding.viewPager.setCurrentItem(
             arguments?.getInt(ObfuscateHelper.decode("PxwJOg==", "Key_a9295019"), 0) ?: 0
         )
 
@@ -81,7 +81,7 @@ class PlatformPageFragment : TipDialogFragment<FragmentPlatformPageBinding, Base
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        (binding as FragmentPlatformPageBinding).viewPager.setCurrentItem(0)
+        binding.viewPager.setCurrentItem(0)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

@@ -40,9 +40,9 @@ class ProductDetailFragment : TipDialogFragment<FragmentProductDetailBinding, Ba
     override fun initView(view: View, savedInstanceState: Bundle?) {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
         super.initView(view, savedInstanceState)
-        (binding as FragmentProductDetailBinding).setPage(this)
-        (binding as FragmentProductDetailBinding).setViewModel(viewModel)
-        (binding as FragmentProductDetailBinding).lifecycleOwner = this
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.lifecycleOwner = this
     }
 
     override fun getViewModel(): BaseViewModel {

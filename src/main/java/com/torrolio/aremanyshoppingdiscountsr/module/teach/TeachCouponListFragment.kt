@@ -32,8 +32,8 @@ class TeachCouponListFragment : TipDialogFragment<FragmentTeachCouponListBinding
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentTeachCouponListBinding).setPage(this)
-        (binding as FragmentTeachCouponListBinding).lifecycleOwner = this
+        binding.setPage(this)
+        binding.lifecycleOwner = this
 
         // Throws if the fragment is not attached to an activity.
         val activity = requireActivity()

@@ -26,8 +26,8 @@ class TeachCouponMemberFragment : TipDialogFragment<FragmentTeachCouponMemberBin
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentTeachCouponMemberBinding).setPage(this)
-        (binding as FragmentTeachCouponMemberBinding).lifecycleOwner = this
+        binding.setPage(this)
+        binding.lifecycleOwner = this
 
         // Throws if the fragment is not attached to an activity.
         val activity = requireActivity()

@@ -29,9 +29,6 @@ class OpenWebFragment : TipDialogFragment<FragmentOpenWebBinding, BaseViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        // The cast requires this fragment's layout to be FragmentOpenWebBinding.
-        val binding = binding as FragmentOpenWebBinding
-
         binding.viewModel = viewModel
         binding.page = this
         // Without a lifecycle owner, observable fields in the binding would not refresh the view.
@@ -63,7 +60,6 @@ class OpenWebFragment : TipDialogFragment<FragmentOpenWebBinding, BaseViewModel>
 
 // 处理 WebView 的后退逻辑
     fun onBackPressed(): Boolean {
-        val binding = binding as FragmentOpenWebBinding
         // Back first steps through the page history. Only on the first page does it close with
         // result false. Both branches return true.
         return if (binding.webview.canGoBack()) {

@@ -19,7 +19,7 @@ object ExpressManageStore {
 
     // Application resolved from the root dependency scope
     private val application: Application by lazy {
-        GlobalContext.get().get(Application::class) as Application
+        GlobalContext.get().get(Application::class)
     }
 
     /**

@@ -120,7 +120,6 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
             setRightText(HeadBarRightText(this@HttpLogActivity))
             setRightIcon(HeadBarRightIcon(this@HttpLogActivity))
         }
-        val binding: ActivityHttpLogBinding = binding as ActivityHttpLogBinding
         binding.rvHttpLog.adapter = logAdapter
         getViewModel().logsLiveData.observe(this, FunctionObserver { dataList: List<HttpLog> ->
             logAdapter.submitList(dataList.toList())

@@ -6,7 +6,6 @@ import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.module.mine.vip.BaseVipViewModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import logging.AppLogger
 import org.json.JSONObject
@@ -40,9 +39,9 @@ class ItemClickHandler(private val target: Any, private val bridge: Int) : ItemC
                 val properties = JSONObject()
                 properties.put("price_plan", name)
                 api.setViewProperties(itemView, properties)
-                (target.getViewModel() as BaseVipViewModel)
+                target.getViewModel()
                     .selectedGoodLiveData.value?.select?.set(false)
-                (target.getViewModel() as BaseVipViewModel)
+                target.getViewModel()
                     .selectedGoodLiveData.value = item
                 item.select.set(true)
             }
