@@ -28,8 +28,8 @@ class CodeBannerAdapter(val context: Context, dataList: ArrayList<CodeBean>) : B
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): CodeViewHolder {
         val binding = ItemCodeBinding.inflate(LayoutInflater.from(context), parent, false)
-        // -1 is MATCH_PARENT, so each page fills the banner both ways.
-        binding.root.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // Each page fills the banner both ways.
+        binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return CodeViewHolder(binding)
     }
 

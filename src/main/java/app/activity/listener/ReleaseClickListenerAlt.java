@@ -13,9 +13,8 @@ public final class ReleaseClickListenerAlt implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP. Returning true for every action keeps the view's own onTouchEvent
-        // from running.
-        if (motionEvent.getAction() == 1) {
+        // Returning true for every action keeps the view's own onTouchEvent from running.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
         }
         return true;

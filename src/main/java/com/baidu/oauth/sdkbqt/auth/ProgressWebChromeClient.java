@@ -1,6 +1,7 @@
 package com.baidu.oauth.sdkbqt.auth;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
@@ -24,11 +25,11 @@ public final class ProgressWebChromeClient extends WebChromeClient {
       if (dialog.progressBar != null) {
          // 当加载进度到100时，
          if (newProgress == 100) {
-            dialog.progressBar.setVisibility(8);
+            dialog.progressBar.setVisibility(View.GONE);
          } else {
             // 如果已经隐藏了，将其显示出来。，
-            if (dialog.progressBar.getVisibility() == 8) {
-               dialog.progressBar.setVisibility(0);
+            if (dialog.progressBar.getVisibility() == View.GONE) {
+               dialog.progressBar.setVisibility(View.VISIBLE);
             }
             dialog.progressBar.setProgress(newProgress);
          }

@@ -1,5 +1,7 @@
 package com.baidu.oauth.sdkbqt.auth;
 
+import android.view.View;
+
 public final class ShowContentRunnable implements Runnable {
 
    /**
@@ -15,17 +17,14 @@ public final class ShowContentRunnable implements Runnable {
    @Override
    public final void run() {
       AuthDialog dialog = this.owner;
-      // 8 is View.GONE; each view is skipped when null.
+      // Each view is skipped when null.
       if (dialog.progressBar != null) {
-         dialog.progressBar.setVisibility(8);
+         dialog.progressBar.setVisibility(View.GONE);
       }
-      AuthDialog dialog2 = this.owner;
-      // The current state takes the loaded state's value before the content is made visible (0 is
-      // View.VISIBLE).
-      dialog2.currentState.value = dialog2.loadedState.value;
-      AuthDialog dialog3 = this.owner;
-      if (dialog3.contentView != null) {
-         dialog3.contentView.setVisibility(0);
+      // The current state takes the loaded state's value before the content is made visible.
+      dialog.currentState.value = dialog.loadedState.value;
+      if (dialog.contentView != null) {
+         dialog.contentView.setVisibility(View.VISIBLE);
       }
    }
 

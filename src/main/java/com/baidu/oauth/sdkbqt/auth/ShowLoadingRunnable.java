@@ -1,5 +1,7 @@
 package com.baidu.oauth.sdkbqt.auth;
 
+import android.view.View;
+
 public final class ShowLoadingRunnable implements Runnable {
 
    /**
@@ -13,18 +15,16 @@ public final class ShowLoadingRunnable implements Runnable {
    }
 
    /**
-    * Swaps the progress bar (8 is View.GONE) for the loading view (0 is View.VISIBLE); null views
-    * are skipped.
+    * Swaps the progress bar for the loading view; null views are skipped.
     */
    @Override
    public final void run() {
       AuthDialog dialog = this.owner;
       if (dialog.progressBar != null) {
-         dialog.progressBar.setVisibility(8);
+         dialog.progressBar.setVisibility(View.GONE);
       }
-      AuthDialog dialog2 = this.owner;
-      if (dialog2.loadingView != null) {
-         dialog2.loadingView.setVisibility(0);
+      if (dialog.loadingView != null) {
+         dialog.loadingView.setVisibility(View.VISIBLE);
       }
    }
 

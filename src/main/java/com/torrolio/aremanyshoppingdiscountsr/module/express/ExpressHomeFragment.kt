@@ -79,7 +79,7 @@ class ExpressHomeFragment : TipDialogFragment<FragmentHomeExpressBinding, Expres
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // request code of the barcode scanner
-        val scanResult = if (requestCode == 49374) {
+        val scanResult = if (requestCode == IntentIntegrator.REQUEST_CODE) {
             // A cancelled scan keeps the returned intent but has no contents.
             ScanIntentResult.parseActivityResult(resultCode, data)
         } else {

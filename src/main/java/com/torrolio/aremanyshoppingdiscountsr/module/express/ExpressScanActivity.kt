@@ -154,7 +154,7 @@ class ExpressScanActivity :
         requestPermissions(
             listOf(
                 ObfuscateHelper.decode(
-                    if (Build.VERSION.SDK_INT >= 33) "KgsdLQ5QVhdFVUNUIhYKNg5XHGtwcXVmBiA9FiBme3R0d3Rq"
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "KgsdLQ5QVhdFVUNUIhYKNg5XHGtwcXVmBiA9FiBme3R0d3Rq"
                     else "KgsdLQ5QVhdFVUNUIhYKNg5XHGtwcXVmDj0tGjN3c3VqY2V2GSQ+Gg==",
                     "Key_a9295019"
                 )

@@ -33,7 +33,7 @@ class AdLogActivity :
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.translucent(this)
         StatusBarHelper.fitContent(this)
-        setStatusBarColor(-1)
+        setStatusBarColor(Color.WHITE)
         binding.page = this
 
         setHeadBarConfig {

@@ -28,7 +28,7 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.translucent(this)
         StatusBarHelper.fitContent(this)
-        setStatusBarColor(-1)
+        setStatusBarColor(Color.WHITE)
 
         setHeadBarConfig {
             setRightText {

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.baseAdapters.BR
@@ -115,7 +116,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModel>(
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.translucent(this)
         StatusBarHelper.setLightMode(this)
-        setStatusBarColor(-0x1)
+        setStatusBarColor(Color.WHITE)
         setHeadBarConfig {
             setRightText(HeadBarRightText(this@HttpLogActivity))
             setRightIcon(HeadBarRightIcon(this@HttpLogActivity))

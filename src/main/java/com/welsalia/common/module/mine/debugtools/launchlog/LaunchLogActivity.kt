@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.launchlog
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.ClickActionListener
@@ -27,7 +28,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
         StatusBarHelper.setLightMode(this)
         // -1 is the ARGB int 0xFFFFFFFF (opaque white), which matches the light-mode dark status
         // icons set above.
-        setStatusBarColor(-1)
+        setStatusBarColor(Color.WHITE)
 
         setHeadBarConfig {
             setRightText {
