@@ -61,7 +61,7 @@ public class IncludeOrderAreaRowBindingImpl extends IncludeOrderAreaRowBinding {
 
 
 
-                    viewModelReceiverAddress.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelReceiverAddress.setValue(callbackArg_0);
                 }
             }
         }

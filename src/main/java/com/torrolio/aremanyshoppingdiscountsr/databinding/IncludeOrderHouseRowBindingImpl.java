@@ -61,7 +61,7 @@ public class IncludeOrderHouseRowBindingImpl extends IncludeOrderHouseRowBinding
 
 
 
-                    viewModelExtraInfo.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelExtraInfo.setValue(callbackArg_0);
                 }
             }
         }

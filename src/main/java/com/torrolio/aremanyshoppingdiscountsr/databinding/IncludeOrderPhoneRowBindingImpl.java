@@ -61,7 +61,7 @@ public class IncludeOrderPhoneRowBindingImpl extends IncludeOrderPhoneRowBinding
 
 
 
-                    viewModelReceiverPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelReceiverPhone.setValue(callbackArg_0);
                 }
             }
         }

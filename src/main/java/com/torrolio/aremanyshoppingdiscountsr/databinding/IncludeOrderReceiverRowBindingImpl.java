@@ -61,7 +61,7 @@ public class IncludeOrderReceiverRowBindingImpl extends IncludeOrderReceiverRowB
 
 
 
-                    viewModelReceiverName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelReceiverName.setValue(callbackArg_0);
                 }
             }
         }
