@@ -5,7 +5,7 @@ package ad.mediation.gdt;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.LADI;
 
-public class CollectDateComparator {
+public class GdtAdItems {
 
     /** A native express ad with the price it won at. */
     public static class AdItem {

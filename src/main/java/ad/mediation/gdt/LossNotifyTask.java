@@ -1,10 +1,10 @@
 package ad.mediation.gdt;
 
 public final class LossNotifyTask implements Runnable {
-    public final CollectDateComparator.AdItem holder;
+    public final GdtAdItems.AdItem holder;
     public final int price;
 
-    public LossNotifyTask(CollectDateComparator.AdItem holder, int price) {
+    public LossNotifyTask(GdtAdItems.AdItem holder, int price) {
         this.holder = holder;
         this.price = price;
     }

@@ -5,9 +5,9 @@ import com.qq.e.comm.pi.LADI;
 import java.util.concurrent.Callable;
 
 public final class NativeValidityCheck implements Callable {
-    public final CollectDateComparator.AdItem holder;
+    public final GdtAdItems.AdItem holder;
 
-    public NativeValidityCheck(CollectDateComparator.AdItem holder) {
+    public NativeValidityCheck(GdtAdItems.AdItem holder) {
         this.holder = holder;
     }
     @Override

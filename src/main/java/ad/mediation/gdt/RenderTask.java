@@ -3,9 +3,9 @@ package ad.mediation.gdt;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
 public final class RenderTask implements Runnable {
-    public final CollectDateComparator.AdItem holder;
+    public final GdtAdItems.AdItem holder;
 
-    public RenderTask(CollectDateComparator.AdItem holder)
+    public RenderTask(GdtAdItems.AdItem holder)
     {this.holder=holder;}
 
     @Override

@@ -1,10 +1,10 @@
 package ad.mediation.gdt;
 
 public final class SecondaryLossNotifyTask implements Runnable {
-    public final CollectDateComparator.SecondaryAdItem holder;
+    public final GdtAdItems.SecondaryAdItem holder;
     public final int price;
 
-    public SecondaryLossNotifyTask(CollectDateComparator.SecondaryAdItem holder, int price) {
+    public SecondaryLossNotifyTask(GdtAdItems.SecondaryAdItem holder, int price) {
         this.holder = holder;
         this.price = price;
     }

@@ -1,9 +1,9 @@
 package ad.mediation.gdt;
 
 public final class WinNotifyTask implements Runnable {
-    public final CollectDateComparator.AdItem holder;
+    public final GdtAdItems.AdItem holder;
 
-    public WinNotifyTask(CollectDateComparator.AdItem holder){
+    public WinNotifyTask(GdtAdItems.AdItem holder){
         this.holder=holder;
     }
 

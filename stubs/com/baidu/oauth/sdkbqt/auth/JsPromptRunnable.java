@@ -6,14 +6,14 @@ import android.app.AlertDialog;
 import android.webkit.JsPromptResult;
 import android.widget.EditText;
 
-public final class CollectDateComparator implements Runnable {
+public final class JsPromptRunnable implements Runnable {
 
     private final ProgressWebChromeClient client;
     private final String message;
     private final JsPromptResult result;
     private final String[] text;
 
-    public CollectDateComparator(ProgressWebChromeClient client, String message, JsPromptResult result, String[] text) {
+    public JsPromptRunnable(ProgressWebChromeClient client, String message, JsPromptResult result, String[] text) {
         this.client = client;
         this.message = message;
         this.result = result;

@@ -60,7 +60,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
       String[] str = { "" };
       // The prompt is handled later on the owner's queue; returning true means that posted task
       // must complete the result.
-      this.owner.post(new CollectDateComparator(this, message, result, str));
+      this.owner.post(new JsPromptRunnable(this, message, result, str));
       return true;
    }
 
