@@ -1,9 +1,9 @@
 package com.torrolio.aremanyshoppingdiscountsr.module.home_tab
 
 import android.app.Application
-import com.welsalia.common.module.main.OnNotarizeListener
+import com.welsalia.common.module.main.AhzyMainViewModel
 
 /**
- * Adds nothing to OnNotarizeListener. It gives Koin a concrete type to inject.
+ * Adds nothing to AhzyMainViewModel. It gives Koin a concrete type to inject.
  */
-class HomeViewModel constructor(app: Application) : OnNotarizeListener(app)
+class HomeViewModel constructor(app: Application) : AhzyMainViewModel(app)

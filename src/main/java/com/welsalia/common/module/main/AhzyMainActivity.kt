@@ -7,7 +7,7 @@ import com.welsalia.common.module.base.AhzyActivity
  * The main screen: its view is the tab host layout (fragment_tab_home), which the subclass fills
  * with its tabs in initView.
  */
-abstract class AhzyMainActivity : AhzyActivity<FragmentTabHomeBinding, OnNotarizeListener>() {
+abstract class AhzyMainActivity : AhzyActivity<FragmentTabHomeBinding, AhzyMainViewModel>() {
 
     /** Runs a navigation step of the main screen. */
     fun navigate(action: () -> Unit) {

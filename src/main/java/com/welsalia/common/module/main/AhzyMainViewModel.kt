@@ -4,4 +4,4 @@ import android.app.Application
 import com.welsalia.common.module.base.CommonViewModel
 
 /** The view-model base of the main (tab home) screen. */
-open class OnNotarizeListener(app: Application) : CommonViewModel(app)
+open class AhzyMainViewModel(app: Application) : CommonViewModel(app)
