@@ -5,11 +5,11 @@ import java.net.HttpCookie;
 import java.util.HashMap;
 import java.util.List;
 
-import app.net.http.OnNotarizeListener;
+import app.net.http.HttpParams;
 
 public final class RequestParams {
     public String url;
-    public OnNotarizeListener params;
+    public HttpParams params;
     public HashMap<String, String> headers;
     public List<HttpCookie> cookies;
     public String tag;

@@ -1,6 +1,6 @@
 package shape.style;
 
-import app.net.http.OnNotarizeListener;
+import app.net.http.HttpParams;
 
 import android.text.TextUtils;
 
@@ -24,7 +24,7 @@ public final class EventReporter {
             return;
         }
         try {
-            OnNotarizeListener requestInfo = new OnNotarizeListener();
+            HttpParams requestInfo = new HttpParams();
             HashMap<String, String> params = requestInfo.params;
             params.putAll(DEFAULT_PARAMS);
             params.put("name", name);

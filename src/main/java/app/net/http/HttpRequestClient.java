@@ -30,7 +30,7 @@ public final class HttpRequestClient {
         context = AuthSettings.getInstance().context;
     }
 
-    public final void sendRequest(String url, OnNotarizeListener params, HashMap<String, String> headers,
+    public final void sendRequest(String url, HttpParams params, HashMap<String, String> headers,
                      List<HttpCookie> cookies, String contentType, int timeout,
                      ShapeEditTextAttrs callback) {
         // Without a context or network the request is dropped and the callback is not called.

@@ -22,14 +22,14 @@ public final class HttpResponseHandler extends Handler {
     public final boolean async;
     public final ShapeEditTextAttrs callback;
     public final String url;
-    public final OnNotarizeListener params;
+    public final HttpParams params;
     public final HashMap headers;
     public final List cookies;
     public final String tag;
     public final int requestType;
 
     public HttpResponseHandler(HttpRequestClient client, Looper looper, boolean async, 
-                        ShapeEditTextAttrs callback, String url, OnNotarizeListener params, 
+                        ShapeEditTextAttrs callback, String url, HttpParams params, 
                         HashMap headers, List cookies, String tag, int requestType) {
         super(looper);
         this.client = client;
