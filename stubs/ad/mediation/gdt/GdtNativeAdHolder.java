@@ -11,7 +11,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import java.util.function.Function;
 
 /** Ties one loaded native ad to the mediation ad it is reported as. */
-public class AddListViewModel {
+public class GdtNativeAdHolder {
 
     public final Context context;
     public final NativeUnifiedADData ad;
@@ -20,7 +20,7 @@ public class AddListViewModel {
     public final VideoOption videoOption;
     public final Object helper;
 
-    public AddListViewModel(Context context, NativeUnifiedADData ad, MediationAdLoader.Callback callback,
+    public GdtNativeAdHolder(Context context, NativeUnifiedADData ad, MediationAdLoader.Callback callback,
                             Function<SparseArray<Object>, Object> gmAd, VideoOption videoOption, Object helper) {
         this.context = context;
         this.ad = ad;

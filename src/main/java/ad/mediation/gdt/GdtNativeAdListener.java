@@ -38,7 +38,7 @@ public final class GdtNativeAdListener implements NativeADUnifiedListener {
                      videoOption = (VideoOption)slotSet.getGdtVideoOption();
                 }
                 // Built only for its side effects; the object is not kept.
-                new AddListViewModel(context, ad, adLoader.callback, function, videoOption, adLoader.helper);
+                new GdtNativeAdHolder(context, ad, adLoader.callback, function, videoOption, adLoader.helper);
                 returnList.add(function);
             }
             adLoader.callback.notifyAdSuccess(returnList);
