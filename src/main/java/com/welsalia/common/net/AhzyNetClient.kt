@@ -17,7 +17,7 @@ open class AhzyNetClient() : NetworkConfig() {
         // The base's JSON converter comes first, so responses are parsed with the shared moshi.
         super.addCallAdapterFactories(builder)
         // A moshi instance must be configured before Retrofit is built. Otherwise building throws.
-        builder.addCallAdapterFactory(ConfirmCallback(moshi ?: throw NullPointerException("moshi == null")))
+        builder.addCallAdapterFactory(AhzyCallAdapterFactory(moshi ?: throw NullPointerException("moshi == null")))
     }
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {

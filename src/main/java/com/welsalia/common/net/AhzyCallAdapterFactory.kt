@@ -11,6 +11,6 @@ import retrofit2.Retrofit
  * serves, and no caller waits for another return type; so this factory adapts nothing and leaves
  * each method to Retrofit's built-in adapters.
  */
-class ConfirmCallback(private val moshi: Moshi) : CallAdapter.Factory() {
+class AhzyCallAdapterFactory(private val moshi: Moshi) : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? = null
 }
