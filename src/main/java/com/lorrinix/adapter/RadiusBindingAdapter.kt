@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 
 /** Binding helper: rounds a view's corners. */
-object DialogKeyListener {
+object RadiusBindingAdapter {
     /** Clips the view to a rounded rectangle with corners of [radius] dp. */
     @JvmStatic
     fun setRadius(view: View, radius: Float) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import bindingadapter.ViewBindingAdapter
 import ui.click.PositionClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.lorrinix.adapter.DialogKeyListener
+import com.lorrinix.adapter.RadiusBindingAdapter
 import com.torrolio.aremanyshoppingdiscountsr.R
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CalendarDialogConfigurer
 import com.torrolio.aremanyshoppingdiscountsr.module.book.CollectListFragment
@@ -384,15 +384,15 @@ class CollectFragmentListBindingImpl: CollectFragmentListBinding,
         // click listeners need setting once, not on each data change.
         if ((dirtyFlags and 0x100L) != 0L) {
             ViewBindingAdapters.setClickScale(this.mboundView1)
-            DialogKeyListener.setRadius(this.mboundView1, 15.0f)
+            RadiusBindingAdapter.setRadius(this.mboundView1, 15.0f)
             // mCallback1..3 sit on views 1..3 and call updateChart(0..2), in the same order as the
             // bar types 0..2 highlighted on those views.
             ViewBindingAdapter.bindClick(this.mboundView1, mCallback1, null)
             ViewBindingAdapters.setClickScale(this.mboundView2)
-            DialogKeyListener.setRadius(this.mboundView2, 15.0f)
+            RadiusBindingAdapter.setRadius(this.mboundView2, 15.0f)
             ViewBindingAdapter.bindClick(this.mboundView2, mCallback2, null)
             ViewBindingAdapters.setClickScale(this.mboundView3)
-            DialogKeyListener.setRadius(this.mboundView3, 15.0f)
+            RadiusBindingAdapter.setRadius(this.mboundView3, 15.0f)
             ViewBindingAdapter.bindClick(this.mboundView3, mCallback3, null)
             ViewBindingAdapters.setClickScale(this.mboundView4)
             ViewBindingAdapter.bindClick(this.mboundView4, mCallback4, null)
