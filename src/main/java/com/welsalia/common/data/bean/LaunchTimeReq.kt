@@ -263,8 +263,7 @@ data class LaunchTimeReq(
     /** 开屏结果 */
     fun getResultStr(): String {
         // Always returns the same text; no field is read.
-        val resultText = "开屏完成"
-        return resultText
+        return "开屏完成"
     }
 
     // Converts milliseconds to seconds with two decimals. For example, 1234 becomes "1.23s" and 0
