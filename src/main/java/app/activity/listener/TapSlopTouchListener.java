@@ -28,15 +28,15 @@ public final class TapSlopTouchListener implements View.OnTouchListener {
         }
 
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
-                    // Action 2 is ACTION_MOVE, and moves are always consumed.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
+                    // Moves are always consumed.
                     return true;
                 }
-                // Any action other than up (1) or cancel (3) passes through, including
+                // Any action other than up or cancel passes through, including
                 // index-carrying pointer actions.
-                if (action != 3) {
+                if (action != MotionEvent.ACTION_CANCEL) {
                     return false;
                 }
             }
@@ -51,7 +51,7 @@ public final class TapSlopTouchListener implements View.OnTouchListener {
             return true;
         }
 
-        // Action 0 is ACTION_DOWN. Its time and position feed the check above.
+        // A down's time and position feed the check above.
         this.activity.touchDownTime = System.currentTimeMillis();
         this.activity.touchDownX = event.getX();
         this.activity.touchDownY = event.getY();
