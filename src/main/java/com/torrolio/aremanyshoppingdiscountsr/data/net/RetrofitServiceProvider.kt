@@ -32,11 +32,16 @@ class RetrofitServiceProvider : AhzyNetClient() {
 
         //网络调式拦截器
         val logInterceptor = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies, including the parameters of every call,
-        // so it is used only when DEBUG logging is enabled for the OkHttp tag.
-        logInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        logInterceptor.level = bodyLogLevel()
         builder.addInterceptor(logInterceptor)
     }
+
+    /**
+     * BODY logs full request and response bodies, including the parameters of every call, so both
+     * clients use it only when DEBUG logging is enabled for the OkHttp tag.
+     */
+    private fun bodyLogLevel() =
+        if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
     fun getMainService(): MainApi {
         if (FlagChecker.isFlagged("/4b199813-a30a-43db-b2bc-fa358020c616")) {
@@ -86,7 +91,7 @@ class RetrofitServiceProvider : AhzyNetClient() {
                     // This client does not go through addInterceptors, so this logger is its only
                     // interceptor.
                     val logInterceptor = HttpLoggingInterceptor()
-                    logInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+                    logInterceptor.level = bodyLogLevel()
                     addInterceptor(logInterceptor)
                 }
                 .build())
