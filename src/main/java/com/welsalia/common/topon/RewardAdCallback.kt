@@ -68,8 +68,8 @@ class RewardAdCallback(
             // next one; the loop stops early once a retry has loaded an ad or reported success.
             val loadedCount = Ref.IntRef()
             while (successFlag.element.not() && loadedCount.element <= 0 && retryCount <= 3) {
-                // Retry with an empty fallback so a failed retry does not
-                // start another retry loop.
+                // Retry with a fallback of its own so a failed retry does not start another retry
+                // loop; it takes back the count that the failed retry's finish action added.
                 loadRewardAd(
                     activity,
                     adSwitcher,
