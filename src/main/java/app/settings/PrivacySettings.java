@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.annotation.Nullable;
 
+import java.util.List;
+
 /**
  * 开发者合规配置
  */
@@ -16,8 +18,8 @@ public interface PrivacySettings
 
 	boolean isCanUseOaid();
 
-	@Nullable void getCustomAppList();
+	@Nullable List<String> getCustomAppList();
 
-	@Nullable void getCustomDevImeis();
+	@Nullable List<String> getCustomDevImeis();
 	
 }
